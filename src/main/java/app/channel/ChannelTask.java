@@ -1,0 +1,431 @@
+package app.channel;
+
+import A1.o_2;
+
+import text.StringUtils2;
+
+import I.m;
+
+import I0.b_2;
+
+import bridge.PrintResultCallback;
+import app.renvanix.bridge.PrinterConnection;
+
+import P1.r_2;
+
+import aidl.PrinterInterface;
+import aidl.PrinterProxy;
+import aidl.PrinterStub;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.webkit.ClientCertRequest;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+
+import com.pax.posproto.aidl.poslink.callback.step.CurrentStepCallback;
+import com.pax.posproto.aidl.poslink.callback.step.IOneStep;
+
+import device.DeviceService;
+import device.DeviceServiceProxy;
+
+import java.io.InputStream;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.util.HashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import m1.j_2;
+
+import n1.f_2;
+import n1.l_2;
+
+import o2.h_2;
+
+import org.apache.tika.metadata.Metadata;
+import org.apache.tika.parser.external.ExternalParser;
+
+import w1.L_2;
+import w1.Z_2;
+import w1.d_2;
+
+import app.printer.PrinterServiceClient;
+import s.a_2;
+import util.ExceptionUtils;
+
+/**
+ * Runs one of several unrelated jobs chosen by kind. The receiver, arg1 and arg2 fields are cast
+ * to different types in each case, so a task built with one kind and the arguments of another
+ * fails with ClassCastException.
+ */
+public final class ChannelTask implements Runnable {
+
+    public final int kind;
+    public final Object receiver;
+    public final Object arg1;
+    public final Object arg2;
+
+    public ChannelTask(Object receiver, Object arg1, Object arg2, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    @Override
+    public final void run() {
+        // Kinds 0 to 3 are matched explicitly. Every other value, not just 4, goes to the default
+        // branch.
+        switch (this.kind) {
+            case 0:
+                IOneStep.Const.a((CurrentStepCallback) this.receiver, (String) this.arg1, (String) this.arg2);
+                return;
+            case 1: {
+                b_2 call = (b_2) this.receiver;
+                String method = (String) call.b;
+                j_2 result = (j_2) this.arg2;
+            if (method != null) {
+                // The hash picks the candidate and equals confirms it. A null method, an unknown
+                // name, or a different string with the same hash breaks out to result.b() below.
+                switch (method.hashCode()) {
+                    case -830072260:
+                        if (method.equals("printBitmap")) {
+                            PrinterConnection connection = (PrinterConnection) this.arg1;
+                            // Throws NullPointerException at once when no connection was passed.
+                            connection.getClass();
+
+                            byte[] pngBytes = (byte[]) call.j("png_bytes");
+                            Integer grayArg = (Integer) call.j("gray");
+                            // A missing gray argument becomes 3 and a missing feed_after_mm
+                            // becomes 30 before either is used.
+                            int gray = h_2.e(grayArg != null ? grayArg.intValue() : 3, 1, 5);
+                            Integer feedArg = (Integer) call.j("feed_after_mm");
+                            int feedAfterMm = h_2.e(feedArg != null ? feedArg.intValue() : 30, 0, 200);
+
+                            // Input is validated before waiting on the SDK, so a bad request fails
+                            // fast even while the device is not ready.
+                            if (pngBytes == null || pngBytes.length == 0) {
+                                result.a("BAD_INPUT", "png_bytes is required and must be non-empty", null);
+                              return;
+                           }
+
+                            // The init error code is read twice, once for the message and once for
+                            // the details. A concurrent update could make the two differ.
+                            if (!PrinterConnection.waitForReady(connection)) {
+                                result.a("UNAVAILABLE",
+                                        StringUtils2.format("JalteDex SDK not initialized (init_error_code=", ((AtomicInteger) connection.errorCode).get(), ")"),
+                                        o_2.Y(new z1.b_2("init_error_code", ((AtomicInteger) connection.errorCode).get())));
+                              return;
+                           }
+
+                            PrinterServiceClient printer = null;
+                           try {
+                                printer = PrinterServiceClient.getInstance();
+                                // getInstance is tried a second time when the first call returns
+                                // null. An exception from either call leaves printer null and the
+                                // caller gets UNAVAILABLE.
+                                if (printer == null) printer = PrinterServiceClient.getInstance();
+                            } catch (Throwable ignored) {}
+
+                            if (printer == null) {
+                                result.a("UNAVAILABLE", "CodePay printer not available on this device", null);
+                              return;
+                           }
+
+                            // This flag allows only one print job at a time. Every exit after this
+                            // point must set it back to false, or all later jobs get BUSY. On the
+                            // success path it is not reset here. The connection is passed to
+                            // PrintResultCallback instead.
+                            if (!((AtomicBoolean) connection.context).compareAndSet(false, true)) {
+                                result.a("BUSY", "Another print job is already in progress", null);
+                              return;
+                           }
+
+                            Bitmap bmp;
+                           try {
+                                // decodeByteArray returns null for undecodable data rather than
+                                // throwing, so both outcomes are handled.
+                                bmp = BitmapFactory.decodeByteArray(pngBytes, 0, pngBytes.length);
+                            } catch (Throwable t) {
+                                ((AtomicBoolean) connection.context).set(false);
+                                result.a("DECODE_FAILED", "Could not decode PNG: " + t.getMessage(), null);
+                              return;
+                           }
+                           if (bmp == null) {
+                                ((AtomicBoolean) connection.context).set(false);
+                                result.a("DECODE_FAILED", "BitmapFactory returned null", null);
+                              return;
+                           }
+
+                            String printerClass = PrinterServiceClient.class.getName();
+                            // Records the stage in progress, so a failure is reported as, for
+                            // example, "[startPrinting] RemoteException: msg".
+                            String step = null;
+                           try {
+                                // A RemoteException from initPrinter is only logged and printing
+                                // continues. A missing service or proxy skips the call silently.
+                                step = "initPrinter";
+                                // The device service is bound lazily; the printer is reached through its AIDL proxy.
+                                try {
+                                    if (PrinterServiceClient.deviceService == null) {
+                                        PrinterServiceClient.deviceService = ExceptionUtils.getDeviceService();
+                                    }
+                                    DeviceService service = PrinterServiceClient.deviceService;
+                                    if (service != null) {
+                                        PrinterInterface printerInterface =
+                                                PrinterStub.asInterface(((DeviceServiceProxy) service).getPrinterBinder());
+                                        if (printerInterface != null) {
+                                            ((PrinterProxy) printerInterface).initPrinter();
+                                        }
+                                    }
+                                } catch (RemoteException e) {
+                                    e.printStackTrace();
+                                }
+
+                                // Same as initPrinter: a failure to set the gray level does not
+                                // stop the job.
+                                step = "setGrayLevel";
+                                try {
+                                    if (PrinterServiceClient.deviceService == null) {
+                                        PrinterServiceClient.deviceService = ExceptionUtils.getDeviceService();
+                                    }
+                                    DeviceService service = PrinterServiceClient.deviceService;
+                                    if (service != null) {
+                                        PrinterInterface printerInterface =
+                                                PrinterStub.asInterface(((DeviceServiceProxy) service).getPrinterBinder());
+                                        if (printerInterface != null) {
+                                            ((PrinterProxy) printerInterface).setGrayLevel(gray);
+                                        }
+                                    }
+                                } catch (RemoteException e) {
+                                    e.printStackTrace();
+                                }
+
+                                /* ===== Out-of-paper check ===== */
+                                try {
+                                    // Any failure while reading the status is ignored and printing
+                                    // goes ahead. Only a Byte value of exactly 1 counts as out of
+                                    // paper. A missing or non-Byte "paper" entry is treated as 0.
+                                    step = "printerStatus";
+                                    HashMap<String, Object> statusMap = printer.getBundleMap();
+                                    if (statusMap != null) {
+                                        Object paperRaw = statusMap.get("paper");
+                                        byte paperVal = paperRaw instanceof Byte ? ((Byte) paperRaw).byteValue() : (byte) 0;
+                                        boolean outOfPaper = paperVal == 1;
+                                        if (outOfPaper) {
+                                            ((AtomicBoolean) connection.context).set(false);
+                                            // The busy flag is cleared and the bitmap recycled
+                                            // before returning, because no callback will run for
+                                            // this job.
+                                            bmp.recycle();
+                                            result.a("OUT_OF_PAPER", "Printer is out of paper", null);
+                                          return;
+                                       }
+                                    }
+                                } catch (Throwable skip) {}
+
+                                // Includes the bitmap size in the step name, for example
+                                // "addPicture (384x600)".
+                                step = "addPicture (" + bmp.getWidth() + "x" + bmp.getHeight() + ")";
+
+                                printer.printBitmap(bmp);
+
+                                step = "startPrinting";
+                                // The bitmap is not recycled on this path because the callback
+                                // receives it. The result is delivered from there, not from this
+                                // method.
+                                printer.startPrinting(new Bundle(),
+                                        new PrintResultCallback(connection, bmp, result, printerClass, printer, feedAfterMm));
+                            } catch (Throwable t) {
+                                ((AtomicBoolean) connection.context).set(false);
+                                bmp.recycle();
+                                String msg = t.getMessage();
+                                // The formatted message falls back to the class name when there is
+                                // no message. The exception_message detail uses an empty string
+                                // instead.
+                                if (msg == null) msg = t.getClass().getSimpleName();
+                                String formatted = "[" + step + "] "
+                                        + t.getClass().getSimpleName() + ": " + msg;
+                                // The full stack trace goes into the error details, along with the
+                                // step and printer class.
+                                StringWriter sw = new StringWriter();
+                                PrintWriter pw = new PrintWriter(sw);
+                                t.printStackTrace(pw);
+                                pw.flush();
+                                result.a("PRINT_FAILED", formatted,
+                                        o_2.Z(new z1.b_2("step", step),
+                                                new z1.b_2("exception_class", t.getClass().getName()),
+                                                new z1.b_2("exception_message", t.getMessage() == null ? "" : t.getMessage()),
+                                                new z1.b_2("printer_class", printerClass),
+                                                new z1.b_2("stack_trace", sw.toString())));
+                              return;
+                           }
+                          return;
+                       }
+                          break;
+                    case 444517567:
+                        if (method.equals("isAvailable")) {
+                            // Never reports an error. An SDK that is not ready and a missing
+                            // printer instance both yield false.
+                            PrinterConnection connection = (PrinterConnection) this.arg1;
+                            boolean available = false;
+                           if (PrinterConnection.waitForReady(connection)) {
+                                PrinterServiceClient printer = null;
+                               try {
+                                    printer = PrinterServiceClient.getInstance();
+                                    if (printer == null) printer = PrinterServiceClient.getInstance();
+                                } catch (Throwable ignored) {}
+                                available = printer != null;
+                            }
+                            result.success(Boolean.valueOf(available));
+                          return;
+                       }
+                          break;
+                    case 803533544:
+                        if (method.equals("getStatus")) {
+                            PrinterConnection connection = (PrinterConnection) this.arg1;
+                            connection.getClass();
+
+                            if (!PrinterConnection.waitForReady(connection)) {
+                                result.a("UNAVAILABLE",
+                                        StringUtils2.format("JalteDex SDK not initialized (init_error_code=", ((AtomicInteger) connection.errorCode).get(), ")"),
+                                        o_2.Y(new z1.b_2("init_error_code", ((AtomicInteger) connection.errorCode).get())));
+                              return;
+                           }
+
+                            PrinterServiceClient printer = null;
+                           try {
+                                printer = PrinterServiceClient.getInstance();
+                                if (printer == null) printer = PrinterServiceClient.getInstance();
+                            } catch (Throwable ignored) {}
+
+                            if (printer == null) {
+                                result.a("UNAVAILABLE", "CodePay printer not available on this device", null);
+                              return;
+                           }
+
+                            try {
+                                HashMap<String, Object> statusMap = printer.getBundleMap();
+                                // Unlike the print path, an empty or null status map is an error
+                                // here.
+                                if (statusMap == null || statusMap.isEmpty()) {
+                                    result.a("STATUS_FAILED", "getPrinterStatus returned empty", null);
+                                  return;
+                               }
+                                Object paperRaw = statusMap.get("paper");
+                                // Uses the same paper rule as printBitmap: only Byte 1 means out
+                                // of paper.
+                                byte paperVal = paperRaw instanceof Byte ? ((Byte) paperRaw).byteValue() : (byte) 0;
+                                boolean paperOut = paperVal == 1;
+                                // A failed mileage read is reported as null.
+                                Object mileage;
+                                try {
+                                    mileage = printer.getPrinterCount();
+                                } catch (Throwable t) {
+                                    // The wrapped failure is detected below by its type and not
+                                    // passed to the caller.
+                                    mileage = ExceptionUtils.toFailure(t);
+                                }
+                                // temperature and gray are passed through exactly as stored in the
+                                // map. They are null when the map lacks those keys.
+                                result.success(o_2.Z(
+                                        new z1.b_2("paper_out", Boolean.valueOf(paperOut)),
+                                        new z1.b_2("temperature", statusMap.get("temperature")),
+                                        new z1.b_2("gray", statusMap.get("gray")),
+                                        new z1.b_2("mileage_mm", mileage instanceof z1.c_2 ? null : mileage)));
+                            } catch (Throwable t) {
+                                // The message may be null when the exception carries none.
+                                result.a("STATUS_FAILED", t.getMessage(), null);
+                            }
+                          return;
+                       }
+                          break;
+                }
+            }
+            // Reached only when no branch above matched and returned.
+            result.b();
+
+                return;
+            }
+            case 2:
+                ExternalParser.c((ExternalParser) this.receiver, (InputStream) this.arg1, (Metadata) this.arg2);
+                return;
+            case 3: {
+                r_2 replyWrapper;
+                replyWrapper = new r_2(3);
+               Z_2 holder = (Z_2) this.receiver;
+               w1.j_2 api = holder.a;
+               api.getClass();
+               WebView viewArg = (WebView) this.arg1;
+               J1.h_2.e(viewArg, "viewArg");
+               ClientCertRequest requestArg = (ClientCertRequest) this.arg2;
+               J1.h_2.e(requestArg, "requestArg");
+               PrinterConnection registrar = api.a;
+               registrar.getClass();
+               d_2 instanceManager = (d_2) registrar.b;
+               // The holder must already be registered in the instance manager. If it is not, an
+               // error is reported and no message is sent over the channel.
+               if (!instanceManager.d(holder)) {
+                  a_2.d(
+                        "missing-instance-error",
+                        "Callback to `WebViewClient.onReceivedClientCertRequest` failed because native instance was not in the"
+                              + " instance manager.",
+                        "");
+               } else {
+                  l_2 codec = registrar.d();
+                  // The channel name has to match the one the Dart side listens on, or the call
+                  // gets no handler.
+                  new m(
+                        (f_2) registrar.a,
+                        "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedClientCertRequest",
+                        codec,
+                        null)
+                        .k(
+                              A1.e_2.x(holder, viewArg, requestArg),
+                              new L_2(
+                                    replyWrapper, 1));
+               }
+
+               return;
+            }
+            default: {
+               r_2 replyWrapper = new r_2(3);
+               Z_2 holder = (Z_2) this.receiver;
+               w1.j_2 api = holder.a;
+               api.getClass();
+               WebView webViewArg = (WebView) this.arg1;
+               J1.h_2.e(webViewArg, "webViewArg");
+               WebResourceRequest requestArg = (WebResourceRequest) this.arg2;
+               J1.h_2.e(requestArg, "requestArg");
+               PrinterConnection registrar = api.a;
+               registrar.getClass();
+               d_2 instanceManager = (d_2) registrar.b;
+               // Same registration rule as the client certificate callback. An unregistered holder
+               // sends nothing.
+               if (!instanceManager.d(holder)) {
+                  a_2.d(
+                        "missing-instance-error",
+                        "Callback to `WebViewClient.requestLoading` failed because native instance was not in the instance"
+                              + " manager.",
+                        "");
+               } else {
+                  l_2 codec = registrar.d();
+                  new m(
+                        (f_2) registrar.a,
+                        "dev.flutter.pigeon.webview_flutter_android.WebViewClient.requestLoading",
+                        codec,
+                        null)
+                        .k(
+                              A1.e_2.x(holder, webViewArg, requestArg),
+                              new L_2(
+                                    replyWrapper, 2));
+               }
+               return;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,409 @@
+package app.printer;
+
+import app.bridge.DefaultContainer;
+import app.bridge.ExtensionHost;
+
+import app.task.ChannelHandler;
+
+import app.renvanix.bridge.BackgroundTintHelper;
+
+import call.MethodCallInfo;
+
+import support.ExceptionUtils;
+import support.PrinterException;
+
+import device.ServiceBinding;
+import device.ServiceHandle;
+
+import printing.PrinterService;
+import printing.PrinterServiceProxy;
+import printing.PrinterServiceStub;
+
+import summary.SummarySource;
+
+import android.graphics.Bitmap;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.text.TextUtils;
+import android.util.Base64;
+import android.util.Log;
+
+import androidx.preference.ListPreference;
+import androidx.preference.Preference;
+
+import menu.MenuCallback;
+import menu.MenuModel;
+import menu.SubMenuModel;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.security.KeyFactory;
+import java.security.NoSuchAlgorithmException;
+import java.security.Provider;
+import java.security.Signature;
+import java.util.ArrayDeque;
+import java.util.HashMap;
+import java.util.List;
+import java.util.TreeMap;
+import java.util.TreeSet;
+import java.util.concurrent.ConcurrentSkipListMap;
+
+import javax.crypto.Cipher;
+import javax.crypto.Mac;
+import javax.crypto.NoSuchPaddingException;
+
+import channel.ResultReceiver;
+
+import profile.ProfileListener;
+
+import crypto.EngineFactory;
+
+/**
+ * One class serves many unrelated callback roles. The mode passed at construction picks the
+ * behaviour where it matters.
+ */
+public final class PrinterServiceClient implements ExtensionHost, SummarySource, ChannelHandler, MenuCallback, ProfileListener, EngineFactory {
+
+    public final int mode;
+
+    public static PrinterServiceClient instance;
+
+    public static PrinterServiceClient cachedInstance;
+
+    public PrinterServiceClient(int mode) {
+        this.mode = mode;
+    }
+
+    /**
+     * A shared handle, refreshed by getInstance and fetched lazily by each printer call while it
+     * is null.
+     */
+    public static ServiceHandle service = null;
+
+    /**
+     * Creates the mode-0 instance once, under the class lock. The service handle is re-fetched on
+     * every call, even when the instance already exists.
+     */
+    public static PrinterServiceClient getInstance() {
+        synchronized (PrinterServiceClient.class) {
+            if (instance == null) {
+                instance = new PrinterServiceClient(0);
+            }
+            service = ExceptionUtils.getService();
+            return instance;
+        }
+    }
+
+    @Override
+    public void onClose(MenuModel menu, boolean allMenusAreClosing) {
+
+    }
+
+
+    @Override
+    public boolean onSubMenu(SubMenuModel subMenu) {
+        return false;
+    }
+
+    /**
+     * Codes 9 and any unknown code log an empty message.
+     */
+    @Override
+    public void onResult(int i, Serializable serializable) {
+        String str;
+        switch (i) {
+            case 1:
+                str = "RESULT_INSTALL_SUCCESS";
+                break;
+            case 2:
+                str = "RESULT_ALREADY_INSTALLED";
+                break;
+            case 3:
+                str = "RESULT_UNSUPPORTED_ART_VERSION";
+                break;
+            case 4:
+                str = "RESULT_NOT_WRITABLE";
+                break;
+            case 5:
+                str = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+                break;
+            case 6:
+                str = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+                break;
+            case 7:
+                str = "RESULT_IO_EXCEPTION";
+                break;
+            case 8:
+                str = "RESULT_PARSE_EXCEPTION";
+                break;
+            case 9:
+            default:
+                str = "";
+                break;
+            case 10:
+                str = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+                break;
+            case 11:
+                str = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+                break;
+        }
+
+        // Codes 6, 7 and 8 carry the failure cause.
+        if (i != 6) {
+            // For codes 6 to 8 the payload must be a Throwable or null. Otherwise the cast throws.
+            if (i != 7) {
+                if (i == 8) {
+                    Log.e("ProfileInstaller", str, (Throwable) serializable);
+                } else {
+                    Log.d("ProfileInstaller", str);
+                }
+            } else {
+                Log.e("ProfileInstaller", str, (Throwable) serializable);
+            }
+        } else {
+            Log.e("ProfileInstaller", str, (Throwable) serializable);
+        }
+    }
+
+
+    // Returns the JCA engine chosen by the mode, from the given provider when one is set.
+    @Override
+    public Object newInstance(String transformation, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
+        switch (this.mode) {
+            case 25: {
+                return provider == null ? (Object) Cipher.getInstance(transformation) : Cipher.getInstance(transformation, provider);
+            }
+            case 26: {
+                return provider == null ? (Object) KeyFactory.getInstance(transformation) : KeyFactory.getInstance(transformation, provider);
+            }
+            case 27: {
+                return provider == null ? (Object) Mac.getInstance(transformation) : Mac.getInstance(transformation, provider);
+            }
+            // Any other mode, including 0, produces a Signature.
+            default: {
+                return provider == null ? (Object) Signature.getInstance(transformation) : Signature.getInstance(transformation, provider);
+            }
+        }
+    }
+
+    @Override
+    public void onDiagnostic() {
+        Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
+    }
+
+
+    @Override
+    public CharSequence summarize(Preference preference) {
+        ListPreference listPreference = (ListPreference) preference;
+        // Throws NullPointerException when no preference is given.
+        listPreference.getClass();
+        // Since isEmpty(null) is true, this always returns the resource string.
+        return TextUtils.isEmpty(null) ? listPreference.mContext.getString(2131558441) : null;
+    }
+
+    /**
+     * Throws code 7102 when there is no service or printer interface, and the service's status
+     * when it is non-zero. A RemoteException is only printed, and the method returns normally.
+     */
+    public void setDensity(int density) throws PrinterException {
+        try {
+            if (service == null) {
+                service = ExceptionUtils.getService();
+            }
+            if (service == null) {
+                throw new PrinterException(7102);
+            } else {
+                PrinterService printer = PrinterServiceStub.asInterface(((ServiceBinding) service).getBinder());
+                if (printer == null) {
+                    throw new PrinterException(7102);
+                } else {
+                    int i = ((PrinterServiceProxy) printer).setDensity(density);
+                    if (i != 0) {
+                        throw new PrinterException(i);
+                    }
+
+                }
+            }
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * The outcome arrives later through PrinterListenerStub, which reads its result channel,
+     * bitmap and flag from the holder.
+     */
+    public void startPrinting(Bundle params, BackgroundTintHelper holder) throws PrinterException {
+        try {
+            if (service == null) {
+                service = ExceptionUtils.getService();
+            }
+            if (service == null) {
+                throw new PrinterException(7102);
+            } else {
+                PrinterService printer = PrinterServiceStub.asInterface(((ServiceBinding) service).getBinder());
+                if (printer == null) {
+                    throw new PrinterException(7102);
+                } else {
+                    ((PrinterServiceProxy) printer).startPrinting(params, new PrinterListenerStub(holder));
+                }
+            }
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * The service fills count[0]. After a RemoteException this returns 0.
+     */
+    public long getCount() throws PrinterException {
+        int[] count = new int[1];
+        try {
+            if (service == null) {
+                service = ExceptionUtils.getService();
+            }
+            if (service == null) {
+                throw new PrinterException(7102);
+            } else {
+                PrinterService printer = PrinterServiceStub.asInterface(((ServiceBinding) service).getBinder());
+                if (printer == null) {
+                    throw new PrinterException(7102);
+                } else {
+                    int i = ((PrinterServiceProxy) printer).getCount(count);
+                    if (i != 0) {
+                        throw new PrinterException(i);
+                    }
+
+                }
+            }
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        }
+        return count[0];
+
+    }
+
+    /**
+     * Every element must be serializable, or the IOException comes back wrapped in a
+     * RuntimeException. Base64.DEFAULT inserts line breaks into the output.
+     */
+    public String encodeList(List<?> list) {
+        try {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            ObjectOutputStream obj = new ObjectOutputStream(bytes);
+            obj.writeObject(list);
+            obj.flush();
+            return Base64.encodeToString(bytes.toByteArray(), android.util.Base64.DEFAULT);
+
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns null when the service gives no bundle, but an empty map after a RemoteException.
+     */
+    public HashMap getBundleMap() throws PrinterException {
+        HashMap<Object, Object> map = new HashMap<>();
+        try {
+            if (service == null) {
+                service = ExceptionUtils.getService();
+            }
+            if (service == null) {
+                throw new PrinterException(7102);
+            } else {
+                PrinterService printer = PrinterServiceStub.asInterface(((ServiceBinding) service).getBinder());
+                if (printer == null) {
+                    throw new PrinterException(7102);
+                } else {
+                    BaseBundle bundle = ((PrinterServiceProxy) printer).getInfo();
+                    if (bundle == null) {
+                        return null;
+                    } else {
+                        for (String key : bundle.keySet()) {
+                            map.put(key, bundle.get(key));
+                        }
+                    }
+                }
+            }
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        }
+        return map;
+    }
+
+    /**
+     * Same rules as setDensity: 7102 when unreachable, non-zero status rethrown, RemoteException
+     * only printed.
+     */
+    public void printBitmap(Bitmap image) throws PrinterException {
+        try {
+            if (service == null) {
+                service = ExceptionUtils.getService();
+            }
+            if (service == null) {
+                throw new PrinterException(7102);
+            } else {
+                PrinterService printer = PrinterServiceStub.asInterface(((ServiceBinding) service).getBinder());
+                if (printer == null) {
+                    throw new PrinterException(7102);
+                } else {
+                    int i = ((PrinterServiceProxy) printer).printBitmap(image);
+                    if (i != 0) {
+                        throw new PrinterException(i);
+                    }
+
+                }
+            }
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        }
+    }
+
+    // Creates an empty container of the kind selected by the mode.
+    @Override
+    public Object create() {
+        switch (this.mode) {
+            case 1:
+                return new TreeSet();
+
+            case 2:
+                return new ArrayDeque();
+
+            case 3:
+                return new ConcurrentSkipListMap();
+
+            case 4:
+                return new TreeMap();
+
+            default:
+                return new DefaultContainer(true);
+
+        }
+    }
+
+    @Override
+    public void handle(MethodCallInfo call, ResultReceiver result) {
+        // Every mode answers with a null success.
+        switch (this.mode) {
+            case 19: {
+                result.success(null);
+                return;
+            }
+            default: {
+                result.success(null);
+                return;
+            }
+        }
+    }
+
+    /**
+     * The owner argument is not kept.
+     */
+    public PrinterServiceClient(Object owner, int mode) {
+        this.mode = mode;
+    }
+}

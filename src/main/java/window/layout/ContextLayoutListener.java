@@ -1,0 +1,77 @@
+package window.layout;
+
+import android.content.Context;
+
+import androidx.window.extensions.core.util.function.Consumer;
+import androidx.window.extensions.layout.WindowLayoutInfo;
+
+import b0.i_2;
+import b0.k_2;
+
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.concurrent.locks.ReentrantLock;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Fans the layout for one context out to every registered consumer. It caches the latest converted
+ * layout.
+ */
+public final class ContextLayoutListener implements B.a_2, Consumer {
+    public final Context context;
+    public final LinkedHashSet consumers;
+    public k_2 lastLayout;
+    public final ReentrantLock lock;
+
+    public ContextLayoutListener(Context context) {
+        this.context = context;
+        this.lock = new ReentrantLock();
+        this.consumers = new LinkedHashSet();
+    }
+
+    /**
+     * Converts the layout and notifies consumers under the same lock, so no consumer misses or
+     * double-receives an update.
+     */
+    public void publish(WindowLayoutInfo windowLayoutInfo) {
+        Intrinsics.checkNotNullParameter(windowLayoutInfo, "value");
+        ReentrantLock reentrantLock = this.lock;
+        reentrantLock.lock();
+        try {
+            this.lastLayout = LayoutConverter.convert(this.context, windowLayoutInfo);
+            Iterator it = this.consumers.iterator();
+            // Consumers are called while the lock is held, in registration order. The lock is
+            // reentrant, so a same-thread call back into this listener does not deadlock.
+            while (it.hasNext()) {
+                ((B.a_2) it.next()).accept(this.lastLayout);
+            }
+        } finally {
+            reentrantLock.unlock();
+        }
+    }
+
+    @Override
+    public void accept(Object obj) {
+        publish((WindowLayoutInfo) obj);
+    }
+
+    /**
+     * Replays the cached layout before adding the callback, so a late consumer starts with the
+     * current state exactly once.
+     */
+    public void addConsumer(i_2 layoutCallback) {
+        ReentrantLock reentrantLock = this.lock;
+        reentrantLock.lock();
+        try {
+            k_2 layoutState = this.lastLayout;
+            if (layoutState != null) {
+                layoutCallback.accept(layoutState);
+            }
+            // The set ignores a second add of the same callback.
+            this.consumers.add(layoutCallback);
+        } finally {
+            reentrantLock.unlock();
+        }
+    }
+}
