@@ -1,6 +1,6 @@
 package com.pax.log;
 
-import annotations.Keep;
+import androidx.annotation.Keep;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;

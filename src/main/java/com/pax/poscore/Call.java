@@ -4,7 +4,7 @@ import com.pax.poscore.internal.ICall;
 import com.pax.poslinkadmin.ExecutionResult;
 import com.pax.poslinkadmin.Response;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Transaction call

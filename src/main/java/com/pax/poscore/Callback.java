@@ -4,7 +4,7 @@ import com.pax.poscore.internal.ExecutionCode;
 import com.pax.poscore.internal.ICallback;
 import com.pax.poslinkadmin.Response;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Transaction callback

@@ -2,7 +2,7 @@ package com.pax.poscore;
 
 import com.pax.posproto.POSProtocol;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Class to be used to input the log configuration from the caller app.

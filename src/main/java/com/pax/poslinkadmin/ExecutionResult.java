@@ -1,6 +1,6 @@
 package com.pax.poslinkadmin;
 
-import annotations.Keep;
+import androidx.annotation.Keep;
 
 import com.pax.poscore.PosResponse;
 import com.pax.poscore.internal.ExecutionCode;

@@ -1,6 +1,6 @@
 package com.pax.poslinkadmin;
 
-import annotations.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Single abstract method, so a lambda can serve as the listener.

@@ -1,6 +1,6 @@
 package com.pax.poslinkadmin;
 
-import annotations.Keep;
+import androidx.annotation.Keep;
 
 @Keep
 public class UploadResult {

@@ -5,7 +5,7 @@ import com.pax.poslinksemiintegration.batch.Batch;
 import com.pax.poslinksemiintegration.report.Report;
 import com.pax.poslinksemiintegration.transaction.Transaction;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * The interface Terminal.

@@ -1,10 +1,10 @@
 package com.pax.posmodel;
 
-import d.a_2;
+import androidx.annotation.Keep;
 
 /**
  * POS-LINK request model, all request properties model should be extend this class.
  */
-@a_2
+@Keep
 public abstract class BaseRequest {
 }

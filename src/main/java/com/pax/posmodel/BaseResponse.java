@@ -1,11 +1,11 @@
 package com.pax.posmodel;
 
-import d.a_2;
+import androidx.annotation.Keep;
 
 /**
  * POS-LINK response, all response properties model should be extend this class.
  */
-@a_2
+@Keep
 public class BaseResponse {
 
 }

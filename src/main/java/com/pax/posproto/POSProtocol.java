@@ -6,7 +6,7 @@ import com.pax.posproto.base.IProtocol;
 import com.pax.posproto.callback.ProtoCallback;
 import com.pax.posproto.config.ProtoCfg;
 
-import d.a_2;
+import androidx.annotation.Keep;
 
 import java.util.LinkedHashMap;
 
@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
  * Proto Manager<br/>
  * Responsible for external instance creation and manage
  */
-@a_2
+@Keep
 public class POSProtocol {
     /**
      * The map is access-ordered (third argument true) with initial capacity 10. No entry is ever

@@ -10,7 +10,7 @@ import com.pax.posproto.filter.ProtoFilter;
 import com.pax.posproto.strategy.IProtoStrategy;
 import com.pax.posproto.utils.ProtoCommUtils;
 
-import d.a_2;
+import androidx.annotation.Keep;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -19,7 +19,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-@a_2
+@Keep
 public abstract class ProtoProcessor extends BaseProtoProcessor {
 
 	/**

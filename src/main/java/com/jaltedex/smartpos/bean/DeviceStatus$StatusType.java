@@ -1,6 +1,6 @@
 package com.jaltedex.smartpos.bean;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Status codes. 255 is separate from the low ERROR/NORMAL pair.

@@ -1,6 +1,6 @@
 package com.jaltedex.smartpos.keymanager;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Mode codes are not contiguous: the values are 1, 2 and 7.

@@ -1,6 +1,6 @@
 package com.jaltedex.smartpos.keymanager;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 @Keep
 public final class DukptKeyUsage {

@@ -1,6 +1,6 @@
 package com.jaltedex.smartpos.keymanager;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * CMAC is 0, so an unset int kcvType field reads as CMAC.

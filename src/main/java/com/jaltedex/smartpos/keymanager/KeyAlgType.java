@@ -1,6 +1,6 @@
 package com.jaltedex.smartpos.keymanager;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Codes run from 1 to 6, so an unset int keyAlg of 0 matches no algorithm.

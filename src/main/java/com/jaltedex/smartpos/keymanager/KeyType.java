@@ -1,6 +1,6 @@
 package com.jaltedex.smartpos.keymanager;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Codes are sparse: 7, 8 and 11 are unassigned, and 0 matches no type.

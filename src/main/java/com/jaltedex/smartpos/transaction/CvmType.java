@@ -1,6 +1,6 @@
 package com.jaltedex.smartpos.transaction;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Each constant is a single distinct bit: 16 and 32.

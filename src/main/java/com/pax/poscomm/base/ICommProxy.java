@@ -4,7 +4,7 @@ import com.pax.poscomm.config.CommCfg;
 import com.pax.poscomm.entity.CommRequest;
 import com.pax.poscomm.entity.CommResponse;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * @function 通讯代理的外观类:收敛不同通讯方式代理外观.

@@ -3,7 +3,7 @@ package com.pax.poscomm.bluetooth;
 import com.pax.poscomm.base.BaseChannelHelper;
 import com.pax.poscomm.config.CommCfg;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 @Keep
 public class BLUETOOTHChannelHelper extends BaseChannelHelper {

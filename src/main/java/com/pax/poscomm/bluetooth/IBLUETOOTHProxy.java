@@ -2,7 +2,7 @@ package com.pax.poscomm.bluetooth;
 
 import com.pax.poscomm.base.proxy.CommProxy;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * 通讯代理外观接口类

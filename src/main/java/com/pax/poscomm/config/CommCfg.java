@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.pax.poscomm.utils.CommLog;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * 配置信息,包括代理类型和代理配置

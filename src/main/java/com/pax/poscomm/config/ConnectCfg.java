@@ -2,7 +2,7 @@ package com.pax.poscomm.config;
 
 import com.pax.poscomm.utils.StringUtils;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 import java.util.Objects;
 

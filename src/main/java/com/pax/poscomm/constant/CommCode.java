@@ -1,6 +1,6 @@
 package com.pax.poscomm.constant;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * 通讯错误码

@@ -1,6 +1,6 @@
 package com.pax.poscomm.constant;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;

@@ -3,7 +3,7 @@ package com.pax.poscomm.custom;
 import com.pax.poscomm.base.BaseChannelHelper;
 import com.pax.poscomm.config.CommCfg;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * 自定义的通道名称

@@ -3,7 +3,7 @@ package com.pax.poscomm.entity;
 import com.pax.poscomm.utils.ProxyUtils;
 import com.pax.poscomm.utils.StringUtils;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * 通讯请求类

@@ -5,7 +5,7 @@ import helper.StringUtils2;
 import com.pax.poscomm.utils.ProxyUtils;
 import com.pax.poscomm.utils.StringUtils;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 import java.util.Arrays;
 

@@ -2,7 +2,7 @@ package com.pax.poscomm.net;
 
 import com.pax.poscomm.base.proxy.CommProxy;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Joins the NetConnection and CommProxy contracts into the one type NETProxy implements.

@@ -11,7 +11,7 @@ import com.pax.poscomm.utils.ClassUtils;
 import com.pax.poscomm.utils.CommLog;
 import com.pax.poscomm.utils.TimeUtils;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 @Keep
 public class NETProxy extends BaseProxy<NetConnectionImpl> implements INETProxy {

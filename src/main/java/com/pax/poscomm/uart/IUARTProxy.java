@@ -2,7 +2,7 @@ package com.pax.poscomm.uart;
 
 import com.pax.poscomm.base.proxy.CommProxy;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Combines the UART operations with the generic proxy contract in one type.

@@ -6,7 +6,7 @@ import com.pax.poscomm.config.CommCfg;
 import com.pax.poscomm.uart.config.UARTCfg;
 import com.pax.poscomm.utils.StringUtils;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 @Keep
 public class UARTChannelHelper extends UARTDefaultChannelHelper {

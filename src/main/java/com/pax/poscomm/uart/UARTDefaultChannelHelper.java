@@ -5,7 +5,7 @@ import com.pax.poscomm.config.CommCfg;
 import com.pax.poscomm.uart.config.ExternalClass;
 import com.pax.poscomm.uart.config.UARTCfg;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 @Keep
 public class UARTDefaultChannelHelper extends BaseChannelHelper {

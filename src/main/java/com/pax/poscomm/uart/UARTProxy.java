@@ -4,7 +4,7 @@ import com.pax.poscomm.base.proxy.BaseProxy;
 import com.pax.poscomm.config.CommCfg;
 import com.pax.poscomm.entity.CommRequest;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 @Keep
 public class UARTProxy extends BaseProxy<BaseUARTChannel> implements IUARTProxy {

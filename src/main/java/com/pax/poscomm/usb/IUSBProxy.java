@@ -2,7 +2,7 @@ package com.pax.poscomm.usb;
 
 import com.pax.poscomm.base.proxy.CommProxy;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Combines the USB-specific API and the generic CommProxy contract under one type.

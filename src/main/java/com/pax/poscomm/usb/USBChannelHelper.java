@@ -8,7 +8,7 @@ import com.pax.poscomm.usb.utils.USBProxyUtils;
 import com.pax.poscomm.utils.CommLog;
 import com.pax.poscomm.utils.StringUtils;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 @Keep
 public class USBChannelHelper extends BaseChannelHelper {

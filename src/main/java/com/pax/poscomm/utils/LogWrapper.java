@@ -8,7 +8,7 @@ import com.pax.log.annotation.BindLog;
 import com.pax.log.config.LogConfig;
 import com.pax.log.java.JavaLogConfig;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 @BindLog("LogWrapper")
 @Keep

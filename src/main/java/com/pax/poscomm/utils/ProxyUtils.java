@@ -11,7 +11,7 @@ import com.pax.poscomm.config.ConnectCfg;
 import com.pax.poscomm.entity.CommRequest;
 import com.pax.poscomm.entity.CommResponse;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 @Keep
 public class ProxyUtils {

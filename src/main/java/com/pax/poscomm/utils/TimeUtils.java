@@ -1,6 +1,6 @@
 package com.pax.poscomm.utils;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 @Keep
 public class TimeUtils {

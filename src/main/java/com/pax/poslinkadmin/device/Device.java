@@ -3,7 +3,7 @@ package com.pax.poslinkadmin.device;
 import com.pax.poslinkadmin.BaseTerminal;
 import com.pax.poslinkadmin.ExecutionResult;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Device commands. Each method passes the request to the terminal's call and returns the result.

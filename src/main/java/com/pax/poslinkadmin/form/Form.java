@@ -3,7 +3,7 @@ package com.pax.poslinkadmin.form;
 import com.pax.poslinkadmin.BaseTerminal;
 import com.pax.poslinkadmin.ExecutionResult;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Form and display commands. Each method passes its request to the terminal's call and returns the

@@ -3,7 +3,7 @@ package com.pax.poslinkadmin.manage;
 import com.pax.poslinkadmin.BaseTerminal;
 import com.pax.poslinkadmin.ExecutionResult;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Entry point for terminal management commands. Each method runs one request on the shared

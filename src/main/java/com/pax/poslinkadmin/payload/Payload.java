@@ -3,7 +3,7 @@ package com.pax.poslinkadmin.payload;
 import com.pax.poslinkadmin.BaseTerminal;
 import com.pax.poslinkadmin.ExecutionResult;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * The type Payload.

@@ -3,7 +3,7 @@ package com.pax.poslinksemiintegration.batch;
 import com.pax.poslinkadmin.BaseTerminal;
 import com.pax.poslinkadmin.ExecutionResult;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Thin front for batch commands. Each method hands its request to the terminal's newCall and

@@ -3,7 +3,7 @@ package com.pax.poslinksemiintegration.report;
 import com.pax.poslinkadmin.BaseTerminal;
 import com.pax.poslinkadmin.ExecutionResult;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Each report call hands its request to the terminal and runs it right away. The result is cast

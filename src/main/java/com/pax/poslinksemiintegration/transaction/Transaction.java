@@ -3,7 +3,7 @@ package com.pax.poslinksemiintegration.transaction;
 import com.pax.poslinkadmin.BaseTerminal;
 import com.pax.poslinkadmin.ExecutionResult;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 @Keep
 public final class Transaction {

@@ -1,11 +1,11 @@
 package com.pax.posmodel.constant;
 
-import d.a_2;
+import androidx.annotation.Keep;
 
 /**
  * Describe the type of protocol.
  */
-@a_2
+@Keep
 public enum ProtoType {
     /**
      * Classic POS-LINK protocol.

@@ -3,7 +3,7 @@ package com.jaltedex.service.aidl.keymanager;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 import parcel.ParcelCreator;
 

@@ -18,7 +18,7 @@ import com.pax.poscomm.entity.CommRequest;
 import com.pax.poscomm.entity.CommResponse;
 import com.pax.poscomm.utils.CommLog;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 import java.lang.ref.WeakReference;
 

@@ -2,7 +2,7 @@ package com.pax.poscomm.bluetooth.config;
 
 import com.pax.poscomm.config.ConnectCfg;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 import java.util.Objects;
 

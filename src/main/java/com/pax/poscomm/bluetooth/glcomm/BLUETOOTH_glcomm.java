@@ -7,7 +7,7 @@ import com.pax.poscomm.bluetooth.BLUETOOTHChannel;
 import com.pax.poscomm.config.CommCfg;
 import com.pax.poscomm.utils.CommLog;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Keeps one link open and reuses it while it still answers and the MAC address is unchanged.

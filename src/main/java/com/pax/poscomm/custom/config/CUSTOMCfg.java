@@ -2,7 +2,7 @@ package com.pax.poscomm.custom.config;
 
 import com.pax.poscomm.config.ConnectCfg;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * 自定义通讯配置类

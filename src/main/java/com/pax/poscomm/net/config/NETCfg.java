@@ -4,7 +4,7 @@ import com.pax.poscomm.config.ConnectCfg;
 import com.pax.poscomm.utils.CommLog;
 import com.pax.poscomm.utils.StringUtils;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 import java.util.Objects;
 

@@ -9,7 +9,7 @@ import com.pax.poscomm.net.tcp.NET_tcp;
 import com.pax.poscomm.net.utils.NETUtils;
 import com.pax.poscomm.utils.CommLog;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.pax.poscomm.utils.CommLog;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 import dalvik.system.DexClassLoader;
 

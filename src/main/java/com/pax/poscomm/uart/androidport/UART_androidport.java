@@ -7,7 +7,7 @@ import com.pax.poscomm.posapi.POSApiPortManager;
 import com.pax.poscomm.uart.BaseUARTChannel;
 import com.pax.poscomm.utils.CommLog;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 import java.util.Arrays;
 

@@ -4,7 +4,7 @@ import com.pax.poscomm.config.CommCfg;
 import com.pax.poscomm.uart.config.UARTCfg;
 import com.pax.poscomm.utils.CommLog;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;

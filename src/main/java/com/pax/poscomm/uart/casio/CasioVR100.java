@@ -2,7 +2,7 @@ package com.pax.poscomm.uart.casio;
 
 import com.pax.poscomm.config.CommCfg;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 @Keep
 public class CasioVR100 extends CasioCommon {

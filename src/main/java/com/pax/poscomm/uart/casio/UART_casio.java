@@ -6,7 +6,7 @@ import com.pax.poscomm.uart.BaseUARTChannel;
 import com.pax.poscomm.uart.config.UARTCfg;
 import com.pax.poscomm.utils.CommLog;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 @Keep
 public class UART_casio extends BaseUARTChannel {

@@ -9,7 +9,7 @@ import com.pax.poscomm.entity.CommRequest;
 import com.pax.poscomm.uart.BaseUARTChannel;
 import com.pax.poscomm.utils.CommLog;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 import java.util.Arrays;
 import java.util.concurrent.locks.Lock;

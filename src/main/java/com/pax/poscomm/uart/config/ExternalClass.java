@@ -1,6 +1,6 @@
 package com.pax.poscomm.uart.config;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Pairs a class loader with a ClassType code naming the third-party UART peripheral it serves.

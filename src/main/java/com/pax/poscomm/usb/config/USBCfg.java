@@ -3,7 +3,7 @@ package com.pax.poscomm.usb.config;
 import com.pax.poscomm.config.ConnectCfg;
 import com.pax.poscomm.utils.CommLog;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 import java.util.Objects;
 

@@ -9,7 +9,7 @@ import com.pax.poscomm.utils.CommLog;
 import com.pax.poscomm.utils.PlatformUtils;
 import com.pax.poscomm.utils.TimeUtils;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;

@@ -15,7 +15,7 @@ import com.pax.poscomm.usb.config.USBCfg;
 import com.pax.poscomm.usb.utils.USBUtil;
 import com.pax.poscomm.utils.CommLog;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;

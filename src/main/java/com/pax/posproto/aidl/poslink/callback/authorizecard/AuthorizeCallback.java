@@ -3,7 +3,7 @@ package com.pax.posproto.aidl.poslink.callback.authorizecard;
 import com.pax.posproto.aidl.poslink.callback.BaseAIDLCallback;
 import com.pax.posproto.aidl.poslink.callback.getpinblock.handler.HandleInputPinStart;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 @Keep
 public interface AuthorizeCallback extends BaseAIDLCallback {

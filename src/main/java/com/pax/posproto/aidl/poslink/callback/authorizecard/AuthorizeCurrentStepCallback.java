@@ -2,7 +2,7 @@ package com.pax.posproto.aidl.poslink.callback.authorizecard;
 
 import com.pax.posproto.aidl.poslink.callback.step.CurrentStepCallback;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Authorization step callback that also warns before the final PIN attempt.

@@ -1,6 +1,6 @@
 package com.pax.posproto.aidl.poslink.callback.base;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Same two notifications as EnterPinCallBack, but neither interface extends the other.

@@ -1,6 +1,6 @@
 package com.pax.posproto.aidl.poslink.callback.getpinblock;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * The methods take no arguments, so no PIN digits pass through here.

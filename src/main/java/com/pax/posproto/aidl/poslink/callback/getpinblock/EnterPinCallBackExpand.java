@@ -1,6 +1,6 @@
 package com.pax.posproto.aidl.poslink.callback.getpinblock;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * To notify application the user has touched the PIN pad. The touch coordinates are not sent to the application.

@@ -3,7 +3,7 @@ package com.pax.posproto.aidl.poslink.callback.getpinblock;
 import com.pax.posproto.aidl.poslink.callback.BaseAIDLCallback;
 import com.pax.posproto.aidl.poslink.callback.getpinblock.handler.HandleInputPinStart;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 @Keep
 public interface GetPINBlockCallback extends BaseAIDLCallback {

@@ -1,6 +1,6 @@
 package com.pax.posproto.aidl.poslink.callback.inputaccount;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * String codes delivered through CardEventListener.onEvent. These are plain constants, so the type

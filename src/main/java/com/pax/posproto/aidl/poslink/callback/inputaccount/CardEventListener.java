@@ -1,6 +1,6 @@
 package com.pax.posproto.aidl.poslink.callback.inputaccount;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 @Keep
 public interface CardEventListener {

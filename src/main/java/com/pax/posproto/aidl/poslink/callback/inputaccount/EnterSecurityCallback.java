@@ -1,6 +1,6 @@
 package com.pax.posproto.aidl.poslink.callback.inputaccount;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Unlike the PIN callbacks, this reports single deletions rather than a full clear.

@@ -11,7 +11,7 @@ import com.pax.posproto.aidl.poslink.callback.inputaccount.handler.HandleSelectL
 import com.pax.posproto.aidl.poslink.callback.inputaccount.handler.HandleWarnRemoveCard;
 import com.pax.posproto.aidl.poslink.callback.step.CurrentStepCallback;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.pax.posproto.aidl.poslink.callback.inputaccount;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Plain mutable holder with no constructor, so unset ints stay 0 and unset objects stay null.

@@ -3,7 +3,7 @@ package com.pax.posproto.aidl.poslink.callback.getpinblock.handler;
 import com.pax.posproto.aidl.poslink.callback.getpinblock.EnterPinCallBack;
 import com.pax.posproto.aidl.poslink.callback.step.CurrentStepCallback;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * The app calls this to start PIN entry, giving one listener for key progress and one for the step

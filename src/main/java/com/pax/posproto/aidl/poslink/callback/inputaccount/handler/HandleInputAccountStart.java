@@ -4,7 +4,7 @@ import com.pax.posproto.aidl.poslink.callback.inputaccount.CardEventListener;
 import com.pax.posproto.aidl.poslink.callback.inputaccount.InputCardNumCallback;
 import com.pax.posproto.aidl.poslink.callback.step.CurrentStepCallback;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 @Keep
 public interface HandleInputAccountStart extends HandleInputArea {

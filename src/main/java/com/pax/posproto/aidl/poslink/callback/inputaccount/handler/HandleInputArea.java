@@ -3,7 +3,7 @@ package com.pax.posproto.aidl.poslink.callback.inputaccount.handler;
 import com.pax.posproto.aidl.poslink.callback.inputaccount.EnterSecurityCallback;
 import com.pax.posproto.aidl.poslink.callback.inputaccount.InputAreaParams;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Shared by the account and CVV handlers; each method reports its result as a boolean.

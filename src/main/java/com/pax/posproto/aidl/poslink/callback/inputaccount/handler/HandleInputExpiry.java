@@ -2,7 +2,7 @@ package com.pax.posproto.aidl.poslink.callback.inputaccount.handler;
 
 import com.pax.posproto.aidl.poslink.callback.step.CurrentStepCallback;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Single method, so a lambda fits; unlike CVV, there is no input-area support.

@@ -2,7 +2,7 @@ package com.pax.posproto.aidl.poslink.callback.inputaccount.handler;
 
 import com.pax.posproto.aidl.poslink.callback.step.CurrentStepCallback;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 @Keep
 public interface HandleWarnRemoveCard {
