@@ -2,6 +2,8 @@ package com.pax.renvanix2.pigeon;
 
 import I.m;
 
+import callinfo.MethodCallInfo;
+
 import android.util.Log;
 
 import androidx.annotation.Keep;
@@ -6583,40 +6585,7 @@ public class RenvaNixBatch {
         // One handler per channel. Each message gets its own reply list and callback, so
         // concurrent calls do not share state.
         if (api != null) {
-          channel.l(
-              (message, reply) -> {
-                // A fresh list per message. The callback closes over it, so each reply is built
-                // separately.
-                ArrayList<Object> wrapped = new ArrayList<Object>();
-                // The message is the argument list, and slot 0 holds the request. Tag 129 has
-                // already turned it into a BatchBatchClearRequest.
-                ArrayList<Object> args = (ArrayList<Object>) message;
-                // A null entry casts without error and is handed on as null; an entry of another
-                // type throws ClassCastException here.
-                BatchBatchClearRequest requestArg = (BatchBatchClearRequest) args.get(0);
-                Result<BatchBatchClearResponse> resultCallback =
-                    new Result<BatchBatchClearResponse>() {
-                      @Override
-                      public void success(BatchBatchClearResponse result) {
-                        // On success the reply is a one-entry list with the result in slot 0. On
-                        // failure it is the three-entry list from wrapError, and that difference
-                        // in shape is what tells the two apart.
-                        wrapped.add(0, result);
-                        reply.e(wrapped);
-                      }
-
-                      @Override
-                      public void error(@NonNull Throwable error) {
-                        // Converted with wrapError, so a FlutterError keeps its code and details.
-                        ArrayList<Object> wrappedError = wrapError(error);
-                        reply.e(wrappedError);
-                      }
-                    };
-
-                // Nothing is sent back until the implementation calls success or error on
-                // resultCallback. That call may come after this handler has returned.
-                api.batchClear(requestArg, resultCallback);
-              });
+          channel.l(new BatchApiDispatcher(api, 0));
         } else {
           channel.l(null);
         }
@@ -6630,31 +6599,7 @@ public class RenvaNixBatch {
                 getCodec(),
                 null);
         if (api != null) {
-          channel.l(
-              (message, reply) -> {
-                ArrayList<Object> wrapped = new ArrayList<Object>();
-                ArrayList<Object> args = (ArrayList<Object>) message;
-                // Arrives already decoded through tag 137.
-                BatchForceBatchCloseRequest requestArg = (BatchForceBatchCloseRequest) args.get(0);
-                Result<BatchForceBatchCloseResponse> resultCallback =
-                    new Result<BatchForceBatchCloseResponse>() {
-                      @Override
-                      public void success(BatchForceBatchCloseResponse result) {
-                        // Same one-entry success shape as every other method in this interface.
-                        wrapped.add(0, result);
-                        reply.e(wrapped);
-                      }
-
-                      @Override
-                      public void error(@NonNull Throwable error) {
-                        ArrayList<Object> wrappedError = wrapError(error);
-                        reply.e(wrappedError);
-                      }
-                    };
-
-                // The reply waits for resultCallback to be called.
-                api.forceBatchClose(requestArg, resultCallback);
-              });
+          channel.l(new BatchApiDispatcher(api, 1));
         } else {
           channel.l(null);
         }
@@ -6667,32 +6612,7 @@ public class RenvaNixBatch {
                 getCodec(),
                 null);
         if (api != null) {
-          channel.l(
-              (message, reply) -> {
-                ArrayList<Object> wrapped = new ArrayList<Object>();
-                ArrayList<Object> args = (ArrayList<Object>) message;
-                // Arrives already decoded through tag 131.
-                BatchBatchCloseRequest requestArg = (BatchBatchCloseRequest) args.get(0);
-                Result<BatchBatchCloseResponse> resultCallback =
-                    new Result<BatchBatchCloseResponse>() {
-                      @Override
-                      public void success(BatchBatchCloseResponse result) {
-                        // The response goes in slot 0. Its nested objects and its totalTaxes and
-                        // merchantTotals lists travel inside it.
-                        wrapped.add(0, result);
-                        reply.e(wrapped);
-                      }
-
-                      @Override
-                      public void error(@NonNull Throwable error) {
-                        ArrayList<Object> wrappedError = wrapError(error);
-                        reply.e(wrappedError);
-                      }
-                    };
-
-                // The reply waits for resultCallback to be called.
-                api.batchClose(requestArg, resultCallback);
-              });
+          channel.l(new BatchApiDispatcher(api, 2));
         } else {
           channel.l(null);
         }
@@ -6705,31 +6625,7 @@ public class RenvaNixBatch {
                 getCodec(),
                 null);
         if (api != null) {
-          channel.l(
-              (message, reply) -> {
-                ArrayList<Object> wrapped = new ArrayList<Object>();
-                ArrayList<Object> args = (ArrayList<Object>) message;
-                // Arrives already decoded through tag 135.
-                BatchDeleteTransactionRequest requestArg =
-                    (BatchDeleteTransactionRequest) args.get(0);
-                Result<BatchDeleteTransactionResponse> resultCallback =
-                    new Result<BatchDeleteTransactionResponse>() {
-                      @Override
-                      public void success(BatchDeleteTransactionResponse result) {
-                        wrapped.add(0, result);
-                        reply.e(wrapped);
-                      }
-
-                      @Override
-                      public void error(@NonNull Throwable error) {
-                        ArrayList<Object> wrappedError = wrapError(error);
-                        reply.e(wrappedError);
-                      }
-                    };
-
-                // The reply waits for resultCallback to be called.
-                api.deleteTransaction(requestArg, resultCallback);
-              });
+          channel.l(new BatchApiDispatcher(api, 3));
         } else {
           channel.l(null);
         }
@@ -6739,30 +6635,7 @@ public class RenvaNixBatch {
             new m(
                 binaryMessenger, "dev.flutter.pigeon.RenvaNixBatchApi.safUpload", getCodec(), null);
         if (api != null) {
-          channel.l(
-              (message, reply) -> {
-                ArrayList<Object> wrapped = new ArrayList<Object>();
-                ArrayList<Object> args = (ArrayList<Object>) message;
-                // Arrives already decoded through tag 142.
-                BatchSafUploadRequest requestArg = (BatchSafUploadRequest) args.get(0);
-                Result<BatchSafUploadResponse> resultCallback =
-                    new Result<BatchSafUploadResponse>() {
-                      @Override
-                      public void success(BatchSafUploadResponse result) {
-                        wrapped.add(0, result);
-                        reply.e(wrapped);
-                      }
-
-                      @Override
-                      public void error(@NonNull Throwable error) {
-                        ArrayList<Object> wrappedError = wrapError(error);
-                        reply.e(wrappedError);
-                      }
-                    };
-
-                // The reply waits for resultCallback to be called.
-                api.safUpload(requestArg, resultCallback);
-              });
+          channel.l(new BatchApiDispatcher(api, 4));
         } else {
           channel.l(null);
         }
@@ -6775,35 +6648,171 @@ public class RenvaNixBatch {
                 getCodec(),
                 null);
         if (api != null) {
-          channel.l(
-              (message, reply) -> {
-                ArrayList<Object> wrapped = new ArrayList<Object>();
-                ArrayList<Object> args = (ArrayList<Object>) message;
-                // Arrives already decoded through tag 133.
-                BatchDeleteSafFileRequest requestArg = (BatchDeleteSafFileRequest) args.get(0);
-                Result<BatchDeleteSafFileResponse> resultCallback =
-                    new Result<BatchDeleteSafFileResponse>() {
-                      @Override
-                      public void success(BatchDeleteSafFileResponse result) {
-                        wrapped.add(0, result);
-                        reply.e(wrapped);
-                      }
-
-                      @Override
-                      public void error(@NonNull Throwable error) {
-                        ArrayList<Object> wrappedError = wrapError(error);
-                        reply.e(wrappedError);
-                      }
-                    };
-
-                // The reply waits for resultCallback to be called.
-                api.deleteSafFile(requestArg, resultCallback);
-              });
+          channel.l(new BatchApiDispatcher(api, 5));
         } else {
           channel.l(null);
         }
       }
     }
+
+    static void setupBatchClear(RenvaNixBatchApi api, Object message, MethodCallInfo reply) {
+      // A fresh list per message. The callback closes over it, so each reply is built
+      // separately.
+      ArrayList<Object> wrapped = new ArrayList<Object>();
+      // The message is the argument list, and slot 0 holds the request. Tag 129 has
+      // already turned it into a BatchBatchClearRequest.
+      ArrayList<Object> args = (ArrayList<Object>) message;
+      // A null entry casts without error and is handed on as null; an entry of another
+      // type throws ClassCastException here.
+      BatchBatchClearRequest requestArg = (BatchBatchClearRequest) args.get(0);
+      Result<BatchBatchClearResponse> resultCallback =
+          new Result<BatchBatchClearResponse>() {
+            @Override
+            public void success(BatchBatchClearResponse result) {
+              // On success the reply is a one-entry list with the result in slot 0. On
+              // failure it is the three-entry list from wrapError, and that difference
+              // in shape is what tells the two apart.
+              wrapped.add(0, result);
+              reply.e(wrapped);
+            }
+
+            @Override
+            public void error(@NonNull Throwable error) {
+              // Converted with wrapError, so a FlutterError keeps its code and details.
+              ArrayList<Object> wrappedError = wrapError(error);
+              reply.e(wrappedError);
+            }
+          };
+
+      // Nothing is sent back until the implementation calls success or error on
+      // resultCallback. That call may come after this handler has returned.
+      api.batchClear(requestArg, resultCallback);
+    }
+
+    static void setupForceBatchClose(RenvaNixBatchApi api, Object message, MethodCallInfo reply) {
+      ArrayList<Object> wrapped = new ArrayList<Object>();
+      ArrayList<Object> args = (ArrayList<Object>) message;
+      // Arrives already decoded through tag 137.
+      BatchForceBatchCloseRequest requestArg = (BatchForceBatchCloseRequest) args.get(0);
+      Result<BatchForceBatchCloseResponse> resultCallback =
+          new Result<BatchForceBatchCloseResponse>() {
+            @Override
+            public void success(BatchForceBatchCloseResponse result) {
+              // Same one-entry success shape as every other method in this interface.
+              wrapped.add(0, result);
+              reply.e(wrapped);
+            }
+
+            @Override
+            public void error(@NonNull Throwable error) {
+              ArrayList<Object> wrappedError = wrapError(error);
+              reply.e(wrappedError);
+            }
+          };
+
+      // The reply waits for resultCallback to be called.
+      api.forceBatchClose(requestArg, resultCallback);
+    }
+
+    static void setupBatchClose(RenvaNixBatchApi api, Object message, MethodCallInfo reply) {
+      ArrayList<Object> wrapped = new ArrayList<Object>();
+      ArrayList<Object> args = (ArrayList<Object>) message;
+      // Arrives already decoded through tag 131.
+      BatchBatchCloseRequest requestArg = (BatchBatchCloseRequest) args.get(0);
+      Result<BatchBatchCloseResponse> resultCallback =
+          new Result<BatchBatchCloseResponse>() {
+            @Override
+            public void success(BatchBatchCloseResponse result) {
+              // The response goes in slot 0. Its nested objects and its totalTaxes and
+              // merchantTotals lists travel inside it.
+              wrapped.add(0, result);
+              reply.e(wrapped);
+            }
+
+            @Override
+            public void error(@NonNull Throwable error) {
+              ArrayList<Object> wrappedError = wrapError(error);
+              reply.e(wrappedError);
+            }
+          };
+
+      // The reply waits for resultCallback to be called.
+      api.batchClose(requestArg, resultCallback);
+    }
+
+    static void setupDeleteTransaction(RenvaNixBatchApi api, Object message, MethodCallInfo reply) {
+      ArrayList<Object> wrapped = new ArrayList<Object>();
+      ArrayList<Object> args = (ArrayList<Object>) message;
+      // Arrives already decoded through tag 135.
+      BatchDeleteTransactionRequest requestArg =
+          (BatchDeleteTransactionRequest) args.get(0);
+      Result<BatchDeleteTransactionResponse> resultCallback =
+          new Result<BatchDeleteTransactionResponse>() {
+            @Override
+            public void success(BatchDeleteTransactionResponse result) {
+              wrapped.add(0, result);
+              reply.e(wrapped);
+            }
+
+            @Override
+            public void error(@NonNull Throwable error) {
+              ArrayList<Object> wrappedError = wrapError(error);
+              reply.e(wrappedError);
+            }
+          };
+
+      // The reply waits for resultCallback to be called.
+      api.deleteTransaction(requestArg, resultCallback);
+    }
+
+    static void setupSafUpload(RenvaNixBatchApi api, Object message, MethodCallInfo reply) {
+      ArrayList<Object> wrapped = new ArrayList<Object>();
+      ArrayList<Object> args = (ArrayList<Object>) message;
+      // Arrives already decoded through tag 142.
+      BatchSafUploadRequest requestArg = (BatchSafUploadRequest) args.get(0);
+      Result<BatchSafUploadResponse> resultCallback =
+          new Result<BatchSafUploadResponse>() {
+            @Override
+            public void success(BatchSafUploadResponse result) {
+              wrapped.add(0, result);
+              reply.e(wrapped);
+            }
+
+            @Override
+            public void error(@NonNull Throwable error) {
+              ArrayList<Object> wrappedError = wrapError(error);
+              reply.e(wrappedError);
+            }
+          };
+
+      // The reply waits for resultCallback to be called.
+      api.safUpload(requestArg, resultCallback);
+    }
+
+    static void setupDeleteSafFile(RenvaNixBatchApi api, Object message, MethodCallInfo reply) {
+      ArrayList<Object> wrapped = new ArrayList<Object>();
+      ArrayList<Object> args = (ArrayList<Object>) message;
+      // Arrives already decoded through tag 133.
+      BatchDeleteSafFileRequest requestArg = (BatchDeleteSafFileRequest) args.get(0);
+      Result<BatchDeleteSafFileResponse> resultCallback =
+          new Result<BatchDeleteSafFileResponse>() {
+            @Override
+            public void success(BatchDeleteSafFileResponse result) {
+              wrapped.add(0, result);
+              reply.e(wrapped);
+            }
+
+            @Override
+            public void error(@NonNull Throwable error) {
+              ArrayList<Object> wrappedError = wrapError(error);
+              reply.e(wrappedError);
+            }
+          };
+
+      // The reply waits for resultCallback to be called.
+      api.deleteSafFile(requestArg, resultCallback);
+    }
+
   }
   /**
    * Generated callback from Pigeon that represents a method response handler.

@@ -2,6 +2,8 @@ package com.pax.renvanix2.pigeon;
 
 import I.m;
 
+import callinfo.MethodCallInfo;
+
 import android.util.Log;
 
 import java.io.ByteArrayOutputStream;
@@ -65,24 +67,7 @@ public class RenvaNixSet {
             new m(
                 binaryMessenger, "dev.flutter.pigeon.RenvaNixSetApi.setAIDLSetting", getCodec(), null);
         if (api != null) {
-          channel.l(
-              (message, reply) -> {
-                ArrayList<Object> wrapped = new ArrayList<>();
-                // The payload is a list of arguments in declaration order. This method takes one
-                // argument, at index 0.
-                ArrayList<Object> args = (ArrayList<Object>) message;
-                String pkgNameArg = (String) args.get(0);
-                try {
-                  api.setAIDLSetting(pkgNameArg);
-                  // A one-element list carries the result, which is null for a void method.
-                  // wrapError always yields three elements, so the success and error shapes differ
-                  // by length.
-                  wrapped.add(0, null);
-                } catch (Throwable exception) {
-                  wrapped = wrapError(exception);
-                }
-                reply.e(wrapped);
-              });
+          channel.l(new SetApiDispatcher(api, 0));
         } else {
           channel.l(null);
         }
@@ -91,19 +76,7 @@ public class RenvaNixSet {
         m channel =
             new m(binaryMessenger, "dev.flutter.pigeon.RenvaNixSetApi.setTCPSetting", getCodec(), null);
         if (api != null) {
-          channel.l(
-              (message, reply) -> {
-                ArrayList<Object> wrapped = new ArrayList<>();
-                ArrayList<Object> args = (ArrayList<Object>) message;
-                TCPSetting tcpSettingArg = (TCPSetting) args.get(0);
-                try {
-                  api.setTCPSetting(tcpSettingArg);
-                  wrapped.add(0, null);
-                } catch (Throwable exception) {
-                  wrapped = wrapError(exception);
-                }
-                reply.e(wrapped);
-              });
+          channel.l(new SetApiDispatcher(api, 5));
         } else {
           channel.l(null);
         }
@@ -112,19 +85,7 @@ public class RenvaNixSet {
         m channel =
             new m(binaryMessenger, "dev.flutter.pigeon.RenvaNixSetApi.setHttpSetting", getCodec(), null);
         if (api != null) {
-          channel.l(
-              (message, reply) -> {
-                ArrayList<Object> wrapped = new ArrayList<>();
-                ArrayList<Object> args = (ArrayList<Object>) message;
-                HttpSetting httpSettingArg = (HttpSetting) args.get(0);
-                try {
-                  api.setHttpSetting(httpSettingArg);
-                  wrapped.add(0, null);
-                } catch (Throwable exception) {
-                  wrapped = wrapError(exception);
-                }
-                reply.e(wrapped);
-              });
+          channel.l(new SetApiDispatcher(api, 6));
         } else {
           channel.l(null);
         }
@@ -133,19 +94,7 @@ public class RenvaNixSet {
         m channel =
             new m(binaryMessenger, "dev.flutter.pigeon.RenvaNixSetApi.setHttpsSetting", getCodec(), null);
         if (api != null) {
-          channel.l(
-              (message, reply) -> {
-                ArrayList<Object> wrapped = new ArrayList<>();
-                ArrayList<Object> args = (ArrayList<Object>) message;
-                HttpsSetting httpsSettingArg = (HttpsSetting) args.get(0);
-                try {
-                  api.setHttpsSetting(httpsSettingArg);
-                  wrapped.add(0, null);
-                } catch (Throwable exception) {
-                  wrapped = wrapError(exception);
-                }
-                reply.e(wrapped);
-              });
+          channel.l(new SetApiDispatcher(api, 7));
         } else {
           channel.l(null);
         }
@@ -154,19 +103,7 @@ public class RenvaNixSet {
         m channel =
             new m(binaryMessenger, "dev.flutter.pigeon.RenvaNixSetApi.setSslSetting", getCodec(), null);
         if (api != null) {
-          channel.l(
-              (message, reply) -> {
-                ArrayList<Object> wrapped = new ArrayList<>();
-                ArrayList<Object> args = (ArrayList<Object>) message;
-                SslSetting sslSettingArg = (SslSetting) args.get(0);
-                try {
-                  api.setSslSetting(sslSettingArg);
-                  wrapped.add(0, null);
-                } catch (Throwable exception) {
-                  wrapped = wrapError(exception);
-                }
-                reply.e(wrapped);
-              });
+          channel.l(new SetApiDispatcher(api, 8));
         } else {
           channel.l(null);
         }
@@ -175,19 +112,7 @@ public class RenvaNixSet {
         m channel =
             new m(binaryMessenger, "dev.flutter.pigeon.RenvaNixSetApi.setUsbSetting", getCodec(), null);
         if (api != null) {
-          channel.l(
-              (message, reply) -> {
-                ArrayList<Object> wrapped = new ArrayList<>();
-                ArrayList<Object> args = (ArrayList<Object>) message;
-                UsbSetting usbSettingArg = (UsbSetting) args.get(0);
-                try {
-                  api.setUsbSetting(usbSettingArg);
-                  wrapped.add(0, null);
-                } catch (Throwable exception) {
-                  wrapped = wrapError(exception);
-                }
-                reply.e(wrapped);
-              });
+          channel.l(new SetApiDispatcher(api, 9));
         } else {
           channel.l(null);
         }
@@ -196,19 +121,7 @@ public class RenvaNixSet {
         m channel =
             new m(binaryMessenger, "dev.flutter.pigeon.RenvaNixSetApi.setUartSetting", getCodec(), null);
         if (api != null) {
-          channel.l(
-              (message, reply) -> {
-                ArrayList<Object> wrapped = new ArrayList<>();
-                ArrayList<Object> args = (ArrayList<Object>) message;
-                UartSetting uartSettingArg = (UartSetting) args.get(0);
-                try {
-                  api.setUartSetting(uartSettingArg);
-                  wrapped.add(0, null);
-                } catch (Throwable exception) {
-                  wrapped = wrapError(exception);
-                }
-                reply.e(wrapped);
-              });
+          channel.l(new SetApiDispatcher(api, 10));
         } else {
           channel.l(null);
         }
@@ -217,20 +130,7 @@ public class RenvaNixSet {
         m channel =
             new m(binaryMessenger, "dev.flutter.pigeon.RenvaNixSetApi.getUartDevices", getCodec(), null);
         if (api != null) {
-          channel.l(
-              (message, reply) -> {
-                // This method takes no arguments, so the message is not read.
-                ArrayList<Object> wrapped = new ArrayList<>();
-                try {
-                  // The returned list is placed in the reply as is; a null or empty list passes
-                  // through unchecked.
-                  List<String> output = api.getUartDevices();
-                  wrapped.add(0, output);
-                } catch (Throwable exception) {
-                  wrapped = wrapError(exception);
-                }
-                reply.e(wrapped);
-              });
+          channel.l(new SetApiDispatcher(api, 11));
         } else {
           channel.l(null);
         }
@@ -239,19 +139,7 @@ public class RenvaNixSet {
         m channel =
             new m(binaryMessenger, "dev.flutter.pigeon.RenvaNixSetApi.setBTSetting", getCodec(), null);
         if (api != null) {
-          channel.l(
-              (message, reply) -> {
-                ArrayList<Object> wrapped = new ArrayList<>();
-                ArrayList<Object> args = (ArrayList<Object>) message;
-                BTSetting btSettingArg = (BTSetting) args.get(0);
-                try {
-                  api.setBTSetting(btSettingArg);
-                  wrapped.add(0, null);
-                } catch (Throwable exception) {
-                  wrapped = wrapError(exception);
-                }
-                reply.e(wrapped);
-              });
+          channel.l(new SetApiDispatcher(api, 1));
         } else {
           channel.l(null);
         }
@@ -260,17 +148,7 @@ public class RenvaNixSet {
         m channel =
             new m(binaryMessenger, "dev.flutter.pigeon.RenvaNixSetApi.cancel", getCodec(), null);
         if (api != null) {
-          channel.l(
-              (message, reply) -> {
-                ArrayList<Object> wrapped = new ArrayList<>();
-                try {
-                  api.cancel();
-                  wrapped.add(0, null);
-                } catch (Throwable exception) {
-                  wrapped = wrapError(exception);
-                }
-                reply.e(wrapped);
-              });
+          channel.l(new SetApiDispatcher(api, 2));
         } else {
           channel.l(null);
         }
@@ -279,28 +157,7 @@ public class RenvaNixSet {
         m channel =
             new m(binaryMessenger, "dev.flutter.pigeon.RenvaNixSetApi.handshake", getCodec(), null);
         if (api != null) {
-          channel.l(
-              (message, reply) -> {
-                ArrayList<Object> wrapped = new ArrayList<>();
-                // The reply is sent only from this callback, so it can come after the handler has
-                // returned. The implementation should call exactly one of success or error, and
-                // only once. A second success would insert into the same list and reply again.
-                Result<Boolean> resultCallback =
-                    new Result<Boolean>() {
-                      public void success(Boolean result) {
-                        wrapped.add(0, result);
-                        reply.e(wrapped);
-                      }
-
-                      public void error(Throwable error) {
-                        ArrayList<Object> wrappedError = wrapError(error);
-                        reply.e(wrappedError);
-                      }
-                    };
-
-                // The handler returns without replying; the reply waits for resultCallback.
-                api.handshake(resultCallback);
-              });
+          channel.l(new SetApiDispatcher(api, 3));
         } else {
           channel.l(null);
         }
@@ -309,22 +166,180 @@ public class RenvaNixSet {
         m channel =
             new m(binaryMessenger, "dev.flutter.pigeon.RenvaNixSetApi.remove", getCodec(), null);
         if (api != null) {
-          channel.l(
-              (message, reply) -> {
-                ArrayList<Object> wrapped = new ArrayList<>();
-                try {
-                  api.remove();
-                  wrapped.add(0, null);
-                } catch (Throwable exception) {
-                  wrapped = wrapError(exception);
-                }
-                reply.e(wrapped);
-              });
+          channel.l(new SetApiDispatcher(api, 4));
         } else {
           channel.l(null);
         }
       }
     }
+
+    static void dispatchSetAIDLSetting(RenvaNixSetApi api, Object message, MethodCallInfo reply) {
+      ArrayList<Object> wrapped = new ArrayList<>();
+      // The payload is a list of arguments in declaration order. This method takes one
+      // argument, at index 0.
+      ArrayList<Object> args = (ArrayList<Object>) message;
+      String pkgNameArg = (String) args.get(0);
+      try {
+        api.setAIDLSetting(pkgNameArg);
+        // A one-element list carries the result, which is null for a void method.
+        // wrapError always yields three elements, so the success and error shapes differ
+        // by length.
+        wrapped.add(0, null);
+      } catch (Throwable exception) {
+        wrapped = wrapError(exception);
+      }
+      reply.e(wrapped);
+    }
+
+    static void dispatchSetTCPSetting(RenvaNixSetApi api, Object message, MethodCallInfo reply) {
+      ArrayList<Object> wrapped = new ArrayList<>();
+      ArrayList<Object> args = (ArrayList<Object>) message;
+      TCPSetting tcpSettingArg = (TCPSetting) args.get(0);
+      try {
+        api.setTCPSetting(tcpSettingArg);
+        wrapped.add(0, null);
+      } catch (Throwable exception) {
+        wrapped = wrapError(exception);
+      }
+      reply.e(wrapped);
+    }
+
+    static void dispatchSetHttpSetting(RenvaNixSetApi api, Object message, MethodCallInfo reply) {
+      ArrayList<Object> wrapped = new ArrayList<>();
+      ArrayList<Object> args = (ArrayList<Object>) message;
+      HttpSetting httpSettingArg = (HttpSetting) args.get(0);
+      try {
+        api.setHttpSetting(httpSettingArg);
+        wrapped.add(0, null);
+      } catch (Throwable exception) {
+        wrapped = wrapError(exception);
+      }
+      reply.e(wrapped);
+    }
+
+    static void dispatchSetHttpsSetting(RenvaNixSetApi api, Object message, MethodCallInfo reply) {
+      ArrayList<Object> wrapped = new ArrayList<>();
+      ArrayList<Object> args = (ArrayList<Object>) message;
+      HttpsSetting httpsSettingArg = (HttpsSetting) args.get(0);
+      try {
+        api.setHttpsSetting(httpsSettingArg);
+        wrapped.add(0, null);
+      } catch (Throwable exception) {
+        wrapped = wrapError(exception);
+      }
+      reply.e(wrapped);
+    }
+
+    static void dispatchSetSslSetting(RenvaNixSetApi api, Object message, MethodCallInfo reply) {
+      ArrayList<Object> wrapped = new ArrayList<>();
+      ArrayList<Object> args = (ArrayList<Object>) message;
+      SslSetting sslSettingArg = (SslSetting) args.get(0);
+      try {
+        api.setSslSetting(sslSettingArg);
+        wrapped.add(0, null);
+      } catch (Throwable exception) {
+        wrapped = wrapError(exception);
+      }
+      reply.e(wrapped);
+    }
+
+    static void dispatchSetUsbSetting(RenvaNixSetApi api, Object message, MethodCallInfo reply) {
+      ArrayList<Object> wrapped = new ArrayList<>();
+      ArrayList<Object> args = (ArrayList<Object>) message;
+      UsbSetting usbSettingArg = (UsbSetting) args.get(0);
+      try {
+        api.setUsbSetting(usbSettingArg);
+        wrapped.add(0, null);
+      } catch (Throwable exception) {
+        wrapped = wrapError(exception);
+      }
+      reply.e(wrapped);
+    }
+
+    static void dispatchSetUartSetting(RenvaNixSetApi api, Object message, MethodCallInfo reply) {
+      ArrayList<Object> wrapped = new ArrayList<>();
+      ArrayList<Object> args = (ArrayList<Object>) message;
+      UartSetting uartSettingArg = (UartSetting) args.get(0);
+      try {
+        api.setUartSetting(uartSettingArg);
+        wrapped.add(0, null);
+      } catch (Throwable exception) {
+        wrapped = wrapError(exception);
+      }
+      reply.e(wrapped);
+    }
+
+    static void dispatchGetUartDevices(RenvaNixSetApi api, Object message, MethodCallInfo reply) {
+      // This method takes no arguments, so the message is not read.
+      ArrayList<Object> wrapped = new ArrayList<>();
+      try {
+        // The returned list is placed in the reply as is; a null or empty list passes
+        // through unchecked.
+        List<String> output = api.getUartDevices();
+        wrapped.add(0, output);
+      } catch (Throwable exception) {
+        wrapped = wrapError(exception);
+      }
+      reply.e(wrapped);
+    }
+
+    static void dispatchSetBTSetting(RenvaNixSetApi api, Object message, MethodCallInfo reply) {
+      ArrayList<Object> wrapped = new ArrayList<>();
+      ArrayList<Object> args = (ArrayList<Object>) message;
+      BTSetting btSettingArg = (BTSetting) args.get(0);
+      try {
+        api.setBTSetting(btSettingArg);
+        wrapped.add(0, null);
+      } catch (Throwable exception) {
+        wrapped = wrapError(exception);
+      }
+      reply.e(wrapped);
+    }
+
+    static void dispatchCancel(RenvaNixSetApi api, Object message, MethodCallInfo reply) {
+      ArrayList<Object> wrapped = new ArrayList<>();
+      try {
+        api.cancel();
+        wrapped.add(0, null);
+      } catch (Throwable exception) {
+        wrapped = wrapError(exception);
+      }
+      reply.e(wrapped);
+    }
+
+    static void dispatchHandshake(RenvaNixSetApi api, Object message, MethodCallInfo reply) {
+      ArrayList<Object> wrapped = new ArrayList<>();
+      // The reply is sent only from this callback, so it can come after the handler has
+      // returned. The implementation should call exactly one of success or error, and
+      // only once. A second success would insert into the same list and reply again.
+      Result<Boolean> resultCallback =
+          new Result<Boolean>() {
+            public void success(Boolean result) {
+              wrapped.add(0, result);
+              reply.e(wrapped);
+            }
+
+            public void error(Throwable error) {
+              ArrayList<Object> wrappedError = wrapError(error);
+              reply.e(wrappedError);
+            }
+          };
+
+      // The handler returns without replying; the reply waits for resultCallback.
+      api.handshake(resultCallback);
+    }
+
+    static void dispatchRemove(RenvaNixSetApi api, Object message, MethodCallInfo reply) {
+      ArrayList<Object> wrapped = new ArrayList<>();
+      try {
+        api.remove();
+        wrapped.add(0, null);
+      } catch (Throwable exception) {
+        wrapped = wrapError(exception);
+      }
+      reply.e(wrapped);
+    }
+
   }
 
   /** Asynchronous result callback. */
