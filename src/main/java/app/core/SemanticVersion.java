@@ -2,9 +2,10 @@ package app.core;
 
 import shared.ValueSupplier;
 
-import lang.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import text.TextChecks;
+import kotlin.text.StringsKt;
 
 import java.math.BigInteger;
 
@@ -14,7 +15,7 @@ public final class SemanticVersion implements Comparable {
     public final int minor;
     public final int patch;
     public final String preRelease;
-    public final LazyValue bigIntegerValue;
+    public final Lazy bigIntegerValue;
 
     static {
         new SemanticVersion(0, 0, 0, "");
@@ -28,7 +29,7 @@ public final class SemanticVersion implements Comparable {
         this.preRelease = preRelease;
         // The BigInteger used for ordering is built only on the first comparison, not here.
         ValueSupplier supplier = new ValueSupplier(this, 3);
-        this.bigIntegerValue = new LazyValue(supplier);
+        this.bigIntegerValue = LazyKt.lazy(supplier);
     }
 
     /**
@@ -37,9 +38,9 @@ public final class SemanticVersion implements Comparable {
     @Override
     public final int compareTo(Object other) {
         SemanticVersion version = (SemanticVersion) other;
-        Object ownValue = this.bigIntegerValue.get();
+        Object ownValue = this.bigIntegerValue.getValue();
         BigInteger ownInteger = (BigInteger)ownValue;
-        Object otherValue = version.bigIntegerValue.get();
+        Object otherValue = version.bigIntegerValue.getValue();
         return ownInteger.compareTo((BigInteger)otherValue);
     }
 
@@ -65,7 +66,7 @@ public final class SemanticVersion implements Comparable {
         String subfix1;
         String preRelease = this.preRelease;
         // A blank pre-release adds no suffix, giving "1.2.3" rather than "1.2.3-rc1".
-        if(TextChecks.isBlank(preRelease)) {
+        if(StringsKt.isBlank(preRelease)) {
             subfix1 = "";
         }
         else {

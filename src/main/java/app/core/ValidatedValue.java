@@ -1,6 +1,6 @@
 package app.core;
 
-import functions.Condition;
+import kotlin.jvm.functions.Function1;
 
 import support.ExceptionUtils;
 
@@ -28,10 +28,10 @@ public final class ValidatedValue extends ExceptionUtils {
     }
 
     @Override
-    public final ExceptionUtils check(String message, Condition condition) {
+    public final ExceptionUtils check(String message, Function1 condition) {
         Object current = this.value;
         // Stays on this instance while checks pass. The first failure keeps the message, the
         // handler and the mode.
-        return ((Boolean)condition.apply(current)).booleanValue() ? this : new FailedValue(current, message, this.errorHandler, this.verificationMode);
+        return ((Boolean)condition.invoke(current)).booleanValue() ? this : new FailedValue(current, message, this.errorHandler, this.verificationMode);
     }
 }
