@@ -15,9 +15,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.PushbackInputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.net.SocketTimeoutException;
 import java.net.URLEncoder;
 import java.util.Locale;
 
@@ -33,6 +35,10 @@ public class NET_tcp extends NetConnectionImpl {
      */
     private Socket rawSocket;
     protected Socket socket;
+    /**
+     * The socket's input; a byte {@link #ready()} took to see whether data came goes back here.
+     */
+    private PushbackInputStream input;
 
     public NET_tcp(CommCfg commCfg) {
         super(commCfg);
@@ -49,6 +55,7 @@ public class NET_tcp extends NetConnectionImpl {
             plain.setSoTimeout(timeOut);
             rawSocket = plain;
             socket = wrapSocket(plain);
+            input = new PushbackInputStream(socket.getInputStream());
             return CommCode.SUCCESS;
         } catch (IOException | RuntimeException e) {
             CommLog.exceptionLog(e);
@@ -71,6 +78,7 @@ public class NET_tcp extends NetConnectionImpl {
         close(rawSocket);
         socket = null;
         rawSocket = null;
+        input = null;
     }
 
     private static void close(Socket s) {
@@ -123,14 +131,13 @@ public class NET_tcp extends NetConnectionImpl {
             return CommCode.NOT_INIT;
         }
         try {
-            InputStream in = socket.getInputStream();
             if (isHttp()) {
-                byte[] body = readHttpBody(in);
+                byte[] body = readHttpBody(input);
                 commResponse.setReadByBuffer(body);
                 return body.length;
             }
-            byte[] buffer = new byte[Math.max(in.available(), 1)];
-            int length = in.read(buffer);
+            byte[] buffer = new byte[Math.max(input.available(), 1)];
+            int length = input.read(buffer);
             if (length < 0) {
                 return CommCode.READ_ERROR;
             }
@@ -176,17 +183,36 @@ public class NET_tcp extends NetConnectionImpl {
         return line.toString();
     }
 
+    /**
+     * Over a wrapped (secure) socket, available() counts only data already decrypted, so a byte
+     * is read with a short timeout to see whether more has come.
+     */
     @Override
     public boolean ready() {
-        return available(socket) > 0 || available(rawSocket) > 0;
+        if (socket == null) {
+            return false;
+        }
+        try {
+            return input.available() > 0 || socket != rawSocket && peek();
+        } catch (IOException e) {
+            return false;
+        }
     }
 
-    private static int available(Socket s) {
+    private boolean peek() throws IOException {
         try {
-            return s == null ? 0 : s.getInputStream().available();
-        } catch (IOException e) {
-            return 0;
+            socket.setSoTimeout(10);
+            int b = input.read();
+            if (b >= 0) {
+                input.unread(b);
+                return true;
+            }
+        } catch (SocketTimeoutException e) {
+            // nothing yet
+        } finally {
+            socket.setSoTimeout(timeOut);
         }
+        return false;
     }
 
     /**
@@ -195,8 +221,8 @@ public class NET_tcp extends NetConnectionImpl {
     @Override
     public void reset() {
         try {
-            while (available(socket) > 0) {
-                socket.getInputStream().skip(available(socket));
+            while (input != null && input.available() > 0) {
+                input.skip(input.available());
             }
         } catch (IOException e) {
             CommLog.exceptionLog(e);
