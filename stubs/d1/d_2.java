@@ -1,0 +1,56 @@
+// Stand-in for Flutter's FlutterActivity (io.flutter.embedding.android), R8-renamed d1.d_2: hosts the engine's messenger.
+package d1;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import n1.f_2;
+
+/**
+ * The activity that hosts the Flutter engine. onCreate makes the engine's messenger and calls
+ * configureFlutterEngine, where the app registers its channel handlers and plugins; onDestroy
+ * detaches the plugins.
+ */
+public class d_2 extends Activity {
+    /** The engine's messenger, made in onCreate. */
+    public f_2 messenger;
+
+    private FlutterPlugin.FlutterPluginBinding binding;
+    private final List<FlutterPlugin> plugins = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        messenger = new f_2();
+        binding = new FlutterPlugin.FlutterPluginBinding(getApplicationContext(), messenger);
+        configureFlutterEngine(messenger);
+    }
+
+    /**
+     * The engine hook: registers the app's channel handlers and plugins on the messenger.
+     */
+    public void configureFlutterEngine(f_2 messenger) {
+    }
+
+    /**
+     * Attaches a plugin to the engine's messenger until the activity is destroyed.
+     */
+    public void addPlugin(FlutterPlugin plugin) {
+        plugins.add(plugin);
+        plugin.onAttachedToEngine(binding);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (FlutterPlugin plugin : plugins) {
+            plugin.onDetachedFromEngine(binding);
+        }
+        plugins.clear();
+        super.onDestroy();
+    }
+}

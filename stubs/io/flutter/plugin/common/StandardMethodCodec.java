@@ -1,0 +1,57 @@
+// Stand-in for Flutter's StandardMethodCodec: method calls and reply envelopes in Flutter's standard format, over n1.t.
+package io.flutter.plugin.common;
+
+import I0.b_2;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+import n1.t;
+
+/**
+ * A method call is the method's name then its arguments, two values in the message codec's
+ * format. A reply is an envelope: byte 0 then the result, or byte 1 then code, message and
+ * details.
+ */
+public final class StandardMethodCodec {
+    public static final StandardMethodCodec INSTANCE = new StandardMethodCodec(t.INSTANCE);
+
+    private final t messageCodec;
+
+    public StandardMethodCodec(t messageCodec) {
+        this.messageCodec = messageCodec;
+    }
+
+    public b_2 decodeMethodCall(ByteBuffer methodCall) {
+        methodCall.order(ByteOrder.LITTLE_ENDIAN);
+        Object method = messageCodec.readValue(methodCall);
+        Object arguments = messageCodec.readValue(methodCall);
+        if (method instanceof String && !methodCall.hasRemaining()) {
+            return new b_2((String) method, arguments);
+        }
+        throw new IllegalArgumentException("Method call corrupted");
+    }
+
+    public ByteBuffer encodeSuccessEnvelope(Object result) {
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        stream.write(0);
+        messageCodec.writeValue(stream, result);
+        return toBuffer(stream);
+    }
+
+    public ByteBuffer encodeErrorEnvelope(String errorCode, String errorMessage, Object errorDetails) {
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        stream.write(1);
+        messageCodec.writeValue(stream, errorCode);
+        messageCodec.writeValue(stream, errorMessage);
+        messageCodec.writeValue(stream, errorDetails);
+        return toBuffer(stream);
+    }
+
+    private static ByteBuffer toBuffer(ByteArrayOutputStream stream) {
+        ByteBuffer buffer = ByteBuffer.allocateDirect(stream.size());
+        buffer.put(stream.toByteArray());
+        return buffer;
+    }
+}
