@@ -9,6 +9,7 @@ import com.pax.posmodel.internal.util.KillNullUtil;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -40,7 +41,7 @@ public abstract class BasePacker<T extends BaseRequest> {
         Method[] methods = getClass().getDeclaredMethods();
         for (Method method : methods) {
             StrategyType strategyType = method.getAnnotation(StrategyType.class);
-            if (strategyType != null && strategyType.value() == protoType) {
+            if (strategyType != null && Arrays.asList(strategyType.value()).contains(protoType)) {
                 method.setAccessible(true);
                 // A PJ packer class marked NullProperty gets null here instead of the model.
                 return (List<String>) method.invoke(this,

@@ -1,10 +1,10 @@
 package com.pax.poslinkadmin.internal.util;
 
-import F0.a_2;
+import com.google.gson.reflect.TypeToken;
 
-import G0.b_2;
-import G0.d_2;
-import G0.e_2;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
 
 import com.pax.poslinkadmin.constant.AppActivated;
 import com.pax.poslinkadmin.constant.BarcodeName;
@@ -73,47 +73,47 @@ import com.pax.poslinkadmin.constant.VasResponseCode;
 import java.io.IOException;
 import java.util.Objects;
 
-import y0.l_2;
-import y0.m;
-import y0.y_2;
-import y0.z_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 
 public class RenvanixGson {
     /**
      * Each call creates a new builder and a new AdapterFactory, and nothing is cached. Two calls
      * therefore return two separate instances.
      */
-    public static l_2 getGson() {
-        m builder = new m();
+    public static Gson getGson() {
+        GsonBuilder builder = new GsonBuilder();
         // The flag is set before the factory is added and before a() is called, so it applies to
         // the built instance.
-        builder.i = false;
+        builder.disableHtmlEscaping();
         AdapterFactory factory = new AdapterFactory();
-        builder.e.add(factory);
-        return builder.a();
+        builder.registerTypeAdapterFactory(factory);
+        return builder.create();
     }
     /**
      * This overload registers only the caller's factory, not AdapterFactory. Enum and String
      * handling from this class is absent unless the given factory supplies it.
      */
-    public static l_2 getGson(z_2 adapterFactory) {
-        m builder = new m();
-        builder.i = false;
+    public static Gson getGson(TypeAdapterFactory adapterFactory) {
+        GsonBuilder builder = new GsonBuilder();
+        builder.disableHtmlEscaping();
         // A null factory throws NullPointerException here, before anything is added to the
         // builder.
         Objects.requireNonNull(adapterFactory);
-        builder.e.add(adapterFactory);
-        return builder.a();
+        builder.registerTypeAdapterFactory(adapterFactory);
+        return builder.create();
     }
     // Maps each constant enum (and String) to its adapter; other types fall back to the default handling.
-    public static class AdapterFactory implements z_2 {
+    public static class AdapterFactory implements TypeAdapterFactory {
 
         @Override
-        public <T> y_2 create(l_2 gson, a_2 type) {
+        public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
             // Matching uses == on the raw class, so only the exact enum class gets an adapter.
             // Subclasses and supertypes do not. A new constant enum needs both a branch here and
             // its own adapter class.
-            Class rawType = type.a;
+            Class rawType = type.getRawType();
             // All the classes tested are distinct, so branch order does not change the result.
             // Each call returns a new, stateless adapter.
             if (rawType == TransactionType.class) {
@@ -257,383 +257,383 @@ public class RenvanixGson {
      * getName(). On read, an x() result of 9 is consumed with t() and mapped to a fixed constant,
      * here UNKNOWN rather than NOT_SET. Any other input goes through getValueByName(v()).
      */
-    public static class TransactionTypeAdapter extends y_2 {
+    public static class TransactionTypeAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             // The Object overload casts and forwards to the typed overload. A value of another
             // class throws ClassCastException, so the factory must hand this adapter only
             // TransactionType values.
             write(out, (TransactionType) value);
         }
 
-        public void write(d_2 out, TransactionType v) throws IOException {
+        public void write(JsonWriter out, TransactionType v) throws IOException {
             // Null is not skipped. It still produces a p("") call, so a null field always leaves a
             // value in the output.
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public TransactionType read(b_2 in) throws e_2 {
+        public TransactionType read(JsonReader in) throws IOException {
             // The write side never emits what this branch handles. It writes p("") for null, so
             // reading that back goes through getValueByName(""), not this fallback.
-            if (in.x() == 9) {
+            if (in.peek() == JsonToken.NULL) {
                 // t() replaces v() on this path. After the x() check, the branch makes exactly one
                 // reader call, just as the other path does.
-                in.t();
+                in.nextNull();
                 return TransactionType.UNKNOWN;
             }
             // Whatever getValueByName returns, including for an unmatched name, is passed back
             // unchanged. This adapter adds no check of its own.
-            return TransactionType.getValueByName(in.v());
+            return TransactionType.getValueByName(in.nextString());
         }
     }
 
     /**
      * Same template as TransactionTypeAdapter. On read, x() == 9 yields NOT_SET.
      */
-    public static class CustomDataEncryptionTypeAdapter extends y_2 {
+    public static class CustomDataEncryptionTypeAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (CustomDataEncryptionType) value);
         }
 
-        public void write(d_2 out, CustomDataEncryptionType v) throws IOException {
+        public void write(JsonWriter out, CustomDataEncryptionType v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public CustomDataEncryptionType read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public CustomDataEncryptionType read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return CustomDataEncryptionType.NOT_SET;
             }
-            return CustomDataEncryptionType.getValueByName(in.v());
+            return CustomDataEncryptionType.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class VasModeAdapter extends y_2 {
+    public static class VasModeAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (VasMode) value);
         }
 
-        public void write(d_2 out, VasMode v) throws IOException {
+        public void write(JsonWriter out, VasMode v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public VasMode read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public VasMode read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return VasMode.NOT_SET;
             }
-            return VasMode.getValueByName(in.v());
+            return VasMode.getValueByName(in.nextString());
         }
     }
 
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class VasResponseCodeAdapter extends y_2 {
+    public static class VasResponseCodeAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (VasResponseCode) value);
         }
 
-        public void write(d_2 out, VasResponseCode v) throws IOException {
+        public void write(JsonWriter out, VasResponseCode v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public VasResponseCode read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public VasResponseCode read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return VasResponseCode.NOT_SET;
             }
-            return VasResponseCode.getValueByName(in.v());
+            return VasResponseCode.getValueByName(in.nextString());
         }
     }
 
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class CardholderVerificationMethodAdapter extends y_2 {
+    public static class CardholderVerificationMethodAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (CardholderVerificationMethod) value);
         }
 
-        public void write(d_2 out, CardholderVerificationMethod v) throws IOException {
+        public void write(JsonWriter out, CardholderVerificationMethod v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public CardholderVerificationMethod read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public CardholderVerificationMethod read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return CardholderVerificationMethod.NOT_SET;
             }
-            return CardholderVerificationMethod.getValueByName(in.v());
+            return CardholderVerificationMethod.getValueByName(in.nextString());
         }
     }
 
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class SecurityAdapter extends y_2 {
+    public static class SecurityAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (Security) value);
         }
 
-        public void write(d_2 out, Security v) throws IOException {
+        public void write(JsonWriter out, Security v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public Security read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public Security read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return Security.NOT_SET;
             }
-            return Security.getValueByName(in.v());
+            return Security.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class EncryptionFlagAdapter extends y_2 {
+    public static class EncryptionFlagAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (EncryptionFlag) value);
         }
 
-        public void write(d_2 out, EncryptionFlag v) throws IOException {
+        public void write(JsonWriter out, EncryptionFlag v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public EncryptionFlag read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public EncryptionFlag read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return EncryptionFlag.NOT_SET;
             }
-            return EncryptionFlag.getValueByName(in.v());
+            return EncryptionFlag.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class EdcTypeAdapter extends y_2 {
+    public static class EdcTypeAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (EdcType) value);
         }
 
-        public void write(d_2 out, EdcType v) throws IOException {
+        public void write(JsonWriter out, EdcType v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public EdcType read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public EdcType read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return EdcType.NOT_SET;
             }
-            return EdcType.getValueByName(in.v());
+            return EdcType.getValueByName(in.nextString());
         }
     }
 
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class SafUploadModeAdapter extends y_2 {
+    public static class SafUploadModeAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (SafUploadMode) value);
         }
 
-        public void write(d_2 out, SafUploadMode v) throws IOException {
+        public void write(JsonWriter out, SafUploadMode v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public SafUploadMode read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public SafUploadMode read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return SafUploadMode.NOT_SET;
             }
-            return SafUploadMode.getValueByName(in.v());
+            return SafUploadMode.getValueByName(in.nextString());
         }
     }
 
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class SafUploadIndicatorAdapter extends y_2 {
+    public static class SafUploadIndicatorAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (SafUploadIndicator) value);
         }
 
-        public void write(d_2 out, SafUploadIndicator v) throws IOException {
+        public void write(JsonWriter out, SafUploadIndicator v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public SafUploadIndicator read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public SafUploadIndicator read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return SafUploadIndicator.NOT_SET;
             }
-            return SafUploadIndicator.getValueByName(in.v());
+            return SafUploadIndicator.getValueByName(in.nextString());
         }
     }
 
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class LogTimeRangeAdapter extends y_2 {
+    public static class LogTimeRangeAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (LogTimeRange) value);
         }
 
-        public void write(d_2 out, LogTimeRange v) throws IOException {
+        public void write(JsonWriter out, LogTimeRange v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public LogTimeRange read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public LogTimeRange read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return LogTimeRange.NOT_SET;
             }
-            return LogTimeRange.getValueByName(in.v());
+            return LogTimeRange.getValueByName(in.nextString());
         }
     }
     /**
      * Same template, but x() == 9 maps to NOT_UPLOAD_TO_HOST rather than a NOT_SET constant.
      */
-    public static class UploadFlagAdapter extends y_2 {
+    public static class UploadFlagAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (UploadFlag) value);
         }
 
-        public void write(d_2 out, UploadFlag v) throws IOException {
+        public void write(JsonWriter out, UploadFlag v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public UploadFlag read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public UploadFlag read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return UploadFlag.NOT_UPLOAD_TO_HOST;
             }
-            return UploadFlag.getValueByName(in.v());
+            return UploadFlag.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class InputTypeAdapter extends y_2 {
+    public static class InputTypeAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (InputType) value);
         }
 
-        public void write(d_2 out, InputType v) throws IOException {
+        public void write(JsonWriter out, InputType v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public InputType read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public InputType read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return InputType.NOT_SET;
             }
-            return InputType.getValueByName(in.v());
+            return InputType.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class SafModeAdapter extends y_2 {
+    public static class SafModeAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (SafMode) value);
         }
 
-        public void write(d_2 out, SafMode v) throws IOException {
+        public void write(JsonWriter out, SafMode v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public SafMode read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public SafMode read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return SafMode.NOT_SET;
             }
-            return SafMode.getValueByName(in.v());
+            return SafMode.getValueByName(in.nextString());
         }
     }
 
@@ -641,1290 +641,1290 @@ public class RenvanixGson {
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class MacWorkModeAdapter extends y_2 {
+    public static class MacWorkModeAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (MacWorkMode) value);
         }
 
-        public void write(d_2 out, MacWorkMode v) throws IOException {
+        public void write(JsonWriter out, MacWorkMode v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public MacWorkMode read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public MacWorkMode read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return MacWorkMode.NOT_SET;
             }
-            return MacWorkMode.getValueByName(in.v());
+            return MacWorkMode.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class  ServiceStateAdapter extends y_2 {
+    public static class  ServiceStateAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (ServiceState) value);
         }
 
-        public void write(d_2 out, ServiceState v) throws IOException {
+        public void write(JsonWriter out, ServiceState v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public ServiceState read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public ServiceState read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return ServiceState.NOT_SET;
             }
-            return ServiceState.getValueByName(in.v());
+            return ServiceState.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class  InputTextPromptAdapter extends y_2 {
+    public static class  InputTextPromptAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (InputTextPrompt) value);
         }
 
-        public void write(d_2 out, InputTextPrompt v) throws IOException {
+        public void write(JsonWriter out, InputTextPrompt v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public InputTextPrompt read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public InputTextPrompt read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return InputTextPrompt.NOT_SET;
             }
-            return InputTextPrompt.getValueByName(in.v());
+            return InputTextPrompt.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class  EntryModeAdapter extends y_2 {
+    public static class  EntryModeAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (EntryMode) value);
         }
 
-        public void write(d_2 out, EntryMode v) throws IOException {
+        public void write(JsonWriter out, EntryMode v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public EntryMode read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public EntryMode read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return EntryMode.NOT_SET;
             }
-            return EntryMode.getValueByName(in.v());
+            return EntryMode.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class  CustomDataWorkModeAdapter extends y_2 {
+    public static class  CustomDataWorkModeAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (CustomDataWorkMode) value);
         }
 
-        public void write(d_2 out, CustomDataWorkMode v) throws IOException {
+        public void write(JsonWriter out, CustomDataWorkMode v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public CustomDataWorkMode read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public CustomDataWorkMode read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return CustomDataWorkMode.NOT_SET;
             }
-            return CustomDataWorkMode.getValueByName(in.v());
+            return CustomDataWorkMode.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class  OseToPpseAdapter extends y_2 {
+    public static class  OseToPpseAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (OseToPpse) value);
         }
 
-        public void write(d_2 out, OseToPpse v) throws IOException {
+        public void write(JsonWriter out, OseToPpse v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public OseToPpse read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public OseToPpse read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return OseToPpse.NOT_SET;
             }
-            return OseToPpse.getValueByName(in.v());
+            return OseToPpse.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class  ReceiptPrintFlagAdapter extends y_2 {
+    public static class  ReceiptPrintFlagAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (ReceiptPrintFlag) value);
         }
 
-        public void write(d_2 out, ReceiptPrintFlag v) throws IOException {
+        public void write(JsonWriter out, ReceiptPrintFlag v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public ReceiptPrintFlag read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public ReceiptPrintFlag read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return ReceiptPrintFlag.NOT_SET;
             }
-            return ReceiptPrintFlag.getValueByName(in.v());
+            return ReceiptPrintFlag.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class  MacKeyTypeAdapter extends y_2 {
+    public static class  MacKeyTypeAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (MacKeyType) value);
         }
 
-        public void write(d_2 out, MacKeyType v) throws IOException {
+        public void write(JsonWriter out, MacKeyType v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public MacKeyType read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public MacKeyType read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return MacKeyType.NOT_SET;
             }
-            return MacKeyType.getValueByName(in.v());
+            return MacKeyType.getValueByName(in.nextString());
         }
     }
     /**
      * Same template, but x() == 9 maps to RADIO_BUTTON, a concrete choice rather than a not-set
      * marker.
      */
-    public static class  ButtonTypeAdapter extends y_2 {
+    public static class  ButtonTypeAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (ButtonType) value);
         }
 
-        public void write(d_2 out, ButtonType v) throws IOException {
+        public void write(JsonWriter out, ButtonType v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public ButtonType read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public ButtonType read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return ButtonType.RADIO_BUTTON;
             }
-            return ButtonType.getValueByName(in.v());
+            return ButtonType.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class  LineItemActionAdapter extends y_2 {
+    public static class  LineItemActionAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (LineItemAction) value);
         }
 
-        public void write(d_2 out, LineItemAction v) throws IOException {
+        public void write(JsonWriter out, LineItemAction v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public LineItemAction read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public LineItemAction read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return LineItemAction.NOT_SET;
             }
-            return LineItemAction.getValueByName(in.v());
+            return LineItemAction.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class  FileTypeAdapter extends y_2 {
+    public static class  FileTypeAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (FileType) value);
         }
 
-        public void write(d_2 out, FileType v) throws IOException {
+        public void write(JsonWriter out, FileType v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public FileType read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public FileType read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return FileType.NOT_SET;
             }
-            return FileType.getValueByName(in.v());
+            return FileType.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class  KsnFlagAdapter extends y_2 {
+    public static class  KsnFlagAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (KsnFlag) value);
         }
 
-        public void write(d_2 out, KsnFlag v) throws IOException {
+        public void write(JsonWriter out, KsnFlag v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public KsnFlag read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public KsnFlag read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return KsnFlag.NOT_SET;
             }
-            return KsnFlag.getValueByName(in.v());
+            return KsnFlag.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class  KeyTypeAdapter extends y_2 {
+    public static class  KeyTypeAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (KeyType) value);
         }
 
-        public void write(d_2 out, KeyType v) throws IOException {
+        public void write(JsonWriter out, KeyType v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public KeyType read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public KeyType read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return KeyType.NOT_SET;
             }
-            return KeyType.getValueByName(in.v());
+            return KeyType.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class  ExpiryDatePromptAdapter extends y_2 {
+    public static class  ExpiryDatePromptAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (ExpiryDatePrompt) value);
         }
 
-        public void write(d_2 out, ExpiryDatePrompt v) throws IOException {
+        public void write(JsonWriter out, ExpiryDatePrompt v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public ExpiryDatePrompt read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public ExpiryDatePrompt read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return ExpiryDatePrompt.NOT_SET;
             }
-            return ExpiryDatePrompt.getValueByName(in.v());
+            return ExpiryDatePrompt.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class  CheckModeAdapter extends y_2 {
+    public static class  CheckModeAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (CheckMode) value);
         }
 
-        public void write(d_2 out, CheckMode v) throws IOException {
+        public void write(JsonWriter out, CheckMode v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public CheckMode read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public CheckMode read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return CheckMode.NOT_SET;
             }
-            return CheckMode.getValueByName(in.v());
+            return CheckMode.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class  InputTextTypeAdapter extends y_2 {
+    public static class  InputTextTypeAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (InputTextType) value);
         }
 
-        public void write(d_2 out, InputTextType v) throws IOException {
+        public void write(JsonWriter out, InputTextType v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public InputTextType read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public InputTextType read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return InputTextType.NOT_SET;
             }
-            return InputTextType.getValueByName(in.v());
+            return InputTextType.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class  DeleteSafConfirmationAdapter extends y_2 {
+    public static class  DeleteSafConfirmationAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (DeleteSafConfirmation) value);
         }
 
-        public void write(d_2 out, DeleteSafConfirmation v) throws IOException {
+        public void write(JsonWriter out, DeleteSafConfirmation v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public DeleteSafConfirmation read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public DeleteSafConfirmation read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return DeleteSafConfirmation.NOT_SET;
             }
-            return DeleteSafConfirmation.getValueByName(in.v());
+            return DeleteSafConfirmation.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class  SignatureStatusAdapter extends y_2 {
+    public static class  SignatureStatusAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (SignatureStatus) value);
         }
 
-        public void write(d_2 out, SignatureStatus v) throws IOException {
+        public void write(JsonWriter out, SignatureStatus v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public SignatureStatus read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public SignatureStatus read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return SignatureStatus.NOT_SET;
             }
-            return SignatureStatus.getValueByName(in.v());
+            return SignatureStatus.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class  SignatureBoxTypeAdapter extends y_2 {
+    public static class  SignatureBoxTypeAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (SignatureBoxType) value);
         }
 
-        public void write(d_2 out, SignatureBoxType v) throws IOException {
+        public void write(JsonWriter out, SignatureBoxType v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public SignatureBoxType read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public SignatureBoxType read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return SignatureBoxType.NOT_SET;
             }
-            return SignatureBoxType.getValueByName(in.v());
+            return SignatureBoxType.getValueByName(in.nextString());
         }
     }
     /**
      * Same template, but x() == 9 maps to DEFAULT.
      */
-    public static class  ContinuousScreenAdapter extends y_2 {
+    public static class  ContinuousScreenAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (ContinuousScreen) value);
         }
 
-        public void write(d_2 out, ContinuousScreen v) throws IOException {
+        public void write(JsonWriter out, ContinuousScreen v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public ContinuousScreen read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public ContinuousScreen read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return ContinuousScreen.DEFAULT;
             }
-            return ContinuousScreen.getValueByName(in.v());
+            return ContinuousScreen.getValueByName(in.nextString());
         }
     }
     /**
      * Same template, but x() == 9 maps to ENABLE_VIRTUAL_BUTTON_AND_HARD_KEYS, a concrete setting
      * rather than a not-set marker.
      */
-    public static class  EnableKeyTypeAdapter extends y_2 {
+    public static class  EnableKeyTypeAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (EnableKeyType) value);
         }
 
-        public void write(d_2 out, EnableKeyType v) throws IOException {
+        public void write(JsonWriter out, EnableKeyType v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public EnableKeyType read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public EnableKeyType read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return EnableKeyType.ENABLE_VIRTUAL_BUTTON_AND_HARD_KEYS;
             }
-            return EnableKeyType.getValueByName(in.v());
+            return EnableKeyType.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class  TextPushedModeAdapter extends y_2 {
+    public static class  TextPushedModeAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (TextPushedMode) value);
         }
 
-        public void write(d_2 out, TextPushedMode v) throws IOException {
+        public void write(JsonWriter out, TextPushedMode v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public TextPushedMode read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public TextPushedMode read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return TextPushedMode.NOT_SET;
             }
-            return TextPushedMode.getValueByName(in.v());
+            return TextPushedMode.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class  TokenCommandAdapter extends y_2 {
+    public static class  TokenCommandAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (TokenCommand) value);
         }
 
-        public void write(d_2 out, TokenCommand v) throws IOException {
+        public void write(JsonWriter out, TokenCommand v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public TokenCommand read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public TokenCommand read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return TokenCommand.NOT_SET;
             }
-            return TokenCommand.getValueByName(in.v());
+            return TokenCommand.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class  DestinationKeyTypeAdapter extends y_2 {
+    public static class  DestinationKeyTypeAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (DestinationKeyType) value);
         }
 
-        public void write(d_2 out, DestinationKeyType v) throws IOException {
+        public void write(JsonWriter out, DestinationKeyType v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public DestinationKeyType read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public DestinationKeyType read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return DestinationKeyType.NOT_SET;
             }
-            return DestinationKeyType.getValueByName(in.v());
+            return DestinationKeyType.getValueByName(in.nextString());
         }
     }
     /**
      * Same template, but x() == 9 maps to REAR_CAMERA, a concrete reader rather than a not-set
      * marker.
      */
-    public static class  ReaderTypeAdapter extends y_2 {
+    public static class  ReaderTypeAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (ReaderType) value);
         }
 
-        public void write(d_2 out, ReaderType v) throws IOException {
+        public void write(JsonWriter out, ReaderType v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public ReaderType read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public ReaderType read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return ReaderType.REAR_CAMERA;
             }
-            return ReaderType.getValueByName(in.v());
+            return ReaderType.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class  M1CommandTypeAdapter extends y_2 {
+    public static class  M1CommandTypeAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (M1CommandType) value);
         }
 
-        public void write(d_2 out, M1CommandType v) throws IOException {
+        public void write(JsonWriter out, M1CommandType v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public M1CommandType read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public M1CommandType read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return M1CommandType.NOT_SET;
             }
-            return M1CommandType.getValueByName(in.v());
+            return M1CommandType.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class  NewServiceTypeAdapter extends y_2 {
+    public static class  NewServiceTypeAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (NewServiceType) value);
         }
 
-        public void write(d_2 out, NewServiceType v) throws IOException {
+        public void write(JsonWriter out, NewServiceType v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public NewServiceType read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public NewServiceType read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return NewServiceType.NOT_SET;
             }
-            return NewServiceType.getValueByName(in.v());
+            return NewServiceType.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class  UpdateOperationAdapter extends y_2 {
+    public static class  UpdateOperationAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (UpdateOperation) value);
         }
 
-        public void write(d_2 out, UpdateOperation v) throws IOException {
+        public void write(JsonWriter out, UpdateOperation v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public UpdateOperation read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public UpdateOperation read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return UpdateOperation.NOT_SET;
             }
-            return UpdateOperation.getValueByName(in.v());
+            return UpdateOperation.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class  HardKeyAdapter extends y_2 {
+    public static class  HardKeyAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (HardKey) value);
         }
 
-        public void write(d_2 out, HardKey v) throws IOException {
+        public void write(JsonWriter out, HardKey v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public HardKey read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public HardKey read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return HardKey.NOT_SET;
             }
-            return HardKey.getValueByName(in.v());
+            return HardKey.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class  UrlModeAdapter extends y_2 {
+    public static class  UrlModeAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (UrlMode) value);
         }
 
-        public void write(d_2 out, UrlMode v) throws IOException {
+        public void write(JsonWriter out, UrlMode v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public UrlMode read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public UrlMode read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return UrlMode.NOT_SET;
             }
-            return UrlMode.getValueByName(in.v());
+            return UrlMode.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class  UserLanguageAdapter extends y_2 {
+    public static class  UserLanguageAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (UserLanguage) value);
         }
 
-        public void write(d_2 out, UserLanguage v) throws IOException {
+        public void write(JsonWriter out, UserLanguage v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public UserLanguage read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public UserLanguage read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return UserLanguage.NOT_SET;
             }
-            return UserLanguage.getValueByName(in.v());
+            return UserLanguage.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class  EndTapAdapter extends y_2 {
+    public static class  EndTapAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (EndTap) value);
         }
 
-        public void write(d_2 out, EndTap v) throws IOException {
+        public void write(JsonWriter out, EndTap v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public EndTap read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public EndTap read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return EndTap.NOT_SET;
             }
-            return EndTap.getValueByName(in.v());
+            return EndTap.getValueByName(in.nextString());
         }
     }
     /**
      * Same template, but x() == 9 maps to UNCHECKED.
      */
-    public static class  LabelPropertyAdapter extends y_2 {
+    public static class  LabelPropertyAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (LabelProperty) value);
         }
 
-        public void write(d_2 out, LabelProperty v) throws IOException {
+        public void write(JsonWriter out, LabelProperty v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public LabelProperty read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public LabelProperty read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return LabelProperty.UNCHECKED;
             }
-            return LabelProperty.getValueByName(in.v());
+            return LabelProperty.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class  MacCalculationKeyTypeAdapter extends y_2 {
+    public static class  MacCalculationKeyTypeAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (MacCalculationKeyType) value);
         }
 
-        public void write(d_2 out, MacCalculationKeyType v) throws IOException {
+        public void write(JsonWriter out, MacCalculationKeyType v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public MacCalculationKeyType read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public MacCalculationKeyType read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return MacCalculationKeyType.NOT_SET;
             }
-            return MacCalculationKeyType.getValueByName(in.v());
+            return MacCalculationKeyType.getValueByName(in.nextString());
         }
     }
     /**
      * Same template, but x() == 9 maps to INTERNAL_PINPAD, as PinpadTypeAdapter does for its own
      * enum.
      */
-    public static class  PinpadTypeFlagAdapter extends y_2 {
+    public static class  PinpadTypeFlagAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (PinpadTypeFlag) value);
         }
 
-        public void write(d_2 out, PinpadTypeFlag v) throws IOException {
+        public void write(JsonWriter out, PinpadTypeFlag v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public PinpadTypeFlag read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public PinpadTypeFlag read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return PinpadTypeFlag.INTERNAL_PINPAD;
             }
-            return PinpadTypeFlag.getValueByName(in.v());
+            return PinpadTypeFlag.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class  PasswordTypeAdapter extends y_2 {
+    public static class  PasswordTypeAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (PasswordType) value);
         }
 
-        public void write(d_2 out, PasswordType v) throws IOException {
+        public void write(JsonWriter out, PasswordType v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public PasswordType read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public PasswordType read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return PasswordType.NOT_SET;
             }
-            return PasswordType.getValueByName(in.v());
+            return PasswordType.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class  ConfigurePinTypeAdapter extends y_2 {
+    public static class  ConfigurePinTypeAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (ConfigurePinType) value);
         }
 
-        public void write(d_2 out, ConfigurePinType v) throws IOException {
+        public void write(JsonWriter out, ConfigurePinType v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public ConfigurePinType read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public ConfigurePinType read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return ConfigurePinType.NOT_SET;
             }
-            return ConfigurePinType.getValueByName(in.v());
+            return ConfigurePinType.getValueByName(in.nextString());
         }
     }
     /**
      * Same template, but x() == 9 maps to INTERNAL_PINPAD rather than a NOT_SET constant.
      */
-    public static class  PinpadTypeAdapter extends y_2 {
+    public static class  PinpadTypeAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (PinpadType) value);
         }
 
-        public void write(d_2 out, PinpadType v) throws IOException {
+        public void write(JsonWriter out, PinpadType v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public PinpadType read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public PinpadType read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return PinpadType.INTERNAL_PINPAD;
             }
-            return PinpadType.getValueByName(in.v());
+            return PinpadType.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class  PinpadEnableFlagAdapter extends y_2 {
+    public static class  PinpadEnableFlagAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (PinpadEnableFlag) value);
         }
 
-        public void write(d_2 out, PinpadEnableFlag v) throws IOException {
+        public void write(JsonWriter out, PinpadEnableFlag v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public PinpadEnableFlag read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public PinpadEnableFlag read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return PinpadEnableFlag.NOT_SET;
             }
-            return PinpadEnableFlag.getValueByName(in.v());
+            return PinpadEnableFlag.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class  StatusReportFlagAdapter extends y_2 {
+    public static class  StatusReportFlagAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (StatusReportFlag) value);
         }
 
-        public void write(d_2 out, StatusReportFlag v) throws IOException {
+        public void write(JsonWriter out, StatusReportFlag v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public StatusReportFlag read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public StatusReportFlag read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return StatusReportFlag.NOT_SET;
             }
-            return StatusReportFlag.getValueByName(in.v());
+            return StatusReportFlag.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class  BarcodeTypeAdapter extends y_2 {
+    public static class  BarcodeTypeAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (BarcodeType) value);
         }
 
-        public void write(d_2 out, BarcodeType v) throws IOException {
+        public void write(JsonWriter out, BarcodeType v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public BarcodeType read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public BarcodeType read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return BarcodeType.NOT_SET;
             }
-            return BarcodeType.getValueByName(in.v());
+            return BarcodeType.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class  TargetDeviceAdapter extends y_2 {
+    public static class  TargetDeviceAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (TargetDevice) value);
         }
 
-        public void write(d_2 out, TargetDevice v) throws IOException {
+        public void write(JsonWriter out, TargetDevice v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public TargetDevice read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public TargetDevice read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return TargetDevice.NOT_SET;
             }
-            return TargetDevice.getValueByName(in.v());
+            return TargetDevice.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class  TouchscreenStatusAdapter extends y_2 {
+    public static class  TouchscreenStatusAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (TouchscreenStatus) value);
         }
 
-        public void write(d_2 out, TouchscreenStatus v) throws IOException {
+        public void write(JsonWriter out, TouchscreenStatus v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public TouchscreenStatus read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public TouchscreenStatus read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return TouchscreenStatus.NOT_SET;
             }
-            return TouchscreenStatus.getValueByName(in.v());
+            return TouchscreenStatus.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class  AppActivatedAdapter extends y_2 {
+    public static class  AppActivatedAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (AppActivated) value);
         }
 
-        public void write(d_2 out, AppActivated v) throws IOException {
+        public void write(JsonWriter out, AppActivated v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public AppActivated read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public AppActivated read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return AppActivated.NOT_SET;
             }
-            return AppActivated.getValueByName(in.v());
+            return AppActivated.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class  BarcodeNameAdapter extends y_2 {
+    public static class  BarcodeNameAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (BarcodeName) value);
         }
 
-        public void write(d_2 out, BarcodeName v) throws IOException {
+        public void write(JsonWriter out, BarcodeName v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public BarcodeName read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public BarcodeName read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return BarcodeName.NOT_SET;
             }
-            return BarcodeName.getValueByName(in.v());
+            return BarcodeName.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class BatchReportPrintFlagAdapter extends y_2 {
+    public static class BatchReportPrintFlagAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (BatchReportPrintFlag) value);
         }
 
-        public void write(d_2 out, BatchReportPrintFlag v) throws IOException {
+        public void write(JsonWriter out, BatchReportPrintFlag v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public BatchReportPrintFlag read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public BatchReportPrintFlag read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return BatchReportPrintFlag.NOT_SET;
             }
-            return BatchReportPrintFlag.getValueByName(in.v());
+            return BatchReportPrintFlag.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class CardInsertStatusAdapter extends y_2 {
+    public static class CardInsertStatusAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (CardInsertStatus) value);
         }
 
-        public void write(d_2 out, CardInsertStatus v) throws IOException {
+        public void write(JsonWriter out, CardInsertStatus v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public CardInsertStatus read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public CardInsertStatus read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return CardInsertStatus.NOT_SET;
             }
-            return CardInsertStatus.getValueByName(in.v());
+            return CardInsertStatus.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class ProtocolFlagAdapter extends y_2 {
+    public static class ProtocolFlagAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (ProtocolFlag) value);
         }
 
-        public void write(d_2 out, ProtocolFlag v) throws IOException {
+        public void write(JsonWriter out, ProtocolFlag v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public ProtocolFlag read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public ProtocolFlag read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return ProtocolFlag.NOT_SET;
             }
-            return ProtocolFlag.getValueByName(in.v());
+            return ProtocolFlag.getValueByName(in.nextString());
         }
     }
     /**
      * Same template. On read, x() == 9 yields NOT_SET.
      */
-    public static class ItemDetailUnitAdapter extends y_2 {
+    public static class ItemDetailUnitAdapter extends TypeAdapter {
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (ItemDetailUnit) value);
         }
 
-        public void write(d_2 out, ItemDetailUnit v) throws IOException {
+        public void write(JsonWriter out, ItemDetailUnit v) throws IOException {
             if (Objects.isNull(v)) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(v.getName());
+            out.value(v.getName());
         }
 
         @Override
-        public ItemDetailUnit read(b_2 in) throws e_2 {
-            if (in.x() == 9) {
-                in.t();
+        public ItemDetailUnit read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return ItemDetailUnit.NOT_SET;
             }
-            return ItemDetailUnit.getValueByName(in.v());
+            return ItemDetailUnit.getValueByName(in.nextString());
         }
     }
 
     // Writes empty strings as JSON null and reads JSON null back as an empty string.
-    public static class StringNullAdapter extends y_2 {
+    public static class StringNullAdapter extends TypeAdapter {
         /**
          * Casts and delegates to the String overload. A non-String value throws ClassCastException
          * here rather than being written.
          */
         @Override
-        public void write(d_2 out, Object value) throws IOException {
+        public void write(JsonWriter out, Object value) throws IOException {
             write(out, (String) value);
         }
 
@@ -1933,14 +1933,14 @@ public class RenvanixGson {
          * one. isNull is tested first, and the || stops there, so isEmpty() is never called on
          * null.
          */
-        public void write(d_2 out, String v) throws IOException {
+        public void write(JsonWriter out, String v) throws IOException {
             // Only this adapter emits i(). Every enum adapter in this class writes p("") for null
             // instead.
             if (Objects.isNull(v) || v.isEmpty()) {
-                out.i();
+                out.nullValue();
                 return;
             }
-            out.p(v);
+            out.value(v);
         }
 
         /**
@@ -1948,15 +1948,15 @@ public class RenvanixGson {
          * otherwise.
          */
         @Override
-        public String read(b_2 in) throws e_2 {
+        public String read(JsonReader in) throws IOException {
             // When x() returns 9 this yields "" and never null. Callers reading through this
             // adapter therefore get "" rather than null for that case, while other input comes
             // straight from v().
-            if (in.x() == 9) {
-                in.t();
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return "";
             }
-            return in.v();
+            return in.nextString();
         }
     }
 }

@@ -17,7 +17,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import y0.l_2;
+import com.google.gson.Gson;
 
 public final class UpdateResourceFilePacker extends BasePacker<UpdateResourceFileRequest> {
     private int packsize = 3000;
@@ -85,7 +85,7 @@ public final class UpdateResourceFilePacker extends BasePacker<UpdateResourceFil
     private String packUpdateResourceJson(String stype, String soffset, String flag, String strFilePath, TargetDevice targetDevice) {
         String strRet = "";
         try {
-            l_2 gson = RenvanixGson.getGson();
+            Gson gson = RenvanixGson.getGson();
             //build root
             UpdateResourceJsonEntity root = new UpdateResourceJsonEntity();
             root.setVersion("2.00");
@@ -108,7 +108,7 @@ public final class UpdateResourceFilePacker extends BasePacker<UpdateResourceFil
 
             root.setRequest(requests);
 
-            strRet = gson.f(root);
+            strRet = gson.toJson(root);
         } catch (Exception e) {
             // serialization failure yields an empty request
         }

@@ -1,10 +1,10 @@
 package com.pax.poslinksemiintegration.internal.util;
 
-import F0.a_2;
+import com.google.gson.reflect.TypeToken;
 
-import G0.b_2;
-import G0.d_2;
-import G0.e_2;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
 
 import com.pax.poslinkadmin.internal.util.RenvanixGson;
 import com.pax.poslinksemiintegration.constant.AccessibilityPinPad;
@@ -59,8 +59,8 @@ import com.pax.poslinksemiintegration.constant.VehicleUsageCode;
 
 import java.io.IOException;
 
-import y0.l_2;
-import y0.y_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 /**
  * Entry point for the serializer of the semi-integration layer. It puts the enum adapters of
@@ -68,14 +68,14 @@ import y0.y_2;
  */
 public class RenvaNixSemiGson {
     // Token kind the reader reports for a JSON null
-    private static final int TOKEN_NULL = 9;
+    private static final JsonToken TOKEN_NULL = JsonToken.NULL;
 
     /**
      * Each call builds a new AdapterFactory and hands it to RenvanixGson.getGson. The adapters
      * below hold no fields, so factories from separate calls produce adapters that behave the
      * same.
      */
-    public static l_2 getGson() {
+    public static Gson getGson() {
         return RenvanixGson.getGson(new RenvaNixSemiGson.AdapterFactory());
     }
 
@@ -86,161 +86,161 @@ public class RenvaNixSemiGson {
      */
     public static class AdapterFactory extends RenvanixGson.AdapterFactory {
         @Override
-        public <T> y_2<T> create(l_2 gson, a_2<T> type) {
+        public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
             // Every check below compares this with ==, so only that exact Class object matches. A
             // subclass does not match, and neither does a copy of the class loaded by another
             // class loader.
-            Class<?> rawType = type.a;
+            Class<?> rawType = type.getRawType();
             if (rawType == AccessibilityPinPad.class) {
                 // The unchecked cast holds because this branch runs only when rawType is
                 // AccessibilityPinPad, so T is that type. The same reasoning covers every branch
                 // below. Each branch tests a distinct class, so their order does not change the
                 // result.
-                return (y_2<T>) new AccessibilityPinPadAdapter();
+                return (TypeAdapter<T>) new AccessibilityPinPadAdapter();
             }
             if (rawType == AdditionalChargeItemType.class) {
-                return (y_2<T>) new AdditionalChargeItemTypeAdapter();
+                return (TypeAdapter<T>) new AdditionalChargeItemTypeAdapter();
             }
             if (rawType == AdditionalResponseDataFlag.class) {
-                return (y_2<T>) new AdditionalResponseDataFlagAdapter();
+                return (TypeAdapter<T>) new AdditionalResponseDataFlagAdapter();
             }
             if (rawType == CardPresentIndicator.class) {
-                return (y_2<T>) new CardPresentIndicatorAdapter();
+                return (TypeAdapter<T>) new CardPresentIndicatorAdapter();
             }
             if (rawType == CardPresentMode.class) {
-                return (y_2<T>) new CardPresentModeAdapter();
+                return (TypeAdapter<T>) new CardPresentModeAdapter();
             }
             if (rawType == CardProgramType.class) {
-                return (y_2<T>) new CardProgramTypeAdapter();
+                return (TypeAdapter<T>) new CardProgramTypeAdapter();
             }
             if (rawType == CardType.class) {
-                return (y_2<T>) new CardTypeAdapter();
+                return (TypeAdapter<T>) new CardTypeAdapter();
             }
             if (rawType == CofIndicator.class) {
-                return (y_2<T>) new CofIndicatorAdapter();
+                return (TypeAdapter<T>) new CofIndicatorAdapter();
             }
             if (rawType == CofInitiator.class) {
-                return (y_2<T>) new CofInitiatorAdapter();
+                return (TypeAdapter<T>) new CofInitiatorAdapter();
             }
             if (rawType == CvvBypassReason.class) {
-                return (y_2<T>) new CvvBypassReasonAdapter();
+                return (TypeAdapter<T>) new CvvBypassReasonAdapter();
             }
             if (rawType == DebitAccountType.class) {
-                return (y_2<T>) new DebitAccountTypeAdapter();
+                return (TypeAdapter<T>) new DebitAccountTypeAdapter();
             }
             if (rawType == DebitNetwork.class) {
-                return (y_2<T>) new DebitNetworkAdapter();
+                return (TypeAdapter<T>) new DebitNetworkAdapter();
             }
             if (rawType == EbtCountType.class) {
-                return (y_2<T>) new EbtCountTypeAdapter();
+                return (TypeAdapter<T>) new EbtCountTypeAdapter();
             }
             if (rawType == EnableCardUniqueIdentifier.class) {
-                return (y_2<T>) new EnableCardUniqueIdentifierAdapter();
+                return (TypeAdapter<T>) new EnableCardUniqueIdentifierAdapter();
             }
             if (rawType == EwicGroupType.class) {
-                return (y_2<T>) new EwicGroupTypeAdapter();
+                return (TypeAdapter<T>) new EwicGroupTypeAdapter();
             }
             if (rawType == ExtraChargeItemType.class) {
-                return (y_2<T>) new ExtraChargeItemTypeAdapter();
+                return (TypeAdapter<T>) new ExtraChargeItemTypeAdapter();
             }
             if (rawType == FleetCardIndicate.class) {
-                return (y_2<T>) new FleetCardIndicateAdapter();
+                return (TypeAdapter<T>) new FleetCardIndicateAdapter();
             }
             if (rawType == ForceCc.class) {
-                return (y_2<T>) new ForceCcAdapter();
+                return (TypeAdapter<T>) new ForceCcAdapter();
             }
             if (rawType == ForceFsa.class) {
-                return (y_2<T>) new ForceFsaAdapter();
+                return (TypeAdapter<T>) new ForceFsaAdapter();
             }
             if (rawType == FpsReceipt.class) {
-                return (y_2<T>) new FpsReceiptAdapter();
+                return (TypeAdapter<T>) new FpsReceiptAdapter();
             }
             if (rawType == GiftCardIndicator.class) {
-                return (y_2<T>) new GiftCardIndicatorAdapter();
+                return (TypeAdapter<T>) new GiftCardIndicatorAdapter();
             }
             if (rawType == GiftCardType.class) {
-                return (y_2<T>) new GiftCardTypeAdapter();
+                return (TypeAdapter<T>) new GiftCardTypeAdapter();
             }
             if (rawType == GiftTenderType.class) {
-                return (y_2<T>) new GiftTenderTypeAdapter();
+                return (TypeAdapter<T>) new GiftTenderTypeAdapter();
             }
             if (rawType == HostGatewayReturnReason.class) {
-                return (y_2<T>) new HostGatewayReturnReasonAdapter();
+                return (TypeAdapter<T>) new HostGatewayReturnReasonAdapter();
             }
             if (rawType == HostProgramType.class) {
-                return (y_2<T>) new HostProgramTypeAdapter();
+                return (TypeAdapter<T>) new HostProgramTypeAdapter();
             }
             if (rawType == LastTransaction.class) {
-                return (y_2<T>) new LastTransactionAdapter();
+                return (TypeAdapter<T>) new LastTransactionAdapter();
             }
             if (rawType == LodgingNoShowFlag.class) {
-                return (y_2<T>) new LodgingNoShowFlagAdapter();
+                return (TypeAdapter<T>) new LodgingNoShowFlagAdapter();
             }
             if (rawType == LodgingSpecialProgramCode.class) {
-                return (y_2<T>) new LodgingSpecialProgramCodeAdapter();
+                return (TypeAdapter<T>) new LodgingSpecialProgramCodeAdapter();
             }
             if (rawType == MotoECommerceMode.class) {
-                return (y_2<T>) new MotoECommerceModeAdapter();
+                return (TypeAdapter<T>) new MotoECommerceModeAdapter();
             }
             if (rawType == MotoECommerceSecureType.class) {
-                return (y_2<T>) new MotoECommerceSecureTypeAdapter();
+                return (TypeAdapter<T>) new MotoECommerceSecureTypeAdapter();
             }
             if (rawType == MotoECommerceTransactionType.class) {
-                return (y_2<T>) new MotoECommerceTransactionTypeAdapter();
+                return (TypeAdapter<T>) new MotoECommerceTransactionTypeAdapter();
             }
             if (rawType == PinEntryStatus.class) {
-                return (y_2<T>) new PinEntryStatusAdapter();
+                return (TypeAdapter<T>) new PinEntryStatusAdapter();
             }
             if (rawType == PrimaryChargeType.class) {
-                return (y_2<T>) new PrimaryChargeTypeAdapter();
+                return (TypeAdapter<T>) new PrimaryChargeTypeAdapter();
             }
             if (rawType == RentalProgramType.class) {
-                return (y_2<T>) new RentalProgramTypeAdapter();
+                return (TypeAdapter<T>) new RentalProgramTypeAdapter();
             }
             if (rawType == ReversalStatus.class) {
-                return (y_2<T>) new ReversalStatusAdapter();
+                return (TypeAdapter<T>) new ReversalStatusAdapter();
             }
             if (rawType == SafIndicator.class) {
-                return (y_2<T>) new SafIndicatorAdapter();
+                return (TypeAdapter<T>) new SafIndicatorAdapter();
             }
             if (rawType == SafReportIndicator.class) {
-                return (y_2<T>) new SafReportIndicatorAdapter();
+                return (TypeAdapter<T>) new SafReportIndicatorAdapter();
             }
             if (rawType == SignatureAcquireFlag.class) {
-                return (y_2<T>) new SignatureAcquireFlagAdapter();
+                return (TypeAdapter<T>) new SignatureAcquireFlagAdapter();
             }
             if (rawType == SignatureCaptureFlag.class) {
-                return (y_2<T>) new SignatureCaptureFlagAdapter();
+                return (TypeAdapter<T>) new SignatureCaptureFlagAdapter();
             }
             if (rawType == SignatureResponseStatus.class) {
-                return (y_2<T>) new SignatureResponseStatusAdapter();
+                return (TypeAdapter<T>) new SignatureResponseStatusAdapter();
             }
             if (rawType == SignatureUploadFlag.class) {
-                return (y_2<T>) new SignatureUploadFlagAdapter();
+                return (TypeAdapter<T>) new SignatureUploadFlagAdapter();
             }
             if (rawType == TaxExemptIndicator.class) {
-                return (y_2<T>) new TaxExemptIndicatorAdapter();
+                return (TypeAdapter<T>) new TaxExemptIndicatorAdapter();
             }
             if (rawType == TaxType.class) {
-                return (y_2<T>) new TaxTypeAdapter();
+                return (TypeAdapter<T>) new TaxTypeAdapter();
             }
             if (rawType == TipRequestFlag.class) {
-                return (y_2<T>) new TipRequestFlagAdapter();
+                return (TypeAdapter<T>) new TipRequestFlagAdapter();
             }
             if (rawType == TokenRequestFlag.class) {
-                return (y_2<T>) new TokenRequestFlagAdapter();
+                return (TypeAdapter<T>) new TokenRequestFlagAdapter();
             }
             if (rawType == TorRecordType.class) {
-                return (y_2<T>) new TorRecordTypeAdapter();
+                return (TypeAdapter<T>) new TorRecordTypeAdapter();
             }
             if (rawType == TransactionResultType.class) {
-                return (y_2<T>) new TransactionResultTypeAdapter();
+                return (TypeAdapter<T>) new TransactionResultTypeAdapter();
             }
             if (rawType == VehicleClassId.class) {
-                return (y_2<T>) new VehicleClassIdAdapter();
+                return (TypeAdapter<T>) new VehicleClassIdAdapter();
             }
             if (rawType == VehicleUsageCode.class) {
-                return (y_2<T>) new VehicleUsageCodeAdapter();
+                return (TypeAdapter<T>) new VehicleUsageCodeAdapter();
             }
             // Every type not matched above is decided by RenvanixGson.AdapterFactory, including the
             // types that factory handles itself.
@@ -255,29 +255,29 @@ public class RenvaNixSemiGson {
      * "" is read back through getValueByName(""), not through the TOKEN_NULL branch, so whether it
      * returns as NOT_SET depends on that method.
      */
-    public static class AccessibilityPinPadAdapter extends y_2<AccessibilityPinPad> {
+    public static class AccessibilityPinPadAdapter extends TypeAdapter<AccessibilityPinPad> {
         @Override
-        public void write(d_2 out, AccessibilityPinPad value) throws IOException {
+        public void write(JsonWriter out, AccessibilityPinPad value) throws IOException {
             // A null value still reaches out.p, as "", so out.p is called exactly once for every
             // value, null included.
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public AccessibilityPinPad read(b_2 in) throws e_2 {
+        public AccessibilityPinPad read(JsonReader in) throws IOException {
             // Only a token of kind TOKEN_NULL (9) takes this branch. It returns NOT_SET, never
             // null, so callers reading this type do not get null back for a JSON null.
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return AccessibilityPinPad.NOT_SET;
             }
             // The text is matched by getValueByName. What an unknown or empty name yields is
             // decided there, not here.
-            String displayName = in.v();
+            String displayName = in.nextString();
             return AccessibilityPinPad.getValueByName(displayName);
         }
     }
@@ -286,23 +286,23 @@ public class RenvaNixSemiGson {
      * The wire form of AdditionalChargeItemType is getName(). A null value writes "", and a JSON
      * null reads as AdditionalChargeItemType.NOT_SET.
      */
-    public static class AdditionalChargeItemTypeAdapter extends y_2<AdditionalChargeItemType> {
+    public static class AdditionalChargeItemTypeAdapter extends TypeAdapter<AdditionalChargeItemType> {
         @Override
-        public void write(d_2 out, AdditionalChargeItemType value) throws IOException {
+        public void write(JsonWriter out, AdditionalChargeItemType value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public AdditionalChargeItemType read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public AdditionalChargeItemType read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return AdditionalChargeItemType.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return AdditionalChargeItemType.getValueByName(displayName);
         }
     }
@@ -311,23 +311,23 @@ public class RenvaNixSemiGson {
      * The wire form of AdditionalResponseDataFlag is getName(). A null value writes "", and a JSON
      * null reads as AdditionalResponseDataFlag.NOT_SET.
      */
-    public static class AdditionalResponseDataFlagAdapter extends y_2<AdditionalResponseDataFlag> {
+    public static class AdditionalResponseDataFlagAdapter extends TypeAdapter<AdditionalResponseDataFlag> {
         @Override
-        public void write(d_2 out, AdditionalResponseDataFlag value) throws IOException {
+        public void write(JsonWriter out, AdditionalResponseDataFlag value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public AdditionalResponseDataFlag read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public AdditionalResponseDataFlag read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return AdditionalResponseDataFlag.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return AdditionalResponseDataFlag.getValueByName(displayName);
         }
     }
@@ -336,23 +336,23 @@ public class RenvaNixSemiGson {
      * The wire form of CardPresentIndicator is getName(). A null value writes "", and a JSON null
      * reads as CardPresentIndicator.NOT_SET.
      */
-    public static class CardPresentIndicatorAdapter extends y_2<CardPresentIndicator> {
+    public static class CardPresentIndicatorAdapter extends TypeAdapter<CardPresentIndicator> {
         @Override
-        public void write(d_2 out, CardPresentIndicator value) throws IOException {
+        public void write(JsonWriter out, CardPresentIndicator value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public CardPresentIndicator read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public CardPresentIndicator read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return CardPresentIndicator.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return CardPresentIndicator.getValueByName(displayName);
         }
     }
@@ -361,23 +361,23 @@ public class RenvaNixSemiGson {
      * The wire form of CardPresentMode is getName(). A null value writes "", and a JSON null reads
      * as CardPresentMode.NOT_SET.
      */
-    public static class CardPresentModeAdapter extends y_2<CardPresentMode> {
+    public static class CardPresentModeAdapter extends TypeAdapter<CardPresentMode> {
         @Override
-        public void write(d_2 out, CardPresentMode value) throws IOException {
+        public void write(JsonWriter out, CardPresentMode value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public CardPresentMode read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public CardPresentMode read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return CardPresentMode.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return CardPresentMode.getValueByName(displayName);
         }
     }
@@ -386,23 +386,23 @@ public class RenvaNixSemiGson {
      * The wire form of CardProgramType is getName(). A null value writes "", and a JSON null reads
      * as CardProgramType.NOT_SET.
      */
-    public static class CardProgramTypeAdapter extends y_2<CardProgramType> {
+    public static class CardProgramTypeAdapter extends TypeAdapter<CardProgramType> {
         @Override
-        public void write(d_2 out, CardProgramType value) throws IOException {
+        public void write(JsonWriter out, CardProgramType value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public CardProgramType read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public CardProgramType read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return CardProgramType.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return CardProgramType.getValueByName(displayName);
         }
     }
@@ -411,23 +411,23 @@ public class RenvaNixSemiGson {
      * The wire form of CardType is getName(). A null value writes "", and a JSON null reads as
      * CardType.NOT_SET.
      */
-    public static class CardTypeAdapter extends y_2<CardType> {
+    public static class CardTypeAdapter extends TypeAdapter<CardType> {
         @Override
-        public void write(d_2 out, CardType value) throws IOException {
+        public void write(JsonWriter out, CardType value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public CardType read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public CardType read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return CardType.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return CardType.getValueByName(displayName);
         }
     }
@@ -436,23 +436,23 @@ public class RenvaNixSemiGson {
      * The wire form of CofIndicator is getName(). A null value writes "", and a JSON null reads as
      * CofIndicator.NOT_SET.
      */
-    public static class CofIndicatorAdapter extends y_2<CofIndicator> {
+    public static class CofIndicatorAdapter extends TypeAdapter<CofIndicator> {
         @Override
-        public void write(d_2 out, CofIndicator value) throws IOException {
+        public void write(JsonWriter out, CofIndicator value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public CofIndicator read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public CofIndicator read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return CofIndicator.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return CofIndicator.getValueByName(displayName);
         }
     }
@@ -461,23 +461,23 @@ public class RenvaNixSemiGson {
      * The wire form of CofInitiator is getName(). A null value writes "", and a JSON null reads as
      * CofInitiator.NOT_SET.
      */
-    public static class CofInitiatorAdapter extends y_2<CofInitiator> {
+    public static class CofInitiatorAdapter extends TypeAdapter<CofInitiator> {
         @Override
-        public void write(d_2 out, CofInitiator value) throws IOException {
+        public void write(JsonWriter out, CofInitiator value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public CofInitiator read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public CofInitiator read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return CofInitiator.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return CofInitiator.getValueByName(displayName);
         }
     }
@@ -486,23 +486,23 @@ public class RenvaNixSemiGson {
      * The wire form of CvvBypassReason is getName(). A null value writes "", and a JSON null reads
      * as CvvBypassReason.NOT_SET.
      */
-    public static class CvvBypassReasonAdapter extends y_2<CvvBypassReason> {
+    public static class CvvBypassReasonAdapter extends TypeAdapter<CvvBypassReason> {
         @Override
-        public void write(d_2 out, CvvBypassReason value) throws IOException {
+        public void write(JsonWriter out, CvvBypassReason value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public CvvBypassReason read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public CvvBypassReason read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return CvvBypassReason.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return CvvBypassReason.getValueByName(displayName);
         }
     }
@@ -511,23 +511,23 @@ public class RenvaNixSemiGson {
      * The wire form of DebitAccountType is getName(). A null value writes "", and a JSON null
      * reads as DebitAccountType.NOT_SET.
      */
-    public static class DebitAccountTypeAdapter extends y_2<DebitAccountType> {
+    public static class DebitAccountTypeAdapter extends TypeAdapter<DebitAccountType> {
         @Override
-        public void write(d_2 out, DebitAccountType value) throws IOException {
+        public void write(JsonWriter out, DebitAccountType value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public DebitAccountType read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public DebitAccountType read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return DebitAccountType.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return DebitAccountType.getValueByName(displayName);
         }
     }
@@ -536,23 +536,23 @@ public class RenvaNixSemiGson {
      * The wire form of DebitNetwork is getName(). A null value writes "", and a JSON null reads as
      * DebitNetwork.NOT_SET.
      */
-    public static class DebitNetworkAdapter extends y_2<DebitNetwork> {
+    public static class DebitNetworkAdapter extends TypeAdapter<DebitNetwork> {
         @Override
-        public void write(d_2 out, DebitNetwork value) throws IOException {
+        public void write(JsonWriter out, DebitNetwork value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public DebitNetwork read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public DebitNetwork read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return DebitNetwork.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return DebitNetwork.getValueByName(displayName);
         }
     }
@@ -561,23 +561,23 @@ public class RenvaNixSemiGson {
      * The wire form of EbtCountType is getName(). A null value writes "", and a JSON null reads as
      * EbtCountType.NOT_SET.
      */
-    public static class EbtCountTypeAdapter extends y_2<EbtCountType> {
+    public static class EbtCountTypeAdapter extends TypeAdapter<EbtCountType> {
         @Override
-        public void write(d_2 out, EbtCountType value) throws IOException {
+        public void write(JsonWriter out, EbtCountType value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public EbtCountType read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public EbtCountType read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return EbtCountType.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return EbtCountType.getValueByName(displayName);
         }
     }
@@ -586,23 +586,23 @@ public class RenvaNixSemiGson {
      * The wire form of EnableCardUniqueIdentifier is getName(). A null value writes "", and a JSON
      * null reads as EnableCardUniqueIdentifier.NOT_SET.
      */
-    public static class EnableCardUniqueIdentifierAdapter extends y_2<EnableCardUniqueIdentifier> {
+    public static class EnableCardUniqueIdentifierAdapter extends TypeAdapter<EnableCardUniqueIdentifier> {
         @Override
-        public void write(d_2 out, EnableCardUniqueIdentifier value) throws IOException {
+        public void write(JsonWriter out, EnableCardUniqueIdentifier value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public EnableCardUniqueIdentifier read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public EnableCardUniqueIdentifier read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return EnableCardUniqueIdentifier.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return EnableCardUniqueIdentifier.getValueByName(displayName);
         }
     }
@@ -611,23 +611,23 @@ public class RenvaNixSemiGson {
      * The wire form of EwicGroupType is getName(). A null value writes "", and a JSON null reads
      * as EwicGroupType.NOT_SET.
      */
-    public static class EwicGroupTypeAdapter extends y_2<EwicGroupType> {
+    public static class EwicGroupTypeAdapter extends TypeAdapter<EwicGroupType> {
         @Override
-        public void write(d_2 out, EwicGroupType value) throws IOException {
+        public void write(JsonWriter out, EwicGroupType value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public EwicGroupType read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public EwicGroupType read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return EwicGroupType.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return EwicGroupType.getValueByName(displayName);
         }
     }
@@ -636,23 +636,23 @@ public class RenvaNixSemiGson {
      * The wire form of ExtraChargeItemType is getName(). A null value writes "", and a JSON null
      * reads as ExtraChargeItemType.NOT_SET.
      */
-    public static class ExtraChargeItemTypeAdapter extends y_2<ExtraChargeItemType> {
+    public static class ExtraChargeItemTypeAdapter extends TypeAdapter<ExtraChargeItemType> {
         @Override
-        public void write(d_2 out, ExtraChargeItemType value) throws IOException {
+        public void write(JsonWriter out, ExtraChargeItemType value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public ExtraChargeItemType read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public ExtraChargeItemType read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return ExtraChargeItemType.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return ExtraChargeItemType.getValueByName(displayName);
         }
     }
@@ -661,23 +661,23 @@ public class RenvaNixSemiGson {
      * The wire form of FleetCardIndicate is getName(). A null value writes "", and a JSON null
      * reads as FleetCardIndicate.NOT_SET.
      */
-    public static class FleetCardIndicateAdapter extends y_2<FleetCardIndicate> {
+    public static class FleetCardIndicateAdapter extends TypeAdapter<FleetCardIndicate> {
         @Override
-        public void write(d_2 out, FleetCardIndicate value) throws IOException {
+        public void write(JsonWriter out, FleetCardIndicate value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public FleetCardIndicate read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public FleetCardIndicate read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return FleetCardIndicate.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return FleetCardIndicate.getValueByName(displayName);
         }
     }
@@ -686,23 +686,23 @@ public class RenvaNixSemiGson {
      * The wire form of ForceCc is getName(). A null value writes "", and a JSON null reads as
      * ForceCc.NOT_SET.
      */
-    public static class ForceCcAdapter extends y_2<ForceCc> {
+    public static class ForceCcAdapter extends TypeAdapter<ForceCc> {
         @Override
-        public void write(d_2 out, ForceCc value) throws IOException {
+        public void write(JsonWriter out, ForceCc value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public ForceCc read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public ForceCc read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return ForceCc.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return ForceCc.getValueByName(displayName);
         }
     }
@@ -711,23 +711,23 @@ public class RenvaNixSemiGson {
      * The wire form of ForceFsa is getName(). A null value writes "", and a JSON null reads as
      * ForceFsa.NOT_SET.
      */
-    public static class ForceFsaAdapter extends y_2<ForceFsa> {
+    public static class ForceFsaAdapter extends TypeAdapter<ForceFsa> {
         @Override
-        public void write(d_2 out, ForceFsa value) throws IOException {
+        public void write(JsonWriter out, ForceFsa value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public ForceFsa read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public ForceFsa read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return ForceFsa.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return ForceFsa.getValueByName(displayName);
         }
     }
@@ -736,23 +736,23 @@ public class RenvaNixSemiGson {
      * The wire form of FpsReceipt is getName(). A null value writes "", and a JSON null reads as
      * FpsReceipt.NOT_SET.
      */
-    public static class FpsReceiptAdapter extends y_2<FpsReceipt> {
+    public static class FpsReceiptAdapter extends TypeAdapter<FpsReceipt> {
         @Override
-        public void write(d_2 out, FpsReceipt value) throws IOException {
+        public void write(JsonWriter out, FpsReceipt value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public FpsReceipt read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public FpsReceipt read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return FpsReceipt.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return FpsReceipt.getValueByName(displayName);
         }
     }
@@ -761,23 +761,23 @@ public class RenvaNixSemiGson {
      * The wire form of GiftCardIndicator is getName(). A null value writes "", and a JSON null
      * reads as GiftCardIndicator.NOT_SET.
      */
-    public static class GiftCardIndicatorAdapter extends y_2<GiftCardIndicator> {
+    public static class GiftCardIndicatorAdapter extends TypeAdapter<GiftCardIndicator> {
         @Override
-        public void write(d_2 out, GiftCardIndicator value) throws IOException {
+        public void write(JsonWriter out, GiftCardIndicator value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public GiftCardIndicator read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public GiftCardIndicator read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return GiftCardIndicator.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return GiftCardIndicator.getValueByName(displayName);
         }
     }
@@ -786,23 +786,23 @@ public class RenvaNixSemiGson {
      * The wire form of GiftCardType is getName(). A null value writes "", and a JSON null reads as
      * GiftCardType.NOT_SET.
      */
-    public static class GiftCardTypeAdapter extends y_2<GiftCardType> {
+    public static class GiftCardTypeAdapter extends TypeAdapter<GiftCardType> {
         @Override
-        public void write(d_2 out, GiftCardType value) throws IOException {
+        public void write(JsonWriter out, GiftCardType value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public GiftCardType read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public GiftCardType read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return GiftCardType.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return GiftCardType.getValueByName(displayName);
         }
     }
@@ -811,23 +811,23 @@ public class RenvaNixSemiGson {
      * The wire form of GiftTenderType is getName(). A null value writes "", and a JSON null reads
      * as GiftTenderType.NOT_SET.
      */
-    public static class GiftTenderTypeAdapter extends y_2<GiftTenderType> {
+    public static class GiftTenderTypeAdapter extends TypeAdapter<GiftTenderType> {
         @Override
-        public void write(d_2 out, GiftTenderType value) throws IOException {
+        public void write(JsonWriter out, GiftTenderType value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public GiftTenderType read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public GiftTenderType read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return GiftTenderType.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return GiftTenderType.getValueByName(displayName);
         }
     }
@@ -836,23 +836,23 @@ public class RenvaNixSemiGson {
      * The wire form of HostGatewayReturnReason is getName(). A null value writes "", and a JSON
      * null reads as HostGatewayReturnReason.NOT_SET.
      */
-    public static class HostGatewayReturnReasonAdapter extends y_2<HostGatewayReturnReason> {
+    public static class HostGatewayReturnReasonAdapter extends TypeAdapter<HostGatewayReturnReason> {
         @Override
-        public void write(d_2 out, HostGatewayReturnReason value) throws IOException {
+        public void write(JsonWriter out, HostGatewayReturnReason value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public HostGatewayReturnReason read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public HostGatewayReturnReason read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return HostGatewayReturnReason.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return HostGatewayReturnReason.getValueByName(displayName);
         }
     }
@@ -861,23 +861,23 @@ public class RenvaNixSemiGson {
      * The wire form of HostProgramType is getName(). A null value writes "", and a JSON null reads
      * as HostProgramType.NOT_SET.
      */
-    public static class HostProgramTypeAdapter extends y_2<HostProgramType> {
+    public static class HostProgramTypeAdapter extends TypeAdapter<HostProgramType> {
         @Override
-        public void write(d_2 out, HostProgramType value) throws IOException {
+        public void write(JsonWriter out, HostProgramType value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public HostProgramType read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public HostProgramType read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return HostProgramType.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return HostProgramType.getValueByName(displayName);
         }
     }
@@ -886,23 +886,23 @@ public class RenvaNixSemiGson {
      * The wire form of LastTransaction is getName(). A null value writes "", and a JSON null reads
      * as LastTransaction.NOT_SET.
      */
-    public static class LastTransactionAdapter extends y_2<LastTransaction> {
+    public static class LastTransactionAdapter extends TypeAdapter<LastTransaction> {
         @Override
-        public void write(d_2 out, LastTransaction value) throws IOException {
+        public void write(JsonWriter out, LastTransaction value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public LastTransaction read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public LastTransaction read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return LastTransaction.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return LastTransaction.getValueByName(displayName);
         }
     }
@@ -911,23 +911,23 @@ public class RenvaNixSemiGson {
      * The wire form of LodgingNoShowFlag is getName(). A null value writes "", and a JSON null
      * reads as LodgingNoShowFlag.NOT_SET.
      */
-    public static class LodgingNoShowFlagAdapter extends y_2<LodgingNoShowFlag> {
+    public static class LodgingNoShowFlagAdapter extends TypeAdapter<LodgingNoShowFlag> {
         @Override
-        public void write(d_2 out, LodgingNoShowFlag value) throws IOException {
+        public void write(JsonWriter out, LodgingNoShowFlag value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public LodgingNoShowFlag read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public LodgingNoShowFlag read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return LodgingNoShowFlag.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return LodgingNoShowFlag.getValueByName(displayName);
         }
     }
@@ -936,23 +936,23 @@ public class RenvaNixSemiGson {
      * The wire form of LodgingSpecialProgramCode is getName(). A null value writes "", and a JSON
      * null reads as LodgingSpecialProgramCode.NOT_SET.
      */
-    public static class LodgingSpecialProgramCodeAdapter extends y_2<LodgingSpecialProgramCode> {
+    public static class LodgingSpecialProgramCodeAdapter extends TypeAdapter<LodgingSpecialProgramCode> {
         @Override
-        public void write(d_2 out, LodgingSpecialProgramCode value) throws IOException {
+        public void write(JsonWriter out, LodgingSpecialProgramCode value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public LodgingSpecialProgramCode read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public LodgingSpecialProgramCode read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return LodgingSpecialProgramCode.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return LodgingSpecialProgramCode.getValueByName(displayName);
         }
     }
@@ -961,23 +961,23 @@ public class RenvaNixSemiGson {
      * The wire form of MotoECommerceMode is getName(). A null value writes "", and a JSON null
      * reads as MotoECommerceMode.NOT_SET.
      */
-    public static class MotoECommerceModeAdapter extends y_2<MotoECommerceMode> {
+    public static class MotoECommerceModeAdapter extends TypeAdapter<MotoECommerceMode> {
         @Override
-        public void write(d_2 out, MotoECommerceMode value) throws IOException {
+        public void write(JsonWriter out, MotoECommerceMode value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public MotoECommerceMode read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public MotoECommerceMode read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return MotoECommerceMode.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return MotoECommerceMode.getValueByName(displayName);
         }
     }
@@ -986,23 +986,23 @@ public class RenvaNixSemiGson {
      * The wire form of MotoECommerceSecureType is getName(). A null value writes "", and a JSON
      * null reads as MotoECommerceSecureType.NOT_SET.
      */
-    public static class MotoECommerceSecureTypeAdapter extends y_2<MotoECommerceSecureType> {
+    public static class MotoECommerceSecureTypeAdapter extends TypeAdapter<MotoECommerceSecureType> {
         @Override
-        public void write(d_2 out, MotoECommerceSecureType value) throws IOException {
+        public void write(JsonWriter out, MotoECommerceSecureType value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public MotoECommerceSecureType read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public MotoECommerceSecureType read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return MotoECommerceSecureType.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return MotoECommerceSecureType.getValueByName(displayName);
         }
     }
@@ -1011,23 +1011,23 @@ public class RenvaNixSemiGson {
      * The wire form of MotoECommerceTransactionType is getName(). A null value writes "", and a
      * JSON null reads as MotoECommerceTransactionType.NOT_SET.
      */
-    public static class MotoECommerceTransactionTypeAdapter extends y_2<MotoECommerceTransactionType> {
+    public static class MotoECommerceTransactionTypeAdapter extends TypeAdapter<MotoECommerceTransactionType> {
         @Override
-        public void write(d_2 out, MotoECommerceTransactionType value) throws IOException {
+        public void write(JsonWriter out, MotoECommerceTransactionType value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public MotoECommerceTransactionType read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public MotoECommerceTransactionType read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return MotoECommerceTransactionType.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return MotoECommerceTransactionType.getValueByName(displayName);
         }
     }
@@ -1036,23 +1036,23 @@ public class RenvaNixSemiGson {
      * The wire form of PinEntryStatus is getName(). A null value writes "", and a JSON null reads
      * as PinEntryStatus.NOT_SET.
      */
-    public static class PinEntryStatusAdapter extends y_2<PinEntryStatus> {
+    public static class PinEntryStatusAdapter extends TypeAdapter<PinEntryStatus> {
         @Override
-        public void write(d_2 out, PinEntryStatus value) throws IOException {
+        public void write(JsonWriter out, PinEntryStatus value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public PinEntryStatus read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public PinEntryStatus read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return PinEntryStatus.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return PinEntryStatus.getValueByName(displayName);
         }
     }
@@ -1061,23 +1061,23 @@ public class RenvaNixSemiGson {
      * The wire form of PrimaryChargeType is getName(). A null value writes "", and a JSON null
      * reads as PrimaryChargeType.NOT_SET.
      */
-    public static class PrimaryChargeTypeAdapter extends y_2<PrimaryChargeType> {
+    public static class PrimaryChargeTypeAdapter extends TypeAdapter<PrimaryChargeType> {
         @Override
-        public void write(d_2 out, PrimaryChargeType value) throws IOException {
+        public void write(JsonWriter out, PrimaryChargeType value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public PrimaryChargeType read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public PrimaryChargeType read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return PrimaryChargeType.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return PrimaryChargeType.getValueByName(displayName);
         }
     }
@@ -1086,23 +1086,23 @@ public class RenvaNixSemiGson {
      * The wire form of RentalProgramType is getName(). A null value writes "", and a JSON null
      * reads as RentalProgramType.NOT_SET.
      */
-    public static class RentalProgramTypeAdapter extends y_2<RentalProgramType> {
+    public static class RentalProgramTypeAdapter extends TypeAdapter<RentalProgramType> {
         @Override
-        public void write(d_2 out, RentalProgramType value) throws IOException {
+        public void write(JsonWriter out, RentalProgramType value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public RentalProgramType read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public RentalProgramType read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return RentalProgramType.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return RentalProgramType.getValueByName(displayName);
         }
     }
@@ -1111,23 +1111,23 @@ public class RenvaNixSemiGson {
      * The wire form of ReversalStatus is getName(). A null value writes "", and a JSON null reads
      * as ReversalStatus.NOT_SET.
      */
-    public static class ReversalStatusAdapter extends y_2<ReversalStatus> {
+    public static class ReversalStatusAdapter extends TypeAdapter<ReversalStatus> {
         @Override
-        public void write(d_2 out, ReversalStatus value) throws IOException {
+        public void write(JsonWriter out, ReversalStatus value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public ReversalStatus read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public ReversalStatus read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return ReversalStatus.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return ReversalStatus.getValueByName(displayName);
         }
     }
@@ -1136,23 +1136,23 @@ public class RenvaNixSemiGson {
      * The wire form of SafIndicator is getName(). A null value writes "", and a JSON null reads as
      * SafIndicator.NOT_SET.
      */
-    public static class SafIndicatorAdapter extends y_2<SafIndicator> {
+    public static class SafIndicatorAdapter extends TypeAdapter<SafIndicator> {
         @Override
-        public void write(d_2 out, SafIndicator value) throws IOException {
+        public void write(JsonWriter out, SafIndicator value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public SafIndicator read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public SafIndicator read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return SafIndicator.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return SafIndicator.getValueByName(displayName);
         }
     }
@@ -1161,23 +1161,23 @@ public class RenvaNixSemiGson {
      * The wire form of SafReportIndicator is getName(). A null value writes "", and a JSON null
      * reads as SafReportIndicator.NOT_SET.
      */
-    public static class SafReportIndicatorAdapter extends y_2<SafReportIndicator> {
+    public static class SafReportIndicatorAdapter extends TypeAdapter<SafReportIndicator> {
         @Override
-        public void write(d_2 out, SafReportIndicator value) throws IOException {
+        public void write(JsonWriter out, SafReportIndicator value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public SafReportIndicator read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public SafReportIndicator read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return SafReportIndicator.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return SafReportIndicator.getValueByName(displayName);
         }
     }
@@ -1186,23 +1186,23 @@ public class RenvaNixSemiGson {
      * The wire form of SignatureAcquireFlag is getName(). A null value writes "", and a JSON null
      * reads as SignatureAcquireFlag.NOT_SET.
      */
-    public static class SignatureAcquireFlagAdapter extends y_2<SignatureAcquireFlag> {
+    public static class SignatureAcquireFlagAdapter extends TypeAdapter<SignatureAcquireFlag> {
         @Override
-        public void write(d_2 out, SignatureAcquireFlag value) throws IOException {
+        public void write(JsonWriter out, SignatureAcquireFlag value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public SignatureAcquireFlag read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public SignatureAcquireFlag read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return SignatureAcquireFlag.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return SignatureAcquireFlag.getValueByName(displayName);
         }
     }
@@ -1211,23 +1211,23 @@ public class RenvaNixSemiGson {
      * The wire form of SignatureCaptureFlag is getName(). A null value writes "", and a JSON null
      * reads as SignatureCaptureFlag.NOT_SET.
      */
-    public static class SignatureCaptureFlagAdapter extends y_2<SignatureCaptureFlag> {
+    public static class SignatureCaptureFlagAdapter extends TypeAdapter<SignatureCaptureFlag> {
         @Override
-        public void write(d_2 out, SignatureCaptureFlag value) throws IOException {
+        public void write(JsonWriter out, SignatureCaptureFlag value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public SignatureCaptureFlag read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public SignatureCaptureFlag read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return SignatureCaptureFlag.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return SignatureCaptureFlag.getValueByName(displayName);
         }
     }
@@ -1236,23 +1236,23 @@ public class RenvaNixSemiGson {
      * The wire form of SignatureResponseStatus is getName(). A null value writes "", and a JSON
      * null reads as SignatureResponseStatus.NOT_SET.
      */
-    public static class SignatureResponseStatusAdapter extends y_2<SignatureResponseStatus> {
+    public static class SignatureResponseStatusAdapter extends TypeAdapter<SignatureResponseStatus> {
         @Override
-        public void write(d_2 out, SignatureResponseStatus value) throws IOException {
+        public void write(JsonWriter out, SignatureResponseStatus value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public SignatureResponseStatus read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public SignatureResponseStatus read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return SignatureResponseStatus.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return SignatureResponseStatus.getValueByName(displayName);
         }
     }
@@ -1261,23 +1261,23 @@ public class RenvaNixSemiGson {
      * The wire form of SignatureUploadFlag is getName(). A null value writes "", and a JSON null
      * reads as SignatureUploadFlag.NOT_SET.
      */
-    public static class SignatureUploadFlagAdapter extends y_2<SignatureUploadFlag> {
+    public static class SignatureUploadFlagAdapter extends TypeAdapter<SignatureUploadFlag> {
         @Override
-        public void write(d_2 out, SignatureUploadFlag value) throws IOException {
+        public void write(JsonWriter out, SignatureUploadFlag value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public SignatureUploadFlag read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public SignatureUploadFlag read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return SignatureUploadFlag.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return SignatureUploadFlag.getValueByName(displayName);
         }
     }
@@ -1286,23 +1286,23 @@ public class RenvaNixSemiGson {
      * The wire form of TaxExemptIndicator is getName(). A null value writes "", and a JSON null
      * reads as TaxExemptIndicator.NOT_SET.
      */
-    public static class TaxExemptIndicatorAdapter extends y_2<TaxExemptIndicator> {
+    public static class TaxExemptIndicatorAdapter extends TypeAdapter<TaxExemptIndicator> {
         @Override
-        public void write(d_2 out, TaxExemptIndicator value) throws IOException {
+        public void write(JsonWriter out, TaxExemptIndicator value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public TaxExemptIndicator read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public TaxExemptIndicator read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return TaxExemptIndicator.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return TaxExemptIndicator.getValueByName(displayName);
         }
     }
@@ -1311,23 +1311,23 @@ public class RenvaNixSemiGson {
      * The wire form of TaxType is getName(). A null value writes "", and a JSON null reads as
      * TaxType.NOT_SET.
      */
-    public static class TaxTypeAdapter extends y_2<TaxType> {
+    public static class TaxTypeAdapter extends TypeAdapter<TaxType> {
         @Override
-        public void write(d_2 out, TaxType value) throws IOException {
+        public void write(JsonWriter out, TaxType value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public TaxType read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public TaxType read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return TaxType.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return TaxType.getValueByName(displayName);
         }
     }
@@ -1336,23 +1336,23 @@ public class RenvaNixSemiGson {
      * The wire form of TipRequestFlag is getName(). A null value writes "", and a JSON null reads
      * as TipRequestFlag.NOT_SET.
      */
-    public static class TipRequestFlagAdapter extends y_2<TipRequestFlag> {
+    public static class TipRequestFlagAdapter extends TypeAdapter<TipRequestFlag> {
         @Override
-        public void write(d_2 out, TipRequestFlag value) throws IOException {
+        public void write(JsonWriter out, TipRequestFlag value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public TipRequestFlag read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public TipRequestFlag read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return TipRequestFlag.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return TipRequestFlag.getValueByName(displayName);
         }
     }
@@ -1361,23 +1361,23 @@ public class RenvaNixSemiGson {
      * The wire form of TokenRequestFlag is getName(). A null value writes "", and a JSON null
      * reads as TokenRequestFlag.NOT_SET.
      */
-    public static class TokenRequestFlagAdapter extends y_2<TokenRequestFlag> {
+    public static class TokenRequestFlagAdapter extends TypeAdapter<TokenRequestFlag> {
         @Override
-        public void write(d_2 out, TokenRequestFlag value) throws IOException {
+        public void write(JsonWriter out, TokenRequestFlag value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public TokenRequestFlag read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public TokenRequestFlag read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return TokenRequestFlag.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return TokenRequestFlag.getValueByName(displayName);
         }
     }
@@ -1386,23 +1386,23 @@ public class RenvaNixSemiGson {
      * The wire form of TorRecordType is getName(). A null value writes "", and a JSON null reads
      * as TorRecordType.NOT_SET.
      */
-    public static class TorRecordTypeAdapter extends y_2<TorRecordType> {
+    public static class TorRecordTypeAdapter extends TypeAdapter<TorRecordType> {
         @Override
-        public void write(d_2 out, TorRecordType value) throws IOException {
+        public void write(JsonWriter out, TorRecordType value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public TorRecordType read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public TorRecordType read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return TorRecordType.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return TorRecordType.getValueByName(displayName);
         }
     }
@@ -1411,23 +1411,23 @@ public class RenvaNixSemiGson {
      * The wire form of TransactionResultType is getName(). A null value writes "", and a JSON null
      * reads as TransactionResultType.NOT_SET.
      */
-    public static class TransactionResultTypeAdapter extends y_2<TransactionResultType> {
+    public static class TransactionResultTypeAdapter extends TypeAdapter<TransactionResultType> {
         @Override
-        public void write(d_2 out, TransactionResultType value) throws IOException {
+        public void write(JsonWriter out, TransactionResultType value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public TransactionResultType read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public TransactionResultType read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return TransactionResultType.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return TransactionResultType.getValueByName(displayName);
         }
     }
@@ -1436,23 +1436,23 @@ public class RenvaNixSemiGson {
      * The wire form of VehicleClassId is getName(). A null value writes "", and a JSON null reads
      * as VehicleClassId.NOT_SET.
      */
-    public static class VehicleClassIdAdapter extends y_2<VehicleClassId> {
+    public static class VehicleClassIdAdapter extends TypeAdapter<VehicleClassId> {
         @Override
-        public void write(d_2 out, VehicleClassId value) throws IOException {
+        public void write(JsonWriter out, VehicleClassId value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public VehicleClassId read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public VehicleClassId read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return VehicleClassId.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return VehicleClassId.getValueByName(displayName);
         }
     }
@@ -1461,23 +1461,23 @@ public class RenvaNixSemiGson {
      * The wire form of VehicleUsageCode is getName(). A null value writes "", and a JSON null
      * reads as VehicleUsageCode.NOT_SET.
      */
-    public static class VehicleUsageCodeAdapter extends y_2<VehicleUsageCode> {
+    public static class VehicleUsageCodeAdapter extends TypeAdapter<VehicleUsageCode> {
         @Override
-        public void write(d_2 out, VehicleUsageCode value) throws IOException {
+        public void write(JsonWriter out, VehicleUsageCode value) throws IOException {
             if (value == null) {
-                out.p("");
+                out.value("");
                 return;
             }
-            out.p(value.getName());
+            out.value(value.getName());
         }
 
         @Override
-        public VehicleUsageCode read(b_2 in) throws e_2 {
-            if (in.x() == TOKEN_NULL) {
-                in.t();
+        public VehicleUsageCode read(JsonReader in) throws IOException {
+            if (in.peek() == TOKEN_NULL) {
+                in.nextNull();
                 return VehicleUsageCode.NOT_SET;
             }
-            String displayName = in.v();
+            String displayName = in.nextString();
             return VehicleUsageCode.getValueByName(displayName);
         }
     }

@@ -4,7 +4,7 @@ import com.pax.posmodel.BaseRequest;
 
 import java.util.List;
 
-import z0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a version and a list of command/properties entries. packSinglePjRequest fills it with
@@ -14,10 +14,10 @@ public class CommRequestJsonEntity<T extends BaseRequest> {
     /**
      * version starts as an empty string. request stays null until setRequest.
      */
-    @b_2("version")
+    @SerializedName("version")
     private String version = "";
 
-    @b_2("request")
+    @SerializedName("request")
     List<RequestJson<T>> request;
 
     public List<RequestJson<T>> getRequest() {
@@ -37,10 +37,10 @@ public class CommRequestJsonEntity<T extends BaseRequest> {
     }
 
     public static class RequestJson<T> {
-        @b_2("command")
+        @SerializedName("command")
         private String command;
 
-        @b_2("properties")
+        @SerializedName("properties")
         private T properties;
 
         public String getCommand() {

@@ -4,7 +4,7 @@ import com.pax.posmodel.BaseResponse;
 
 import java.util.List;
 
-import z0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The response counterpart of CommRequestJsonEntity, with the same shape.
@@ -14,10 +14,10 @@ public class CommResponseJsonEntity<T extends BaseResponse> {
      * version and each entry's command start as empty strings. response and properties stay null
      * until set.
      */
-    @b_2("version")
+    @SerializedName("version")
     private String version = "";
 
-    @b_2("response")
+    @SerializedName("response")
     List<ResponseJson<T>> response;
 
     public List<ResponseJson<T>> getResponse() {
@@ -37,10 +37,10 @@ public class CommResponseJsonEntity<T extends BaseResponse> {
     }
 
     public static class ResponseJson<T> {
-        @b_2("command")
+        @SerializedName("command")
         private String command = "";
 
-        @b_2("properties")
+        @SerializedName("properties")
         private T properties;
 
         public String getCommand() {

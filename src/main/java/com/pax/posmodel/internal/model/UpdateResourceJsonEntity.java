@@ -2,7 +2,7 @@ package com.pax.posmodel.internal.model;
 
 import java.util.List;
 
-import z0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Has a fixed Properties type rather than a BaseRequest type parameter, so it is built separately
@@ -12,10 +12,10 @@ public class UpdateResourceJsonEntity {
     /**
      * Unlike the Comm entities, version has no default and stays null until set.
      */
-    @b_2("version")
+    @SerializedName("version")
     private String version;
 
-    @b_2("request")
+    @SerializedName("request")
     private List<Request> request;
 
     public List<Request> getRequest() {
@@ -38,10 +38,10 @@ public class UpdateResourceJsonEntity {
      * One entry pairing a command name with its Properties.
      */
     public static class Request {
-        @b_2("command")
+        @SerializedName("command")
         private String command;
 
-        @b_2("properties")
+        @SerializedName("properties")
         private Properties properties;
 
         public String getCommand() {
@@ -66,19 +66,19 @@ public class UpdateResourceJsonEntity {
      * converts or range-checks them, so callers must format numbers themselves.
      */
     public static class Properties {
-        @b_2("packageType")
+        @SerializedName("packageType")
         private String packageType;
 
-        @b_2("targetDevice")
+        @SerializedName("targetDevice")
         private String targetDevice;
 
-        @b_2("flag")
+        @SerializedName("flag")
         private String flag;
 
-        @b_2("offset")
+        @SerializedName("offset")
         private String offset;
 
-        @b_2("data")
+        @SerializedName("data")
         private String data;
 
         public String getData() {

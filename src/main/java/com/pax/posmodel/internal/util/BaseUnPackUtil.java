@@ -1,7 +1,7 @@
 package com.pax.posmodel.internal.util;
 
-import G0.b_2;
-import G0.e_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 
 import com.pax.posmodel.BaseRequest;
 import com.pax.posmodel.BaseResponse;
@@ -12,13 +12,14 @@ import com.pax.posmodel.internal.UnpackException;
 import java.io.IOException;
 import java.io.StringReader;
 
-import l2.a_2;
+import com.google.gson.JsonNull;
 
-import y0.n_2;
-import y0.o_2;
-import y0.p_2;
-import y0.q_2;
-import y0.r_2;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.MalformedJsonException;
 
 public class BaseUnPackUtil {
 
@@ -57,27 +58,27 @@ public class BaseUnPackUtil {
 
     /**
      * Returns only the properties text of the first entry in "response" and ignores any later
-     * entries. Every caught parse error is rethrown wrapped in p_2.
+     * entries. Every caught parse error is rethrown wrapped in JsonSyntaxException.
      */
     public static String unpackSinglePjResponse(String response) {
         StringReader reader = new StringReader(response);
-        o_2 element;
+        JsonElement element;
         // parse the whole document, rejecting trailing content
         try {
-            b_2 jsonReader = new b_2(reader);
-            element = a_2.m(jsonReader);
-            if (!(element instanceof q_2) && jsonReader.x() != 10) {
-                throw new p_2("Did not consume the entire document.");
+            JsonReader jsonReader = new JsonReader(reader);
+            element = JsonParser.parseReader(jsonReader);
+            if (!(element instanceof JsonNull) && jsonReader.peek() != JsonToken.END_DOCUMENT) {
+                throw new JsonSyntaxException("Did not consume the entire document.");
             }
-        } catch (e_2 e) {
-            throw new p_2(e);
+        } catch (MalformedJsonException e) {
+            throw new JsonSyntaxException(e);
         } catch (IOException e) {
-            throw new p_2(e);
+            throw new JsonSyntaxException(e);
         } catch (NumberFormatException e) {
-            throw new p_2(e);
+            throw new JsonSyntaxException(e);
         }
         // properties of the first entry in "response"
-        A0.q_2 members = ((o_2) ((n_2) element.f().a.get("response")).a.get(0)).f().a;
-        return ((r_2) members.get("properties")).toString();
+        JsonObject members = ((JsonArray) element.getAsJsonObject().get("response")).get(0).getAsJsonObject();
+        return ((JsonObject) members.get("properties")).toString();
     }
 }

@@ -1,0 +1,43 @@
+package com.pax.poslinkadmin.constant;
+
+/**
+ * AppActivated values, each with a wire index (classic frames) and a name (PJ). Both lookups
+ * return NOT_SET when nothing matches.
+ */
+public enum AppActivated {
+    NOT_SET("", "");
+
+    private final String index;
+    private final String name;
+
+    AppActivated(String index, String name) {
+        this.index = index;
+        this.name = name;
+    }
+
+    public static AppActivated getValueByIndex(String index) {
+        for (AppActivated value : values()) {
+            if (value.index.equals(index)) {
+                return value;
+            }
+        }
+        return NOT_SET;
+    }
+
+    public static AppActivated getValueByName(String name) {
+        for (AppActivated value : values()) {
+            if (value.name.equals(name)) {
+                return value;
+            }
+        }
+        return NOT_SET;
+    }
+
+    public String getIndex() {
+        return index;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,43 @@
+package com.pax.poslinkadmin.constant;
+
+/**
+ * InputTextPrompt values, each with a wire index (classic frames) and a name (PJ). Both lookups
+ * return NOT_SET when nothing matches.
+ */
+public enum InputTextPrompt {
+    NOT_SET("", "");
+
+    private final String index;
+    private final String name;
+
+    InputTextPrompt(String index, String name) {
+        this.index = index;
+        this.name = name;
+    }
+
+    public static InputTextPrompt getValueByIndex(String index) {
+        for (InputTextPrompt value : values()) {
+            if (value.index.equals(index)) {
+                return value;
+            }
+        }
+        return NOT_SET;
+    }
+
+    public static InputTextPrompt getValueByName(String name) {
+        for (InputTextPrompt value : values()) {
+            if (value.name.equals(name)) {
+                return value;
+            }
+        }
+        return NOT_SET;
+    }
+
+    public String getIndex() {
+        return index;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,43 @@
+package com.pax.poslinkadmin.constant;
+
+/**
+ * ItemDetailUnit values, each with a wire index (classic frames) and a name (PJ). Both lookups
+ * return NOT_SET when nothing matches.
+ */
+public enum ItemDetailUnit {
+    NOT_SET("", "");
+
+    private final String index;
+    private final String name;
+
+    ItemDetailUnit(String index, String name) {
+        this.index = index;
+        this.name = name;
+    }
+
+    public static ItemDetailUnit getValueByIndex(String index) {
+        for (ItemDetailUnit value : values()) {
+            if (value.index.equals(index)) {
+                return value;
+            }
+        }
+        return NOT_SET;
+    }
+
+    public static ItemDetailUnit getValueByName(String name) {
+        for (ItemDetailUnit value : values()) {
+            if (value.name.equals(name)) {
+                return value;
+            }
+        }
+        return NOT_SET;
+    }
+
+    public String getIndex() {
+        return index;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

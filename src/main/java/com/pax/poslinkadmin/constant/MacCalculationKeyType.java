@@ -1,0 +1,43 @@
+package com.pax.poslinkadmin.constant;
+
+/**
+ * MacCalculationKeyType values, each with a wire index (classic frames) and a name (PJ). Both lookups
+ * return NOT_SET when nothing matches.
+ */
+public enum MacCalculationKeyType {
+    NOT_SET("", "");
+
+    private final String index;
+    private final String name;
+
+    MacCalculationKeyType(String index, String name) {
+        this.index = index;
+        this.name = name;
+    }
+
+    public static MacCalculationKeyType getValueByIndex(String index) {
+        for (MacCalculationKeyType value : values()) {
+            if (value.index.equals(index)) {
+                return value;
+            }
+        }
+        return NOT_SET;
+    }
+
+    public static MacCalculationKeyType getValueByName(String name) {
+        for (MacCalculationKeyType value : values()) {
+            if (value.name.equals(name)) {
+                return value;
+            }
+        }
+        return NOT_SET;
+    }
+
+    public String getIndex() {
+        return index;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

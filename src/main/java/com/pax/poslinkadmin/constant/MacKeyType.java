@@ -1,0 +1,43 @@
+package com.pax.poslinkadmin.constant;
+
+/**
+ * MacKeyType values, each with a wire index (classic frames) and a name (PJ). Both lookups
+ * return NOT_SET when nothing matches.
+ */
+public enum MacKeyType {
+    NOT_SET("", "");
+
+    private final String index;
+    private final String name;
+
+    MacKeyType(String index, String name) {
+        this.index = index;
+        this.name = name;
+    }
+
+    public static MacKeyType getValueByIndex(String index) {
+        for (MacKeyType value : values()) {
+            if (value.index.equals(index)) {
+                return value;
+            }
+        }
+        return NOT_SET;
+    }
+
+    public static MacKeyType getValueByName(String name) {
+        for (MacKeyType value : values()) {
+            if (value.name.equals(name)) {
+                return value;
+            }
+        }
+        return NOT_SET;
+    }
+
+    public String getIndex() {
+        return index;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

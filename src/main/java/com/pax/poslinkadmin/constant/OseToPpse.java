@@ -1,0 +1,43 @@
+package com.pax.poslinkadmin.constant;
+
+/**
+ * OseToPpse values, each with a wire index (classic frames) and a name (PJ). Both lookups
+ * return NOT_SET when nothing matches.
+ */
+public enum OseToPpse {
+    NOT_SET("", "");
+
+    private final String index;
+    private final String name;
+
+    OseToPpse(String index, String name) {
+        this.index = index;
+        this.name = name;
+    }
+
+    public static OseToPpse getValueByIndex(String index) {
+        for (OseToPpse value : values()) {
+            if (value.index.equals(index)) {
+                return value;
+            }
+        }
+        return NOT_SET;
+    }
+
+    public static OseToPpse getValueByName(String name) {
+        for (OseToPpse value : values()) {
+            if (value.name.equals(name)) {
+                return value;
+            }
+        }
+        return NOT_SET;
+    }
+
+    public String getIndex() {
+        return index;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,43 @@
+package com.pax.poslinkadmin.constant;
+
+/**
+ * SignatureBoxType values, each with a wire index (classic frames) and a name (PJ). Both lookups
+ * return NOT_SET when nothing matches.
+ */
+public enum SignatureBoxType {
+    NOT_SET("", "");
+
+    private final String index;
+    private final String name;
+
+    SignatureBoxType(String index, String name) {
+        this.index = index;
+        this.name = name;
+    }
+
+    public static SignatureBoxType getValueByIndex(String index) {
+        for (SignatureBoxType value : values()) {
+            if (value.index.equals(index)) {
+                return value;
+            }
+        }
+        return NOT_SET;
+    }
+
+    public static SignatureBoxType getValueByName(String name) {
+        for (SignatureBoxType value : values()) {
+            if (value.name.equals(name)) {
+                return value;
+            }
+        }
+        return NOT_SET;
+    }
+
+    public String getIndex() {
+        return index;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

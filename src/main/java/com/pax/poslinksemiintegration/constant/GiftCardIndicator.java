@@ -1,0 +1,43 @@
+package com.pax.poslinksemiintegration.constant;
+
+/**
+ * GiftCardIndicator values, each with a wire index (classic frames) and a name (PJ). Both lookups
+ * return NOT_SET when nothing matches.
+ */
+public enum GiftCardIndicator {
+    NOT_SET("", "");
+
+    private final String index;
+    private final String name;
+
+    GiftCardIndicator(String index, String name) {
+        this.index = index;
+        this.name = name;
+    }
+
+    public static GiftCardIndicator getValueByIndex(String index) {
+        for (GiftCardIndicator value : values()) {
+            if (value.index.equals(index)) {
+                return value;
+            }
+        }
+        return NOT_SET;
+    }
+
+    public static GiftCardIndicator getValueByName(String name) {
+        for (GiftCardIndicator value : values()) {
+            if (value.name.equals(name)) {
+                return value;
+            }
+        }
+        return NOT_SET;
+    }
+
+    public String getIndex() {
+        return index;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,43 @@
+package com.pax.poslinksemiintegration.constant;
+
+/**
+ * RentalProgramType values, each with a wire index (classic frames) and a name (PJ). Both lookups
+ * return NOT_SET when nothing matches.
+ */
+public enum RentalProgramType {
+    NOT_SET("", "");
+
+    private final String index;
+    private final String name;
+
+    RentalProgramType(String index, String name) {
+        this.index = index;
+        this.name = name;
+    }
+
+    public static RentalProgramType getValueByIndex(String index) {
+        for (RentalProgramType value : values()) {
+            if (value.index.equals(index)) {
+                return value;
+            }
+        }
+        return NOT_SET;
+    }
+
+    public static RentalProgramType getValueByName(String name) {
+        for (RentalProgramType value : values()) {
+            if (value.name.equals(name)) {
+                return value;
+            }
+        }
+        return NOT_SET;
+    }
+
+    public String getIndex() {
+        return index;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

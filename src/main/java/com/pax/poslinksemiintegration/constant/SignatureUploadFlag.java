@@ -1,0 +1,43 @@
+package com.pax.poslinksemiintegration.constant;
+
+/**
+ * SignatureUploadFlag values, each with a wire index (classic frames) and a name (PJ). Both lookups
+ * return NOT_SET when nothing matches.
+ */
+public enum SignatureUploadFlag {
+    NOT_SET("", "");
+
+    private final String index;
+    private final String name;
+
+    SignatureUploadFlag(String index, String name) {
+        this.index = index;
+        this.name = name;
+    }
+
+    public static SignatureUploadFlag getValueByIndex(String index) {
+        for (SignatureUploadFlag value : values()) {
+            if (value.index.equals(index)) {
+                return value;
+            }
+        }
+        return NOT_SET;
+    }
+
+    public static SignatureUploadFlag getValueByName(String name) {
+        for (SignatureUploadFlag value : values()) {
+            if (value.name.equals(name)) {
+                return value;
+            }
+        }
+        return NOT_SET;
+    }
+
+    public String getIndex() {
+        return index;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,43 @@
+package com.pax.poslinksemiintegration.constant;
+
+/**
+ * TipRequestFlag values, each with a wire index (classic frames) and a name (PJ). Both lookups
+ * return NOT_SET when nothing matches.
+ */
+public enum TipRequestFlag {
+    NOT_SET("", "");
+
+    private final String index;
+    private final String name;
+
+    TipRequestFlag(String index, String name) {
+        this.index = index;
+        this.name = name;
+    }
+
+    public static TipRequestFlag getValueByIndex(String index) {
+        for (TipRequestFlag value : values()) {
+            if (value.index.equals(index)) {
+                return value;
+            }
+        }
+        return NOT_SET;
+    }
+
+    public static TipRequestFlag getValueByName(String name) {
+        for (TipRequestFlag value : values()) {
+            if (value.name.equals(name)) {
+                return value;
+            }
+        }
+        return NOT_SET;
+    }
+
+    public String getIndex() {
+        return index;
+    }
+
+    public String getName() {
+        return name;
+    }
+}
