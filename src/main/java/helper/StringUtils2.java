@@ -1,30 +1,17 @@
 package helper;
 
 /**
- * String joins used by the comm layer's class lookups and toString methods.
+ * The comm layer's name for util.StringUtils2, with the joins it calls.
  */
-public final class StringUtils2 {
-
-    private StringUtils2() {
+public class StringUtils2 extends util.StringUtils2 {
+    public static String join(String packageName, String className) {
+        return concat(packageName, className);
     }
 
-    /**
-     * Joins a package prefix that ends with "." and a simple class name.
-     */
-    public static String join(String packagePrefix, String className) {
-        return packagePrefix + className;
+    public static String resolveClassName(String packageName, String className) {
+        return concat(packageName, className);
     }
 
-    /**
-     * Same as {@link #join}: the fully qualified name of className in packagePrefix.
-     */
-    public static String resolveClassName(String packagePrefix, String className) {
-        return join(packagePrefix, className);
-    }
-
-    /**
-     * Appends value and suffix to builder and returns the whole text.
-     */
     public static String appendToString(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
