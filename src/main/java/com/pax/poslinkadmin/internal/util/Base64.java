@@ -17,4 +17,11 @@ public class Base64 {
         String text = java.util.Base64.getMimeEncoder(76, new byte[]{'\n'}).encodeToString(input);
         return text.isEmpty() ? text : text + "\n";
     }
+
+    /**
+     * Reads Base64 text as encodeToString writes it.
+     */
+    public static byte[] decode(String text) {
+        return java.util.Base64.getMimeDecoder().decode(text);
+    }
 }

@@ -13,6 +13,7 @@ import com.pax.poslinkadmin.constant.DestinationKeyType;
 import com.pax.poslinkadmin.constant.EdcType;
 import com.pax.poslinkadmin.constant.EnableKeyType;
 import com.pax.poslinkadmin.constant.EncryptionFlag;
+import com.pax.poslinkadmin.constant.EndTap;
 import com.pax.poslinkadmin.constant.ExpiryDatePrompt;
 import com.pax.poslinkadmin.constant.HardKey;
 import com.pax.poslinkadmin.constant.InputTextPrompt;
@@ -26,22 +27,31 @@ import com.pax.poslinkadmin.constant.LogTimeRange;
 import com.pax.poslinkadmin.constant.M1CommandType;
 import com.pax.poslinkadmin.constant.MacCalculationKeyType;
 import com.pax.poslinkadmin.constant.MacWorkMode;
+import com.pax.poslinkadmin.constant.NewServiceType;
+import com.pax.poslinkadmin.constant.OseToPpse;
 import com.pax.poslinkadmin.constant.PasswordType;
 import com.pax.poslinkadmin.constant.PinpadEnableFlag;
 import com.pax.poslinkadmin.constant.PinpadType;
+import com.pax.poslinkadmin.constant.PinpadTypeFlag;
 import com.pax.poslinkadmin.constant.ReaderType;
 import com.pax.poslinkadmin.constant.ReceiptPrintFlag;
 import com.pax.poslinkadmin.constant.SafMode;
 import com.pax.poslinkadmin.constant.SafUploadIndicator;
 import com.pax.poslinkadmin.constant.SafUploadMode;
+import com.pax.poslinkadmin.constant.Security;
+import com.pax.poslinkadmin.constant.ServiceState;
 import com.pax.poslinkadmin.constant.SignatureBoxType;
 import com.pax.poslinkadmin.constant.TargetDevice;
 import com.pax.poslinkadmin.constant.TextPushedMode;
 import com.pax.poslinkadmin.constant.TokenCommand;
 import com.pax.poslinkadmin.constant.TransactionType;
+import com.pax.poslinkadmin.constant.UpdateOperation;
 import com.pax.poslinkadmin.constant.UploadFlag;
+import com.pax.poslinkadmin.constant.UrlMode;
+import com.pax.poslinkadmin.constant.VasMode;
 import com.pax.poslinkadmin.util.AmountRequest;
 import com.pax.poslinkadmin.util.CardAmount;
+import com.pax.poslinkadmin.util.ItemDetail;
 import com.pax.poslinkadmin.util.MultiMerchant;
 import com.pax.posmodel.BaseRequest;
 import com.pax.posmodel.internal.BaseRenvaNixCommon;
@@ -321,6 +331,59 @@ public class PackUtil extends BasePackUtil {
     }
 
     public static String packUploadFlag(UploadFlag value) {
+        return value == null ? "" : value.getIndex();
+    }
+
+    // Added for the admin commands' packers (ShowItem and the new packers).
+
+    /**
+     * Each item's fields joined by US, the items joined by RS.
+     */
+    public static String packItemDetails(List<ItemDetail> itemDetails) {
+        StringBuilder list = new StringBuilder();
+        if (itemDetails != null) {
+            for (ItemDetail item : itemDetails) {
+                list.append(list.length() == 0 ? "" : RS).append(String.join(US, item.getProductName(),
+                        item.getProductCode(), item.getPrice(), item.getQuantity(),
+                        item.getUnit() == null ? "" : item.getUnit().getIndex(), item.getUnitPrice()));
+            }
+        }
+        return list.toString();
+    }
+
+    public static String packEndTap(EndTap value) {
+        return value == null ? "" : value.getIndex();
+    }
+
+    public static String packNewServiceType(NewServiceType value) {
+        return value == null ? "" : value.getIndex();
+    }
+
+    public static String packOseToPpse(OseToPpse value) {
+        return value == null ? "" : value.getIndex();
+    }
+
+    public static String packPinpadTypeFlag(PinpadTypeFlag value) {
+        return value == null ? "" : value.getIndex();
+    }
+
+    public static String packSecurity(Security value) {
+        return value == null ? "" : value.getIndex();
+    }
+
+    public static String packServiceState(ServiceState value) {
+        return value == null ? "" : value.getIndex();
+    }
+
+    public static String packUpdateOperation(UpdateOperation value) {
+        return value == null ? "" : value.getIndex();
+    }
+
+    public static String packUrlMode(UrlMode value) {
+        return value == null ? "" : value.getIndex();
+    }
+
+    public static String packVasMode(VasMode value) {
         return value == null ? "" : value.getIndex();
     }
 }

@@ -29,6 +29,6 @@ public final class ConfigurePinPacker extends BasePacker<ConfigurePinRequest> {
     }
     @StrategyType(ProtoType.PJ)
     private List<String> doPackPj(ConfigurePinRequest request) {
-        return Collections.singletonList(PackUtil.packSinglePjRequest("CheckFile", request));
+        return Collections.singletonList(PackUtil.packSinglePjRequest("ConfigurePin", request));
     }
 }

@@ -30,6 +30,6 @@ public final class UploadLogsPacker extends BasePacker<UploadLogsRequest> {
 
     @StrategyType(ProtoType.PJ)
     private List<String> doPackPj(UploadLogsRequest request) {
-        return Collections.singletonList(PackUtil.packSinglePjRequest("CheckFile", request));
+        return Collections.singletonList(PackUtil.packSinglePjRequest("UploadLogs", request));
     }
 }
