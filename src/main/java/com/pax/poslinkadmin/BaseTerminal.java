@@ -46,6 +46,13 @@ public interface BaseTerminal extends CallFactory {
     UploadResult uploadLog(String[] files);
 
     /**
+     * Opens and closes a connection to the terminal. Not on the main thread.
+     *
+     * @return true when the terminal's channel connects
+     */
+    boolean canTransact();
+
+    /**
      * @return A new Device instance.
      */
     default Device getDevice() {
