@@ -46,6 +46,11 @@ import com.pax.poslinkadmin.util.MultiMerchant;
 import com.pax.posmodel.BaseRequest;
 import com.pax.posmodel.internal.BaseRenvaNixCommon;
 import com.pax.posmodel.internal.util.BasePackUtil;
+import com.pax.poslinksemiintegration.util.FleetCardRequest;
+import com.pax.poslinksemiintegration.util.Original;
+import com.pax.poslinksemiintegration.util.Restaurant;
+import com.pax.poslinksemiintegration.util.SignatureRequest;
+import com.pax.poslinksemiintegration.util.TransactionBehaviorRequest;
 
 import java.util.List;
 
@@ -99,6 +104,86 @@ public class PackUtil extends BasePackUtil {
             }
         }
         return items.toString();
+    }
+
+    /**
+     * A part whose fields all have positional slots carries no additional items.
+     */
+    public static String makeAdditional(Object part) {
+        return "";
+    }
+
+    /**
+     * The original transaction's items: ORIGAMOUNT, ORIGTRANSACTIONDATE, ORIGTRANSACTIONTIME,
+     * ORIGSETTLEMENTDATE.
+     */
+    public static String makeAdditional(Original original) {
+        StringBuilder items = new StringBuilder();
+        if (original != null) {
+            appendItem(items, "ORIGAMOUNT", original.getAmount());
+            appendItem(items, "ORIGTRANSACTIONDATE", original.getTransactionDate());
+            appendItem(items, "ORIGTRANSACTIONTIME", original.getTransactionTime());
+            appendItem(items, "ORIGSETTLEMENTDATE", original.getSettlementDate());
+        }
+        return items.toString();
+    }
+
+    /**
+     * TABLENUMBER, GUESTNUMBER, TICKETNUMBER.
+     */
+    public static String makeAdditional(Restaurant restaurant) {
+        StringBuilder items = new StringBuilder();
+        if (restaurant != null) {
+            appendItem(items, "TABLENUMBER", restaurant.getTableNumber());
+            appendItem(items, "GUESTNUMBER", restaurant.getGuestNumber());
+            appendItem(items, "TICKETNUMBER", restaurant.getTicketNumber());
+        }
+        return items.toString();
+    }
+
+    /**
+     * USERLANGUAGE, the language's index.
+     */
+    public static String makeAdditional(TransactionBehaviorRequest behavior) {
+        StringBuilder items = new StringBuilder();
+        if (behavior != null && behavior.getUserLanguage() != null) {
+            appendItem(items, "USERLANGUAGE", behavior.getUserLanguage().getIndex());
+        }
+        return items.toString();
+    }
+
+    /**
+     * The fleet items other than the product list and the five numbers the debit packer adds itself:
+     * ODOMETER, VEHICLEID, DRIVERID.
+     */
+    public static String makeAdditional(FleetCardRequest fleetCard) {
+        StringBuilder items = new StringBuilder();
+        if (fleetCard != null) {
+            appendItem(items, "ODOMETER", fleetCard.getOdometer());
+            appendItem(items, "VEHICLEID", fleetCard.getVehicleId());
+            appendItem(items, "DRIVERID", fleetCard.getDriverId());
+        }
+        return items.toString();
+    }
+
+    /**
+     * SIGNATURECAPTUREFLAG, SIGNATUREUPLOADFLAG, the flags' indexes.
+     */
+    public static String makeAdditional(SignatureRequest signature) {
+        StringBuilder items = new StringBuilder();
+        if (signature != null) {
+            appendItem(items, "SIGNATURECAPTUREFLAG", signature.getSignatureCaptureFlag() == null ? ""
+                    : signature.getSignatureCaptureFlag().getIndex());
+            appendItem(items, "SIGNATUREUPLOADFLAG", signature.getSignatureUploadFlag() == null ? ""
+                    : signature.getSignatureUploadFlag().getIndex());
+        }
+        return items.toString();
+    }
+
+    private static void appendItem(StringBuilder items, String key, String value) {
+        if (!isEmpty(value)) {
+            items.append(packAddition(key, value)).append(US);
+        }
     }
 
     /**

@@ -1,0 +1,41 @@
+package com.pax.poslinksemiintegration.transaction.packer;
+
+import util.StringUtils2;
+
+import com.pax.poslinkadmin.internal.util.PackUtil;
+import com.pax.poslinksemiintegration.internal.util.SemiPackUtil;
+import com.pax.poslinksemiintegration.transaction.DoQrPaymentRequest;
+import com.pax.posmodel.constant.ProtoType;
+import com.pax.posmodel.internal.BasePacker;
+import com.pax.posmodel.internal.annotation.StrategyType;
+import com.pax.posmodel.internal.util.PaxStringBuilder;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Packs a QR code payment: command T12, as a gift request without account information.
+ */
+public final class DoQrPaymentPacker extends BasePacker<DoQrPaymentRequest> {
+    @StrategyType(ProtoType.CLASSIC)
+    private List<String> doPackClassic(DoQrPaymentRequest request) {
+        PaxStringBuilder builder = new PaxStringBuilder();
+        String additional = SemiPackUtil.removeDuplicatedItems(PackUtil.makeAdditional(request.getOriginal())
+                + PackUtil.makeAdditional(request.getTransactionBehavior())
+                + PackUtil.makeAdditional(request.getMultiMerchant()));
+        StringUtils2.appendWithSeparator("T12", builder, "\034").append(PackUtil.packTransactionType(request.getTransactionType()))
+                .append("\034").append(PackUtil.packAmountInfo(request.getAmountInformation()))
+                .append("\034").append(SemiPackUtil.packTraceInfo(request.getTraceInformation(), null, request.getHostTraceInformation(), request.getHostInformation()))
+                .append("\034").append(SemiPackUtil.packCashierInfo(request.getCashierInformation()))
+                .append("\034").append(PackUtil.formatAddition(additional))
+                .append("\034").append(request.getHostInformation() == null ? "" : request.getHostInformation().getPosEchoData())
+                .append("\034").append(request.getTransactionBehavior() == null ? "" : PackUtil.packContinuousScreen(request.getTransactionBehavior().getContinuousScreen()))
+                .append("\034").append(SemiPackUtil.packHostCredential(request.getHostCredential()));
+        return Collections.singletonList(PackUtil.packEndAndLrc(builder.toString()));
+    }
+
+    @StrategyType(ProtoType.PJ)
+    private List<String> doPackPj(DoQrPaymentRequest request) {
+        return Collections.singletonList(SemiPackUtil.packSinglePjRequest("DoQrPayment", request));
+    }
+}
