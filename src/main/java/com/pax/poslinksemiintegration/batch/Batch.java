@@ -30,7 +30,7 @@ public final class Batch {
      * @return response returned by terminal - {@link BatchClearResponse}
      */
     public ExecutionResult<BatchClearResponse> batchClear(BatchClearRequest request) {
-        return terminal.newCall(request).execute();
+        return (ExecutionResult) terminal.newCall(request).execute();
     }
 
     /**
@@ -40,7 +40,7 @@ public final class Batch {
      * @return response returned by terminal - {@link BatchCloseResponse}
      */
     public ExecutionResult<BatchCloseResponse> batchClose(BatchCloseRequest request) {
-        return terminal.newCall(request).execute();
+        return (ExecutionResult) terminal.newCall(request).execute();
     }
 
     /**
@@ -50,7 +50,7 @@ public final class Batch {
      * @return response returned by terminal - {@link DeleteSafFileResponse}
      */
     public ExecutionResult<DeleteSafFileResponse> deleteSafFile(DeleteSafFileRequest request) {
-        return terminal.newCall(request).execute();
+        return (ExecutionResult) terminal.newCall(request).execute();
     }
 
     /**
@@ -60,7 +60,7 @@ public final class Batch {
      * @return response returned by terminal - {@link DeleteTransactionResponse}
      */
     public ExecutionResult<DeleteTransactionResponse> deleteTransaction(DeleteTransactionRequest request) {
-        return terminal.newCall(request).execute();
+        return (ExecutionResult) terminal.newCall(request).execute();
     }
 
     /**
@@ -70,7 +70,7 @@ public final class Batch {
      * @return response returned by terminal - {@link ForceBatchCloseResponse}
      */
     public ExecutionResult<ForceBatchCloseResponse> forceBatchClose(ForceBatchCloseRequest request) {
-        return terminal.newCall(request).execute();
+        return (ExecutionResult) terminal.newCall(request).execute();
     }
 
     /**
@@ -80,6 +80,6 @@ public final class Batch {
      * @return response returned by terminal - {@link SafUploadResponse}
      */
     public ExecutionResult<SafUploadResponse> safUpload(SafUploadRequest request) {
-        return terminal.newCall(request).execute();
+        return (ExecutionResult) terminal.newCall(request).execute();
     }
 }
