@@ -4232,17 +4232,17 @@ public class RenvaNixTransaction {
     public ArrayList<Object> toList() {
       ArrayList<Object> toListResult = new ArrayList<Object>(13);
       toListResult.add((transactionType == null) ? null : transactionType.index);
-      toListResult.add(amountInformation);
-      toListResult.add(traceInformation);
-      toListResult.add(cashierInformation);
-      toListResult.add(original);
-      toListResult.add(restaurant);
-      toListResult.add(hostInformation);
-      toListResult.add(hostTraceInformation);
-      toListResult.add(transactionBehavior);
-      toListResult.add(multiMerchant);
-      toListResult.add(signatureInformation);
-      toListResult.add(hostCredential);
+      toListResult.add((amountInformation == null) ? null : amountInformation.toList());
+      toListResult.add((traceInformation == null) ? null : traceInformation.toList());
+      toListResult.add((cashierInformation == null) ? null : cashierInformation.toList());
+      toListResult.add((original == null) ? null : original.toList());
+      toListResult.add((restaurant == null) ? null : restaurant.toList());
+      toListResult.add((hostInformation == null) ? null : hostInformation.toList());
+      toListResult.add((hostTraceInformation == null) ? null : hostTraceInformation.toList());
+      toListResult.add((transactionBehavior == null) ? null : transactionBehavior.toList());
+      toListResult.add((multiMerchant == null) ? null : multiMerchant.toList());
+      toListResult.add((signatureInformation == null) ? null : signatureInformation.toList());
+      toListResult.add((hostCredential == null) ? null : hostCredential.toList());
       toListResult.add(taxDetails);
       return toListResult;
     }
@@ -4255,27 +4255,60 @@ public class RenvaNixTransaction {
               ? null
               : TransactionTransactionType.values()[((Number) transactionType).intValue()]);
       Object amountInformation = list.get(1);
-      pigeonResult.setAmountInformation((TransactionAmountRequest) amountInformation);
+      pigeonResult.setAmountInformation(
+          (amountInformation == null)
+              ? null
+              : TransactionAmountRequest.fromList((ArrayList<Object>) amountInformation));
       Object traceInformation = list.get(2);
-      pigeonResult.setTraceInformation((TransactionTraceRequest) traceInformation);
+      pigeonResult.setTraceInformation(
+          (traceInformation == null)
+              ? null
+              : TransactionTraceRequest.fromList((ArrayList<Object>) traceInformation));
       Object cashierInformation = list.get(3);
-      pigeonResult.setCashierInformation((TransactionCashierRequest) cashierInformation);
+      pigeonResult.setCashierInformation(
+          (cashierInformation == null)
+              ? null
+              : TransactionCashierRequest.fromList((ArrayList<Object>) cashierInformation));
       Object original = list.get(4);
-      pigeonResult.setOriginal((TransactionOriginal) original);
+      pigeonResult.setOriginal(
+          (original == null)
+              ? null
+              : TransactionOriginal.fromList((ArrayList<Object>) original));
       Object restaurant = list.get(5);
-      pigeonResult.setRestaurant((TransactionRestaurant) restaurant);
+      pigeonResult.setRestaurant(
+          (restaurant == null)
+              ? null
+              : TransactionRestaurant.fromList((ArrayList<Object>) restaurant));
       Object hostInformation = list.get(6);
-      pigeonResult.setHostInformation((TransactionHostInformationRequest) hostInformation);
+      pigeonResult.setHostInformation(
+          (hostInformation == null)
+              ? null
+              : TransactionHostInformationRequest.fromList((ArrayList<Object>) hostInformation));
       Object hostTraceInformation = list.get(7);
-      pigeonResult.setHostTraceInformation((TransactionHostTraceRequest) hostTraceInformation);
+      pigeonResult.setHostTraceInformation(
+          (hostTraceInformation == null)
+              ? null
+              : TransactionHostTraceRequest.fromList((ArrayList<Object>) hostTraceInformation));
       Object transactionBehavior = list.get(8);
-      pigeonResult.setTransactionBehavior((TransactionTransactionBehaviorRequest) transactionBehavior);
+      pigeonResult.setTransactionBehavior(
+          (transactionBehavior == null)
+              ? null
+              : TransactionTransactionBehaviorRequest.fromList((ArrayList<Object>) transactionBehavior));
       Object multiMerchant = list.get(9);
-      pigeonResult.setMultiMerchant((TransactionMultiMerchant) multiMerchant);
+      pigeonResult.setMultiMerchant(
+          (multiMerchant == null)
+              ? null
+              : TransactionMultiMerchant.fromList((ArrayList<Object>) multiMerchant));
       Object signatureInformation = list.get(10);
-      pigeonResult.setSignatureInformation((TransactionSignatureRequest) signatureInformation);
+      pigeonResult.setSignatureInformation(
+          (signatureInformation == null)
+              ? null
+              : TransactionSignatureRequest.fromList((ArrayList<Object>) signatureInformation));
       Object hostCredential = list.get(11);
-      pigeonResult.setHostCredential((TransactionHostCredentialRequest) hostCredential);
+      pigeonResult.setHostCredential(
+          (hostCredential == null)
+              ? null
+              : TransactionHostCredentialRequest.fromList((ArrayList<Object>) hostCredential));
       Object taxDetails = list.get(12);
       pigeonResult.setTaxDetails((List<TransactionTaxDetail>) taxDetails);
       return pigeonResult;
@@ -4621,18 +4654,18 @@ public class RenvaNixTransaction {
       ArrayList<Object> toListResult = new ArrayList<Object>(14);
       toListResult.add(responseCode);
       toListResult.add(responseMessage);
-      toListResult.add(hostInformation);
+      toListResult.add((hostInformation == null) ? null : hostInformation.toList());
       toListResult.add((transactionType == null) ? null : transactionType.index);
-      toListResult.add(amountInformation);
-      toListResult.add(traceInformation);
-      toListResult.add(restaurant);
-      toListResult.add(multiMerchant);
-      toListResult.add(signatureInformation);
-      toListResult.add(torInformation);
-      toListResult.add(hostCredentialInformation);
+      toListResult.add((amountInformation == null) ? null : amountInformation.toList());
+      toListResult.add((traceInformation == null) ? null : traceInformation.toList());
+      toListResult.add((restaurant == null) ? null : restaurant.toList());
+      toListResult.add((multiMerchant == null) ? null : multiMerchant.toList());
+      toListResult.add((signatureInformation == null) ? null : signatureInformation.toList());
+      toListResult.add((torInformation == null) ? null : torInformation.toList());
+      toListResult.add((hostCredentialInformation == null) ? null : hostCredentialInformation.toList());
       toListResult.add(taxDetails);
-      toListResult.add(hostTraceInformation);
-      toListResult.add(transactionBehavior);
+      toListResult.add((hostTraceInformation == null) ? null : hostTraceInformation.toList());
+      toListResult.add((transactionBehavior == null) ? null : transactionBehavior.toList());
       return toListResult;
     }
 
@@ -4643,32 +4676,62 @@ public class RenvaNixTransaction {
       Object responseMessage = list.get(1);
       pigeonResult.setResponseMessage((String) responseMessage);
       Object hostInformation = list.get(2);
-      pigeonResult.setHostInformation((TransactionHostInformationResponse) hostInformation);
+      pigeonResult.setHostInformation(
+          (hostInformation == null)
+              ? null
+              : TransactionHostInformationResponse.fromList((ArrayList<Object>) hostInformation));
       Object transactionType = list.get(3);
       pigeonResult.setTransactionType(
           (transactionType == null)
               ? null
               : TransactionTransactionType.values()[((Number) transactionType).intValue()]);
       Object amountInformation = list.get(4);
-      pigeonResult.setAmountInformation((TransactionAmountResponse) amountInformation);
+      pigeonResult.setAmountInformation(
+          (amountInformation == null)
+              ? null
+              : TransactionAmountResponse.fromList((ArrayList<Object>) amountInformation));
       Object traceInformation = list.get(5);
-      pigeonResult.setTraceInformation((TransactionTraceResponse) traceInformation);
+      pigeonResult.setTraceInformation(
+          (traceInformation == null)
+              ? null
+              : TransactionTraceResponse.fromList((ArrayList<Object>) traceInformation));
       Object restaurant = list.get(6);
-      pigeonResult.setRestaurant((TransactionRestaurant) restaurant);
+      pigeonResult.setRestaurant(
+          (restaurant == null)
+              ? null
+              : TransactionRestaurant.fromList((ArrayList<Object>) restaurant));
       Object multiMerchant = list.get(7);
-      pigeonResult.setMultiMerchant((TransactionMultiMerchant) multiMerchant);
+      pigeonResult.setMultiMerchant(
+          (multiMerchant == null)
+              ? null
+              : TransactionMultiMerchant.fromList((ArrayList<Object>) multiMerchant));
       Object signatureInformation = list.get(8);
-      pigeonResult.setSignatureInformation((TransactionSignatureResponse) signatureInformation);
+      pigeonResult.setSignatureInformation(
+          (signatureInformation == null)
+              ? null
+              : TransactionSignatureResponse.fromList((ArrayList<Object>) signatureInformation));
       Object torInformation = list.get(9);
-      pigeonResult.setTorInformation((TransactionTorResponse) torInformation);
+      pigeonResult.setTorInformation(
+          (torInformation == null)
+              ? null
+              : TransactionTorResponse.fromList((ArrayList<Object>) torInformation));
       Object hostCredentialInformation = list.get(10);
-      pigeonResult.setHostCredentialInformation((TransactionHostCredentialResponse) hostCredentialInformation);
+      pigeonResult.setHostCredentialInformation(
+          (hostCredentialInformation == null)
+              ? null
+              : TransactionHostCredentialResponse.fromList((ArrayList<Object>) hostCredentialInformation));
       Object taxDetails = list.get(11);
       pigeonResult.setTaxDetails((List<TransactionTaxDetail>) taxDetails);
       Object hostTraceInformation = list.get(12);
-      pigeonResult.setHostTraceInformation((TransactionHostTraceResponse) hostTraceInformation);
+      pigeonResult.setHostTraceInformation(
+          (hostTraceInformation == null)
+              ? null
+              : TransactionHostTraceResponse.fromList((ArrayList<Object>) hostTraceInformation));
       Object transactionBehavior = list.get(13);
-      pigeonResult.setTransactionBehavior((TransactionTransactionBehaviorResponse) transactionBehavior);
+      pigeonResult.setTransactionBehavior(
+          (transactionBehavior == null)
+              ? null
+              : TransactionTransactionBehaviorResponse.fromList((ArrayList<Object>) transactionBehavior));
       return pigeonResult;
     }
   }
@@ -5126,24 +5189,24 @@ public class RenvaNixTransaction {
     public ArrayList<Object> toList() {
       ArrayList<Object> toListResult = new ArrayList<Object>(19);
       toListResult.add((transactionType == null) ? null : transactionType.index);
-      toListResult.add(amountInformation);
-      toListResult.add(accountInformation);
-      toListResult.add(traceInformation);
-      toListResult.add(avsInformation);
-      toListResult.add(cashierInformation);
-      toListResult.add(commercialInformation);
-      toListResult.add(motoECommerceInformation);
-      toListResult.add(original);
-      toListResult.add(restaurant);
-      toListResult.add(hostInformation);
-      toListResult.add(transactionBehavior);
-      toListResult.add(cofInformation);
-      toListResult.add(hostTraceInformation);
-      toListResult.add(multiMerchant);
-      toListResult.add(signatureInformation);
-      toListResult.add(lodging);
-      toListResult.add(autoRental);
-      toListResult.add(hostCredential);
+      toListResult.add((amountInformation == null) ? null : amountInformation.toList());
+      toListResult.add((accountInformation == null) ? null : accountInformation.toList());
+      toListResult.add((traceInformation == null) ? null : traceInformation.toList());
+      toListResult.add((avsInformation == null) ? null : avsInformation.toList());
+      toListResult.add((cashierInformation == null) ? null : cashierInformation.toList());
+      toListResult.add((commercialInformation == null) ? null : commercialInformation.toList());
+      toListResult.add((motoECommerceInformation == null) ? null : motoECommerceInformation.toList());
+      toListResult.add((original == null) ? null : original.toList());
+      toListResult.add((restaurant == null) ? null : restaurant.toList());
+      toListResult.add((hostInformation == null) ? null : hostInformation.toList());
+      toListResult.add((transactionBehavior == null) ? null : transactionBehavior.toList());
+      toListResult.add((cofInformation == null) ? null : cofInformation.toList());
+      toListResult.add((hostTraceInformation == null) ? null : hostTraceInformation.toList());
+      toListResult.add((multiMerchant == null) ? null : multiMerchant.toList());
+      toListResult.add((signatureInformation == null) ? null : signatureInformation.toList());
+      toListResult.add((lodging == null) ? null : lodging.toList());
+      toListResult.add((autoRental == null) ? null : autoRental.toList());
+      toListResult.add((hostCredential == null) ? null : hostCredential.toList());
       return toListResult;
     }
 
@@ -5155,41 +5218,95 @@ public class RenvaNixTransaction {
               ? null
               : TransactionTransactionType.values()[((Number) transactionType).intValue()]);
       Object amountInformation = list.get(1);
-      pigeonResult.setAmountInformation((TransactionAmountRequest) amountInformation);
+      pigeonResult.setAmountInformation(
+          (amountInformation == null)
+              ? null
+              : TransactionAmountRequest.fromList((ArrayList<Object>) amountInformation));
       Object accountInformation = list.get(2);
-      pigeonResult.setAccountInformation((TransactionAccountRequest) accountInformation);
+      pigeonResult.setAccountInformation(
+          (accountInformation == null)
+              ? null
+              : TransactionAccountRequest.fromList((ArrayList<Object>) accountInformation));
       Object traceInformation = list.get(3);
-      pigeonResult.setTraceInformation((TransactionTraceRequest) traceInformation);
+      pigeonResult.setTraceInformation(
+          (traceInformation == null)
+              ? null
+              : TransactionTraceRequest.fromList((ArrayList<Object>) traceInformation));
       Object avsInformation = list.get(4);
-      pigeonResult.setAvsInformation((TransactionAvsRequest) avsInformation);
+      pigeonResult.setAvsInformation(
+          (avsInformation == null)
+              ? null
+              : TransactionAvsRequest.fromList((ArrayList<Object>) avsInformation));
       Object cashierInformation = list.get(5);
-      pigeonResult.setCashierInformation((TransactionCashierRequest) cashierInformation);
+      pigeonResult.setCashierInformation(
+          (cashierInformation == null)
+              ? null
+              : TransactionCashierRequest.fromList((ArrayList<Object>) cashierInformation));
       Object commercialInformation = list.get(6);
-      pigeonResult.setCommercialInformation((TransactionCommercialRequest) commercialInformation);
+      pigeonResult.setCommercialInformation(
+          (commercialInformation == null)
+              ? null
+              : TransactionCommercialRequest.fromList((ArrayList<Object>) commercialInformation));
       Object motoECommerceInformation = list.get(7);
-      pigeonResult.setMotoECommerceInformation((TransactionMotoECommerceRequest) motoECommerceInformation);
+      pigeonResult.setMotoECommerceInformation(
+          (motoECommerceInformation == null)
+              ? null
+              : TransactionMotoECommerceRequest.fromList((ArrayList<Object>) motoECommerceInformation));
       Object original = list.get(8);
-      pigeonResult.setOriginal((TransactionOriginal) original);
+      pigeonResult.setOriginal(
+          (original == null)
+              ? null
+              : TransactionOriginal.fromList((ArrayList<Object>) original));
       Object restaurant = list.get(9);
-      pigeonResult.setRestaurant((TransactionRestaurant) restaurant);
+      pigeonResult.setRestaurant(
+          (restaurant == null)
+              ? null
+              : TransactionRestaurant.fromList((ArrayList<Object>) restaurant));
       Object hostInformation = list.get(10);
-      pigeonResult.setHostInformation((TransactionHostInformationRequest) hostInformation);
+      pigeonResult.setHostInformation(
+          (hostInformation == null)
+              ? null
+              : TransactionHostInformationRequest.fromList((ArrayList<Object>) hostInformation));
       Object transactionBehavior = list.get(11);
-      pigeonResult.setTransactionBehavior((TransactionTransactionBehaviorRequest) transactionBehavior);
+      pigeonResult.setTransactionBehavior(
+          (transactionBehavior == null)
+              ? null
+              : TransactionTransactionBehaviorRequest.fromList((ArrayList<Object>) transactionBehavior));
       Object cofInformation = list.get(12);
-      pigeonResult.setCofInformation((TransactionCofRequest) cofInformation);
+      pigeonResult.setCofInformation(
+          (cofInformation == null)
+              ? null
+              : TransactionCofRequest.fromList((ArrayList<Object>) cofInformation));
       Object hostTraceInformation = list.get(13);
-      pigeonResult.setHostTraceInformation((TransactionHostTraceRequest) hostTraceInformation);
+      pigeonResult.setHostTraceInformation(
+          (hostTraceInformation == null)
+              ? null
+              : TransactionHostTraceRequest.fromList((ArrayList<Object>) hostTraceInformation));
       Object multiMerchant = list.get(14);
-      pigeonResult.setMultiMerchant((TransactionMultiMerchant) multiMerchant);
+      pigeonResult.setMultiMerchant(
+          (multiMerchant == null)
+              ? null
+              : TransactionMultiMerchant.fromList((ArrayList<Object>) multiMerchant));
       Object signatureInformation = list.get(15);
-      pigeonResult.setSignatureInformation((TransactionSignatureRequest) signatureInformation);
+      pigeonResult.setSignatureInformation(
+          (signatureInformation == null)
+              ? null
+              : TransactionSignatureRequest.fromList((ArrayList<Object>) signatureInformation));
       Object lodging = list.get(16);
-      pigeonResult.setLodging((TransactionLodging) lodging);
+      pigeonResult.setLodging(
+          (lodging == null)
+              ? null
+              : TransactionLodging.fromList((ArrayList<Object>) lodging));
       Object autoRental = list.get(17);
-      pigeonResult.setAutoRental((TransactionAutoRental) autoRental);
+      pigeonResult.setAutoRental(
+          (autoRental == null)
+              ? null
+              : TransactionAutoRental.fromList((ArrayList<Object>) autoRental));
       Object hostCredential = list.get(18);
-      pigeonResult.setHostCredential((TransactionHostCredentialRequest) hostCredential);
+      pigeonResult.setHostCredential(
+          (hostCredential == null)
+              ? null
+              : TransactionHostCredentialRequest.fromList((ArrayList<Object>) hostCredential));
       return pigeonResult;
     }
   }
@@ -5671,24 +5788,24 @@ public class RenvaNixTransaction {
       ArrayList<Object> toListResult = new ArrayList<Object>(20);
       toListResult.add(responseCode);
       toListResult.add(responseMessage);
-      toListResult.add(hostInformation);
+      toListResult.add((hostInformation == null) ? null : hostInformation.toList());
       toListResult.add((transactionType == null) ? null : transactionType.index);
-      toListResult.add(amountInformation);
-      toListResult.add(accountInformation);
-      toListResult.add(traceInformation);
-      toListResult.add(avsInformation);
-      toListResult.add(commercialInformation);
-      toListResult.add(motoECommerceInformation);
-      toListResult.add(restaurant);
-      toListResult.add(multiMerchant);
-      toListResult.add(paymentEmvTag);
-      toListResult.add(signatureInformation);
-      toListResult.add(vasInformation);
-      toListResult.add(torInformation);
-      toListResult.add(hostCredentialInformation);
-      toListResult.add(hostTraceInformation);
-      toListResult.add(transactionBehavior);
-      toListResult.add(fpsInformation);
+      toListResult.add((amountInformation == null) ? null : amountInformation.toList());
+      toListResult.add((accountInformation == null) ? null : accountInformation.toList());
+      toListResult.add((traceInformation == null) ? null : traceInformation.toList());
+      toListResult.add((avsInformation == null) ? null : avsInformation.toList());
+      toListResult.add((commercialInformation == null) ? null : commercialInformation.toList());
+      toListResult.add((motoECommerceInformation == null) ? null : motoECommerceInformation.toList());
+      toListResult.add((restaurant == null) ? null : restaurant.toList());
+      toListResult.add((multiMerchant == null) ? null : multiMerchant.toList());
+      toListResult.add((paymentEmvTag == null) ? null : paymentEmvTag.toList());
+      toListResult.add((signatureInformation == null) ? null : signatureInformation.toList());
+      toListResult.add((vasInformation == null) ? null : vasInformation.toList());
+      toListResult.add((torInformation == null) ? null : torInformation.toList());
+      toListResult.add((hostCredentialInformation == null) ? null : hostCredentialInformation.toList());
+      toListResult.add((hostTraceInformation == null) ? null : hostTraceInformation.toList());
+      toListResult.add((transactionBehavior == null) ? null : transactionBehavior.toList());
+      toListResult.add((fpsInformation == null) ? null : fpsInformation.toList());
       return toListResult;
     }
 
@@ -5699,44 +5816,95 @@ public class RenvaNixTransaction {
       Object responseMessage = list.get(1);
       pigeonResult.setResponseMessage((String) responseMessage);
       Object hostInformation = list.get(2);
-      pigeonResult.setHostInformation((TransactionHostInformationResponse) hostInformation);
+      pigeonResult.setHostInformation(
+          (hostInformation == null)
+              ? null
+              : TransactionHostInformationResponse.fromList((ArrayList<Object>) hostInformation));
       Object transactionType = list.get(3);
       pigeonResult.setTransactionType(
           (transactionType == null)
               ? null
               : TransactionTransactionType.values()[((Number) transactionType).intValue()]);
       Object amountInformation = list.get(4);
-      pigeonResult.setAmountInformation((TransactionAmountResponse) amountInformation);
+      pigeonResult.setAmountInformation(
+          (amountInformation == null)
+              ? null
+              : TransactionAmountResponse.fromList((ArrayList<Object>) amountInformation));
       Object accountInformation = list.get(5);
-      pigeonResult.setAccountInformation((TransactionAccountResponse) accountInformation);
+      pigeonResult.setAccountInformation(
+          (accountInformation == null)
+              ? null
+              : TransactionAccountResponse.fromList((ArrayList<Object>) accountInformation));
       Object traceInformation = list.get(6);
-      pigeonResult.setTraceInformation((TransactionTraceResponse) traceInformation);
+      pigeonResult.setTraceInformation(
+          (traceInformation == null)
+              ? null
+              : TransactionTraceResponse.fromList((ArrayList<Object>) traceInformation));
       Object avsInformation = list.get(7);
-      pigeonResult.setAvsInformation((TransactionAvsResponse) avsInformation);
+      pigeonResult.setAvsInformation(
+          (avsInformation == null)
+              ? null
+              : TransactionAvsResponse.fromList((ArrayList<Object>) avsInformation));
       Object commercialInformation = list.get(8);
-      pigeonResult.setCommercialInformation((TransactionCommercialResponse) commercialInformation);
+      pigeonResult.setCommercialInformation(
+          (commercialInformation == null)
+              ? null
+              : TransactionCommercialResponse.fromList((ArrayList<Object>) commercialInformation));
       Object motoECommerceInformation = list.get(9);
-      pigeonResult.setMotoECommerceInformation((TransactionMotoECommerceResponse) motoECommerceInformation);
+      pigeonResult.setMotoECommerceInformation(
+          (motoECommerceInformation == null)
+              ? null
+              : TransactionMotoECommerceResponse.fromList((ArrayList<Object>) motoECommerceInformation));
       Object restaurant = list.get(10);
-      pigeonResult.setRestaurant((TransactionRestaurant) restaurant);
+      pigeonResult.setRestaurant(
+          (restaurant == null)
+              ? null
+              : TransactionRestaurant.fromList((ArrayList<Object>) restaurant));
       Object multiMerchant = list.get(11);
-      pigeonResult.setMultiMerchant((TransactionMultiMerchant) multiMerchant);
+      pigeonResult.setMultiMerchant(
+          (multiMerchant == null)
+              ? null
+              : TransactionMultiMerchant.fromList((ArrayList<Object>) multiMerchant));
       Object paymentEmvTag = list.get(12);
-      pigeonResult.setPaymentEmvTag((TransactionPaymentEmvTag) paymentEmvTag);
+      pigeonResult.setPaymentEmvTag(
+          (paymentEmvTag == null)
+              ? null
+              : TransactionPaymentEmvTag.fromList((ArrayList<Object>) paymentEmvTag));
       Object signatureInformation = list.get(13);
-      pigeonResult.setSignatureInformation((TransactionSignatureResponse) signatureInformation);
+      pigeonResult.setSignatureInformation(
+          (signatureInformation == null)
+              ? null
+              : TransactionSignatureResponse.fromList((ArrayList<Object>) signatureInformation));
       Object vasInformation = list.get(14);
-      pigeonResult.setVasInformation((TransactionVasResponse) vasInformation);
+      pigeonResult.setVasInformation(
+          (vasInformation == null)
+              ? null
+              : TransactionVasResponse.fromList((ArrayList<Object>) vasInformation));
       Object torInformation = list.get(15);
-      pigeonResult.setTorInformation((TransactionTorResponse) torInformation);
+      pigeonResult.setTorInformation(
+          (torInformation == null)
+              ? null
+              : TransactionTorResponse.fromList((ArrayList<Object>) torInformation));
       Object hostCredentialInformation = list.get(16);
-      pigeonResult.setHostCredentialInformation((TransactionHostCredentialResponse) hostCredentialInformation);
+      pigeonResult.setHostCredentialInformation(
+          (hostCredentialInformation == null)
+              ? null
+              : TransactionHostCredentialResponse.fromList((ArrayList<Object>) hostCredentialInformation));
       Object hostTraceInformation = list.get(17);
-      pigeonResult.setHostTraceInformation((TransactionHostTraceResponse) hostTraceInformation);
+      pigeonResult.setHostTraceInformation(
+          (hostTraceInformation == null)
+              ? null
+              : TransactionHostTraceResponse.fromList((ArrayList<Object>) hostTraceInformation));
       Object transactionBehavior = list.get(18);
-      pigeonResult.setTransactionBehavior((TransactionTransactionBehaviorResponse) transactionBehavior);
+      pigeonResult.setTransactionBehavior(
+          (transactionBehavior == null)
+              ? null
+              : TransactionTransactionBehaviorResponse.fromList((ArrayList<Object>) transactionBehavior));
       Object fpsInformation = list.get(19);
-      pigeonResult.setFpsInformation((TransactionFpsResponse) fpsInformation);
+      pigeonResult.setFpsInformation(
+          (fpsInformation == null)
+              ? null
+              : TransactionFpsResponse.fromList((ArrayList<Object>) fpsInformation));
       return pigeonResult;
     }
   }
@@ -6148,21 +6316,21 @@ public class RenvaNixTransaction {
     public ArrayList<Object> toList() {
       ArrayList<Object> toListResult = new ArrayList<Object>(17);
       toListResult.add((transactionType == null) ? null : transactionType.index);
-      toListResult.add(amountInformation);
-      toListResult.add(accountInformation);
-      toListResult.add(traceInformation);
-      toListResult.add(cashierInformation);
-      toListResult.add(original);
-      toListResult.add(restaurant);
-      toListResult.add(hostInformation);
-      toListResult.add(hostTraceInformation);
-      toListResult.add(transactionBehavior);
-      toListResult.add(fleetCard);
-      toListResult.add(multiMerchant);
-      toListResult.add(signatureInformation);
-      toListResult.add(fsaData);
-      toListResult.add(lodging);
-      toListResult.add(hostCredential);
+      toListResult.add((amountInformation == null) ? null : amountInformation.toList());
+      toListResult.add((accountInformation == null) ? null : accountInformation.toList());
+      toListResult.add((traceInformation == null) ? null : traceInformation.toList());
+      toListResult.add((cashierInformation == null) ? null : cashierInformation.toList());
+      toListResult.add((original == null) ? null : original.toList());
+      toListResult.add((restaurant == null) ? null : restaurant.toList());
+      toListResult.add((hostInformation == null) ? null : hostInformation.toList());
+      toListResult.add((hostTraceInformation == null) ? null : hostTraceInformation.toList());
+      toListResult.add((transactionBehavior == null) ? null : transactionBehavior.toList());
+      toListResult.add((fleetCard == null) ? null : fleetCard.toList());
+      toListResult.add((multiMerchant == null) ? null : multiMerchant.toList());
+      toListResult.add((signatureInformation == null) ? null : signatureInformation.toList());
+      toListResult.add((fsaData == null) ? null : fsaData.toList());
+      toListResult.add((lodging == null) ? null : lodging.toList());
+      toListResult.add((hostCredential == null) ? null : hostCredential.toList());
       toListResult.add(taxDetails);
       return toListResult;
     }
@@ -6175,35 +6343,80 @@ public class RenvaNixTransaction {
               ? null
               : TransactionTransactionType.values()[((Number) transactionType).intValue()]);
       Object amountInformation = list.get(1);
-      pigeonResult.setAmountInformation((TransactionAmountRequest) amountInformation);
+      pigeonResult.setAmountInformation(
+          (amountInformation == null)
+              ? null
+              : TransactionAmountRequest.fromList((ArrayList<Object>) amountInformation));
       Object accountInformation = list.get(2);
-      pigeonResult.setAccountInformation((TransactionAccountRequest) accountInformation);
+      pigeonResult.setAccountInformation(
+          (accountInformation == null)
+              ? null
+              : TransactionAccountRequest.fromList((ArrayList<Object>) accountInformation));
       Object traceInformation = list.get(3);
-      pigeonResult.setTraceInformation((TransactionTraceRequest) traceInformation);
+      pigeonResult.setTraceInformation(
+          (traceInformation == null)
+              ? null
+              : TransactionTraceRequest.fromList((ArrayList<Object>) traceInformation));
       Object cashierInformation = list.get(4);
-      pigeonResult.setCashierInformation((TransactionCashierRequest) cashierInformation);
+      pigeonResult.setCashierInformation(
+          (cashierInformation == null)
+              ? null
+              : TransactionCashierRequest.fromList((ArrayList<Object>) cashierInformation));
       Object original = list.get(5);
-      pigeonResult.setOriginal((TransactionOriginal) original);
+      pigeonResult.setOriginal(
+          (original == null)
+              ? null
+              : TransactionOriginal.fromList((ArrayList<Object>) original));
       Object restaurant = list.get(6);
-      pigeonResult.setRestaurant((TransactionRestaurant) restaurant);
+      pigeonResult.setRestaurant(
+          (restaurant == null)
+              ? null
+              : TransactionRestaurant.fromList((ArrayList<Object>) restaurant));
       Object hostInformation = list.get(7);
-      pigeonResult.setHostInformation((TransactionHostInformationRequest) hostInformation);
+      pigeonResult.setHostInformation(
+          (hostInformation == null)
+              ? null
+              : TransactionHostInformationRequest.fromList((ArrayList<Object>) hostInformation));
       Object hostTraceInformation = list.get(8);
-      pigeonResult.setHostTraceInformation((TransactionHostTraceRequest) hostTraceInformation);
+      pigeonResult.setHostTraceInformation(
+          (hostTraceInformation == null)
+              ? null
+              : TransactionHostTraceRequest.fromList((ArrayList<Object>) hostTraceInformation));
       Object transactionBehavior = list.get(9);
-      pigeonResult.setTransactionBehavior((TransactionTransactionBehaviorRequest) transactionBehavior);
+      pigeonResult.setTransactionBehavior(
+          (transactionBehavior == null)
+              ? null
+              : TransactionTransactionBehaviorRequest.fromList((ArrayList<Object>) transactionBehavior));
       Object fleetCard = list.get(10);
-      pigeonResult.setFleetCard((TransactionFleetCardRequest) fleetCard);
+      pigeonResult.setFleetCard(
+          (fleetCard == null)
+              ? null
+              : TransactionFleetCardRequest.fromList((ArrayList<Object>) fleetCard));
       Object multiMerchant = list.get(11);
-      pigeonResult.setMultiMerchant((TransactionMultiMerchant) multiMerchant);
+      pigeonResult.setMultiMerchant(
+          (multiMerchant == null)
+              ? null
+              : TransactionMultiMerchant.fromList((ArrayList<Object>) multiMerchant));
       Object signatureInformation = list.get(12);
-      pigeonResult.setSignatureInformation((TransactionSignatureRequest) signatureInformation);
+      pigeonResult.setSignatureInformation(
+          (signatureInformation == null)
+              ? null
+              : TransactionSignatureRequest.fromList((ArrayList<Object>) signatureInformation));
       Object fsaData = list.get(13);
-      pigeonResult.setFsaData((TransactionFsaData) fsaData);
+      pigeonResult.setFsaData(
+          (fsaData == null)
+              ? null
+              : TransactionFsaData.fromList((ArrayList<Object>) fsaData));
       Object lodging = list.get(14);
-      pigeonResult.setLodging((TransactionLodging) lodging);
+      pigeonResult.setLodging(
+          (lodging == null)
+              ? null
+              : TransactionLodging.fromList((ArrayList<Object>) lodging));
       Object hostCredential = list.get(15);
-      pigeonResult.setHostCredential((TransactionHostCredentialRequest) hostCredential);
+      pigeonResult.setHostCredential(
+          (hostCredential == null)
+              ? null
+              : TransactionHostCredentialRequest.fromList((ArrayList<Object>) hostCredential));
       Object taxDetails = list.get(16);
       pigeonResult.setTaxDetails((List<TransactionTaxDetail>) taxDetails);
       return pigeonResult;
@@ -6710,25 +6923,25 @@ public class RenvaNixTransaction {
       ArrayList<Object> toListResult = new ArrayList<Object>(21);
       toListResult.add(responseCode);
       toListResult.add(responseMessage);
-      toListResult.add(hostInformation);
+      toListResult.add((hostInformation == null) ? null : hostInformation.toList());
       toListResult.add((transactionType == null) ? null : transactionType.index);
-      toListResult.add(amountInformation);
-      toListResult.add(accountInformation);
-      toListResult.add(traceInformation);
-      toListResult.add(restaurant);
-      toListResult.add(paymentTransactionInformation);
-      toListResult.add(cardInformation);
-      toListResult.add(multiMerchant);
-      toListResult.add(paymentEmvTag);
-      toListResult.add(fleetCard);
-      toListResult.add(signatureInformation);
-      toListResult.add(vasInformation);
-      toListResult.add(torInformation);
-      toListResult.add(hostCredentialInformation);
+      toListResult.add((amountInformation == null) ? null : amountInformation.toList());
+      toListResult.add((accountInformation == null) ? null : accountInformation.toList());
+      toListResult.add((traceInformation == null) ? null : traceInformation.toList());
+      toListResult.add((restaurant == null) ? null : restaurant.toList());
+      toListResult.add((paymentTransactionInformation == null) ? null : paymentTransactionInformation.toList());
+      toListResult.add((cardInformation == null) ? null : cardInformation.toList());
+      toListResult.add((multiMerchant == null) ? null : multiMerchant.toList());
+      toListResult.add((paymentEmvTag == null) ? null : paymentEmvTag.toList());
+      toListResult.add((fleetCard == null) ? null : fleetCard.toList());
+      toListResult.add((signatureInformation == null) ? null : signatureInformation.toList());
+      toListResult.add((vasInformation == null) ? null : vasInformation.toList());
+      toListResult.add((torInformation == null) ? null : torInformation.toList());
+      toListResult.add((hostCredentialInformation == null) ? null : hostCredentialInformation.toList());
       toListResult.add(taxDetails);
-      toListResult.add(hostTraceInformation);
-      toListResult.add(transactionBehavior);
-      toListResult.add(fpsInformation);
+      toListResult.add((hostTraceInformation == null) ? null : hostTraceInformation.toList());
+      toListResult.add((transactionBehavior == null) ? null : transactionBehavior.toList());
+      toListResult.add((fpsInformation == null) ? null : fpsInformation.toList());
       return toListResult;
     }
 
@@ -6739,46 +6952,97 @@ public class RenvaNixTransaction {
       Object responseMessage = list.get(1);
       pigeonResult.setResponseMessage((String) responseMessage);
       Object hostInformation = list.get(2);
-      pigeonResult.setHostInformation((TransactionHostInformationResponse) hostInformation);
+      pigeonResult.setHostInformation(
+          (hostInformation == null)
+              ? null
+              : TransactionHostInformationResponse.fromList((ArrayList<Object>) hostInformation));
       Object transactionType = list.get(3);
       pigeonResult.setTransactionType(
           (transactionType == null)
               ? null
               : TransactionTransactionType.values()[((Number) transactionType).intValue()]);
       Object amountInformation = list.get(4);
-      pigeonResult.setAmountInformation((TransactionAmountResponse) amountInformation);
+      pigeonResult.setAmountInformation(
+          (amountInformation == null)
+              ? null
+              : TransactionAmountResponse.fromList((ArrayList<Object>) amountInformation));
       Object accountInformation = list.get(5);
-      pigeonResult.setAccountInformation((TransactionAccountResponse) accountInformation);
+      pigeonResult.setAccountInformation(
+          (accountInformation == null)
+              ? null
+              : TransactionAccountResponse.fromList((ArrayList<Object>) accountInformation));
       Object traceInformation = list.get(6);
-      pigeonResult.setTraceInformation((TransactionTraceResponse) traceInformation);
+      pigeonResult.setTraceInformation(
+          (traceInformation == null)
+              ? null
+              : TransactionTraceResponse.fromList((ArrayList<Object>) traceInformation));
       Object restaurant = list.get(7);
-      pigeonResult.setRestaurant((TransactionRestaurant) restaurant);
+      pigeonResult.setRestaurant(
+          (restaurant == null)
+              ? null
+              : TransactionRestaurant.fromList((ArrayList<Object>) restaurant));
       Object paymentTransactionInformation = list.get(8);
-      pigeonResult.setPaymentTransactionInformation((TransactionPaymentTransactionInformation) paymentTransactionInformation);
+      pigeonResult.setPaymentTransactionInformation(
+          (paymentTransactionInformation == null)
+              ? null
+              : TransactionPaymentTransactionInformation.fromList((ArrayList<Object>) paymentTransactionInformation));
       Object cardInformation = list.get(9);
-      pigeonResult.setCardInformation((TransactionCardInformation) cardInformation);
+      pigeonResult.setCardInformation(
+          (cardInformation == null)
+              ? null
+              : TransactionCardInformation.fromList((ArrayList<Object>) cardInformation));
       Object multiMerchant = list.get(10);
-      pigeonResult.setMultiMerchant((TransactionMultiMerchant) multiMerchant);
+      pigeonResult.setMultiMerchant(
+          (multiMerchant == null)
+              ? null
+              : TransactionMultiMerchant.fromList((ArrayList<Object>) multiMerchant));
       Object paymentEmvTag = list.get(11);
-      pigeonResult.setPaymentEmvTag((TransactionPaymentEmvTag) paymentEmvTag);
+      pigeonResult.setPaymentEmvTag(
+          (paymentEmvTag == null)
+              ? null
+              : TransactionPaymentEmvTag.fromList((ArrayList<Object>) paymentEmvTag));
       Object fleetCard = list.get(12);
-      pigeonResult.setFleetCard((TransactionFleetCardResponse) fleetCard);
+      pigeonResult.setFleetCard(
+          (fleetCard == null)
+              ? null
+              : TransactionFleetCardResponse.fromList((ArrayList<Object>) fleetCard));
       Object signatureInformation = list.get(13);
-      pigeonResult.setSignatureInformation((TransactionSignatureResponse) signatureInformation);
+      pigeonResult.setSignatureInformation(
+          (signatureInformation == null)
+              ? null
+              : TransactionSignatureResponse.fromList((ArrayList<Object>) signatureInformation));
       Object vasInformation = list.get(14);
-      pigeonResult.setVasInformation((TransactionVasResponse) vasInformation);
+      pigeonResult.setVasInformation(
+          (vasInformation == null)
+              ? null
+              : TransactionVasResponse.fromList((ArrayList<Object>) vasInformation));
       Object torInformation = list.get(15);
-      pigeonResult.setTorInformation((TransactionTorResponse) torInformation);
+      pigeonResult.setTorInformation(
+          (torInformation == null)
+              ? null
+              : TransactionTorResponse.fromList((ArrayList<Object>) torInformation));
       Object hostCredentialInformation = list.get(16);
-      pigeonResult.setHostCredentialInformation((TransactionHostCredentialResponse) hostCredentialInformation);
+      pigeonResult.setHostCredentialInformation(
+          (hostCredentialInformation == null)
+              ? null
+              : TransactionHostCredentialResponse.fromList((ArrayList<Object>) hostCredentialInformation));
       Object taxDetails = list.get(17);
       pigeonResult.setTaxDetails((List<TransactionTaxDetail>) taxDetails);
       Object hostTraceInformation = list.get(18);
-      pigeonResult.setHostTraceInformation((TransactionHostTraceResponse) hostTraceInformation);
+      pigeonResult.setHostTraceInformation(
+          (hostTraceInformation == null)
+              ? null
+              : TransactionHostTraceResponse.fromList((ArrayList<Object>) hostTraceInformation));
       Object transactionBehavior = list.get(19);
-      pigeonResult.setTransactionBehavior((TransactionTransactionBehaviorResponse) transactionBehavior);
+      pigeonResult.setTransactionBehavior(
+          (transactionBehavior == null)
+              ? null
+              : TransactionTransactionBehaviorResponse.fromList((ArrayList<Object>) transactionBehavior));
       Object fpsInformation = list.get(20);
-      pigeonResult.setFpsInformation((TransactionFpsResponse) fpsInformation);
+      pigeonResult.setFpsInformation(
+          (fpsInformation == null)
+              ? null
+              : TransactionFpsResponse.fromList((ArrayList<Object>) fpsInformation));
       return pigeonResult;
     }
   }
@@ -7098,17 +7362,17 @@ public class RenvaNixTransaction {
     public ArrayList<Object> toList() {
       ArrayList<Object> toListResult = new ArrayList<Object>(13);
       toListResult.add((transactionType == null) ? null : transactionType.index);
-      toListResult.add(amountInformation);
-      toListResult.add(accountInformation);
-      toListResult.add(traceInformation);
-      toListResult.add(cashierInformation);
-      toListResult.add(original);
-      toListResult.add(hostInformation);
-      toListResult.add(hostTraceInformation);
-      toListResult.add(transactionBehavior);
-      toListResult.add(multiMerchant);
-      toListResult.add(signatureInformation);
-      toListResult.add(hostCredential);
+      toListResult.add((amountInformation == null) ? null : amountInformation.toList());
+      toListResult.add((accountInformation == null) ? null : accountInformation.toList());
+      toListResult.add((traceInformation == null) ? null : traceInformation.toList());
+      toListResult.add((cashierInformation == null) ? null : cashierInformation.toList());
+      toListResult.add((original == null) ? null : original.toList());
+      toListResult.add((hostInformation == null) ? null : hostInformation.toList());
+      toListResult.add((hostTraceInformation == null) ? null : hostTraceInformation.toList());
+      toListResult.add((transactionBehavior == null) ? null : transactionBehavior.toList());
+      toListResult.add((multiMerchant == null) ? null : multiMerchant.toList());
+      toListResult.add((signatureInformation == null) ? null : signatureInformation.toList());
+      toListResult.add((hostCredential == null) ? null : hostCredential.toList());
       toListResult.add(taxDetails);
       return toListResult;
     }
@@ -7121,27 +7385,60 @@ public class RenvaNixTransaction {
               ? null
               : TransactionTransactionType.values()[((Number) transactionType).intValue()]);
       Object amountInformation = list.get(1);
-      pigeonResult.setAmountInformation((TransactionAmountRequest) amountInformation);
+      pigeonResult.setAmountInformation(
+          (amountInformation == null)
+              ? null
+              : TransactionAmountRequest.fromList((ArrayList<Object>) amountInformation));
       Object accountInformation = list.get(2);
-      pigeonResult.setAccountInformation((TransactionAccountRequest) accountInformation);
+      pigeonResult.setAccountInformation(
+          (accountInformation == null)
+              ? null
+              : TransactionAccountRequest.fromList((ArrayList<Object>) accountInformation));
       Object traceInformation = list.get(3);
-      pigeonResult.setTraceInformation((TransactionTraceRequest) traceInformation);
+      pigeonResult.setTraceInformation(
+          (traceInformation == null)
+              ? null
+              : TransactionTraceRequest.fromList((ArrayList<Object>) traceInformation));
       Object cashierInformation = list.get(4);
-      pigeonResult.setCashierInformation((TransactionCashierRequest) cashierInformation);
+      pigeonResult.setCashierInformation(
+          (cashierInformation == null)
+              ? null
+              : TransactionCashierRequest.fromList((ArrayList<Object>) cashierInformation));
       Object original = list.get(5);
-      pigeonResult.setOriginal((TransactionOriginal) original);
+      pigeonResult.setOriginal(
+          (original == null)
+              ? null
+              : TransactionOriginal.fromList((ArrayList<Object>) original));
       Object hostInformation = list.get(6);
-      pigeonResult.setHostInformation((TransactionHostInformationRequest) hostInformation);
+      pigeonResult.setHostInformation(
+          (hostInformation == null)
+              ? null
+              : TransactionHostInformationRequest.fromList((ArrayList<Object>) hostInformation));
       Object hostTraceInformation = list.get(7);
-      pigeonResult.setHostTraceInformation((TransactionHostTraceRequest) hostTraceInformation);
+      pigeonResult.setHostTraceInformation(
+          (hostTraceInformation == null)
+              ? null
+              : TransactionHostTraceRequest.fromList((ArrayList<Object>) hostTraceInformation));
       Object transactionBehavior = list.get(8);
-      pigeonResult.setTransactionBehavior((TransactionTransactionBehaviorRequest) transactionBehavior);
+      pigeonResult.setTransactionBehavior(
+          (transactionBehavior == null)
+              ? null
+              : TransactionTransactionBehaviorRequest.fromList((ArrayList<Object>) transactionBehavior));
       Object multiMerchant = list.get(9);
-      pigeonResult.setMultiMerchant((TransactionMultiMerchant) multiMerchant);
+      pigeonResult.setMultiMerchant(
+          (multiMerchant == null)
+              ? null
+              : TransactionMultiMerchant.fromList((ArrayList<Object>) multiMerchant));
       Object signatureInformation = list.get(10);
-      pigeonResult.setSignatureInformation((TransactionSignatureRequest) signatureInformation);
+      pigeonResult.setSignatureInformation(
+          (signatureInformation == null)
+              ? null
+              : TransactionSignatureRequest.fromList((ArrayList<Object>) signatureInformation));
       Object hostCredential = list.get(11);
-      pigeonResult.setHostCredential((TransactionHostCredentialRequest) hostCredential);
+      pigeonResult.setHostCredential(
+          (hostCredential == null)
+              ? null
+              : TransactionHostCredentialRequest.fromList((ArrayList<Object>) hostCredential));
       Object taxDetails = list.get(12);
       pigeonResult.setTaxDetails((List<TransactionTaxDetail>) taxDetails);
       return pigeonResult;
@@ -7533,20 +7830,20 @@ public class RenvaNixTransaction {
       ArrayList<Object> toListResult = new ArrayList<Object>(16);
       toListResult.add(responseCode);
       toListResult.add(responseMessage);
-      toListResult.add(hostInformation);
+      toListResult.add((hostInformation == null) ? null : hostInformation.toList());
       toListResult.add((transactionType == null) ? null : transactionType.index);
-      toListResult.add(amountInformation);
-      toListResult.add(accountInformation);
-      toListResult.add(traceInformation);
-      toListResult.add(multiMerchant);
-      toListResult.add(paymentEmvTag);
-      toListResult.add(signatureInformation);
-      toListResult.add(torInformation);
-      toListResult.add(hostCredentialInformation);
+      toListResult.add((amountInformation == null) ? null : amountInformation.toList());
+      toListResult.add((accountInformation == null) ? null : accountInformation.toList());
+      toListResult.add((traceInformation == null) ? null : traceInformation.toList());
+      toListResult.add((multiMerchant == null) ? null : multiMerchant.toList());
+      toListResult.add((paymentEmvTag == null) ? null : paymentEmvTag.toList());
+      toListResult.add((signatureInformation == null) ? null : signatureInformation.toList());
+      toListResult.add((torInformation == null) ? null : torInformation.toList());
+      toListResult.add((hostCredentialInformation == null) ? null : hostCredentialInformation.toList());
       toListResult.add(taxDetails);
-      toListResult.add(hostTraceInformation);
-      toListResult.add(transactionBehavior);
-      toListResult.add(fpsInformation);
+      toListResult.add((hostTraceInformation == null) ? null : hostTraceInformation.toList());
+      toListResult.add((transactionBehavior == null) ? null : transactionBehavior.toList());
+      toListResult.add((fpsInformation == null) ? null : fpsInformation.toList());
       return toListResult;
     }
 
@@ -7557,36 +7854,72 @@ public class RenvaNixTransaction {
       Object responseMessage = list.get(1);
       pigeonResult.setResponseMessage((String) responseMessage);
       Object hostInformation = list.get(2);
-      pigeonResult.setHostInformation((TransactionHostInformationResponse) hostInformation);
+      pigeonResult.setHostInformation(
+          (hostInformation == null)
+              ? null
+              : TransactionHostInformationResponse.fromList((ArrayList<Object>) hostInformation));
       Object transactionType = list.get(3);
       pigeonResult.setTransactionType(
           (transactionType == null)
               ? null
               : TransactionTransactionType.values()[((Number) transactionType).intValue()]);
       Object amountInformation = list.get(4);
-      pigeonResult.setAmountInformation((TransactionAmountResponse) amountInformation);
+      pigeonResult.setAmountInformation(
+          (amountInformation == null)
+              ? null
+              : TransactionAmountResponse.fromList((ArrayList<Object>) amountInformation));
       Object accountInformation = list.get(5);
-      pigeonResult.setAccountInformation((TransactionAccountResponse) accountInformation);
+      pigeonResult.setAccountInformation(
+          (accountInformation == null)
+              ? null
+              : TransactionAccountResponse.fromList((ArrayList<Object>) accountInformation));
       Object traceInformation = list.get(6);
-      pigeonResult.setTraceInformation((TransactionTraceResponse) traceInformation);
+      pigeonResult.setTraceInformation(
+          (traceInformation == null)
+              ? null
+              : TransactionTraceResponse.fromList((ArrayList<Object>) traceInformation));
       Object multiMerchant = list.get(7);
-      pigeonResult.setMultiMerchant((TransactionMultiMerchant) multiMerchant);
+      pigeonResult.setMultiMerchant(
+          (multiMerchant == null)
+              ? null
+              : TransactionMultiMerchant.fromList((ArrayList<Object>) multiMerchant));
       Object paymentEmvTag = list.get(8);
-      pigeonResult.setPaymentEmvTag((TransactionPaymentEmvTag) paymentEmvTag);
+      pigeonResult.setPaymentEmvTag(
+          (paymentEmvTag == null)
+              ? null
+              : TransactionPaymentEmvTag.fromList((ArrayList<Object>) paymentEmvTag));
       Object signatureInformation = list.get(9);
-      pigeonResult.setSignatureInformation((TransactionSignatureResponse) signatureInformation);
+      pigeonResult.setSignatureInformation(
+          (signatureInformation == null)
+              ? null
+              : TransactionSignatureResponse.fromList((ArrayList<Object>) signatureInformation));
       Object torInformation = list.get(10);
-      pigeonResult.setTorInformation((TransactionTorResponse) torInformation);
+      pigeonResult.setTorInformation(
+          (torInformation == null)
+              ? null
+              : TransactionTorResponse.fromList((ArrayList<Object>) torInformation));
       Object hostCredentialInformation = list.get(11);
-      pigeonResult.setHostCredentialInformation((TransactionHostCredentialResponse) hostCredentialInformation);
+      pigeonResult.setHostCredentialInformation(
+          (hostCredentialInformation == null)
+              ? null
+              : TransactionHostCredentialResponse.fromList((ArrayList<Object>) hostCredentialInformation));
       Object taxDetails = list.get(12);
       pigeonResult.setTaxDetails((List<TransactionTaxDetail>) taxDetails);
       Object hostTraceInformation = list.get(13);
-      pigeonResult.setHostTraceInformation((TransactionHostTraceResponse) hostTraceInformation);
+      pigeonResult.setHostTraceInformation(
+          (hostTraceInformation == null)
+              ? null
+              : TransactionHostTraceResponse.fromList((ArrayList<Object>) hostTraceInformation));
       Object transactionBehavior = list.get(14);
-      pigeonResult.setTransactionBehavior((TransactionTransactionBehaviorResponse) transactionBehavior);
+      pigeonResult.setTransactionBehavior(
+          (transactionBehavior == null)
+              ? null
+              : TransactionTransactionBehaviorResponse.fromList((ArrayList<Object>) transactionBehavior));
       Object fpsInformation = list.get(15);
-      pigeonResult.setFpsInformation((TransactionFpsResponse) fpsInformation);
+      pigeonResult.setFpsInformation(
+          (fpsInformation == null)
+              ? null
+              : TransactionFpsResponse.fromList((ArrayList<Object>) fpsInformation));
       return pigeonResult;
     }
   }
@@ -7860,16 +8193,16 @@ public class RenvaNixTransaction {
     public ArrayList<Object> toList() {
       ArrayList<Object> toListResult = new ArrayList<Object>(11);
       toListResult.add((transactionType == null) ? null : transactionType.index);
-      toListResult.add(amountInformation);
-      toListResult.add(accountInformation);
-      toListResult.add(traceInformation);
-      toListResult.add(cashierInformation);
-      toListResult.add(original);
-      toListResult.add(hostInformation);
-      toListResult.add(hostTraceInformation);
-      toListResult.add(transactionBehavior);
-      toListResult.add(multiMerchant);
-      toListResult.add(hostCredential);
+      toListResult.add((amountInformation == null) ? null : amountInformation.toList());
+      toListResult.add((accountInformation == null) ? null : accountInformation.toList());
+      toListResult.add((traceInformation == null) ? null : traceInformation.toList());
+      toListResult.add((cashierInformation == null) ? null : cashierInformation.toList());
+      toListResult.add((original == null) ? null : original.toList());
+      toListResult.add((hostInformation == null) ? null : hostInformation.toList());
+      toListResult.add((hostTraceInformation == null) ? null : hostTraceInformation.toList());
+      toListResult.add((transactionBehavior == null) ? null : transactionBehavior.toList());
+      toListResult.add((multiMerchant == null) ? null : multiMerchant.toList());
+      toListResult.add((hostCredential == null) ? null : hostCredential.toList());
       return toListResult;
     }
 
@@ -7881,25 +8214,55 @@ public class RenvaNixTransaction {
               ? null
               : TransactionTransactionType.values()[((Number) transactionType).intValue()]);
       Object amountInformation = list.get(1);
-      pigeonResult.setAmountInformation((TransactionAmountRequest) amountInformation);
+      pigeonResult.setAmountInformation(
+          (amountInformation == null)
+              ? null
+              : TransactionAmountRequest.fromList((ArrayList<Object>) amountInformation));
       Object accountInformation = list.get(2);
-      pigeonResult.setAccountInformation((TransactionAccountRequest) accountInformation);
+      pigeonResult.setAccountInformation(
+          (accountInformation == null)
+              ? null
+              : TransactionAccountRequest.fromList((ArrayList<Object>) accountInformation));
       Object traceInformation = list.get(3);
-      pigeonResult.setTraceInformation((TransactionTraceRequest) traceInformation);
+      pigeonResult.setTraceInformation(
+          (traceInformation == null)
+              ? null
+              : TransactionTraceRequest.fromList((ArrayList<Object>) traceInformation));
       Object cashierInformation = list.get(4);
-      pigeonResult.setCashierInformation((TransactionCashierRequest) cashierInformation);
+      pigeonResult.setCashierInformation(
+          (cashierInformation == null)
+              ? null
+              : TransactionCashierRequest.fromList((ArrayList<Object>) cashierInformation));
       Object original = list.get(5);
-      pigeonResult.setOriginal((TransactionOriginal) original);
+      pigeonResult.setOriginal(
+          (original == null)
+              ? null
+              : TransactionOriginal.fromList((ArrayList<Object>) original));
       Object hostInformation = list.get(6);
-      pigeonResult.setHostInformation((TransactionHostInformationRequest) hostInformation);
+      pigeonResult.setHostInformation(
+          (hostInformation == null)
+              ? null
+              : TransactionHostInformationRequest.fromList((ArrayList<Object>) hostInformation));
       Object hostTraceInformation = list.get(7);
-      pigeonResult.setHostTraceInformation((TransactionHostTraceRequest) hostTraceInformation);
+      pigeonResult.setHostTraceInformation(
+          (hostTraceInformation == null)
+              ? null
+              : TransactionHostTraceRequest.fromList((ArrayList<Object>) hostTraceInformation));
       Object transactionBehavior = list.get(8);
-      pigeonResult.setTransactionBehavior((TransactionTransactionBehaviorRequest) transactionBehavior);
+      pigeonResult.setTransactionBehavior(
+          (transactionBehavior == null)
+              ? null
+              : TransactionTransactionBehaviorRequest.fromList((ArrayList<Object>) transactionBehavior));
       Object multiMerchant = list.get(9);
-      pigeonResult.setMultiMerchant((TransactionMultiMerchant) multiMerchant);
+      pigeonResult.setMultiMerchant(
+          (multiMerchant == null)
+              ? null
+              : TransactionMultiMerchant.fromList((ArrayList<Object>) multiMerchant));
       Object hostCredential = list.get(10);
-      pigeonResult.setHostCredential((TransactionHostCredentialRequest) hostCredential);
+      pigeonResult.setHostCredential(
+          (hostCredential == null)
+              ? null
+              : TransactionHostCredentialRequest.fromList((ArrayList<Object>) hostCredential));
       return pigeonResult;
     }
   }
@@ -8197,16 +8560,16 @@ public class RenvaNixTransaction {
       ArrayList<Object> toListResult = new ArrayList<Object>(12);
       toListResult.add(responseCode);
       toListResult.add(responseMessage);
-      toListResult.add(hostInformation);
+      toListResult.add((hostInformation == null) ? null : hostInformation.toList());
       toListResult.add((transactionType == null) ? null : transactionType.index);
-      toListResult.add(amountInformation);
-      toListResult.add(accountInformation);
-      toListResult.add(traceInformation);
-      toListResult.add(multiMerchant);
-      toListResult.add(torInformation);
-      toListResult.add(hostCredentialInformation);
-      toListResult.add(hostTraceInformation);
-      toListResult.add(transactionBehavior);
+      toListResult.add((amountInformation == null) ? null : amountInformation.toList());
+      toListResult.add((accountInformation == null) ? null : accountInformation.toList());
+      toListResult.add((traceInformation == null) ? null : traceInformation.toList());
+      toListResult.add((multiMerchant == null) ? null : multiMerchant.toList());
+      toListResult.add((torInformation == null) ? null : torInformation.toList());
+      toListResult.add((hostCredentialInformation == null) ? null : hostCredentialInformation.toList());
+      toListResult.add((hostTraceInformation == null) ? null : hostTraceInformation.toList());
+      toListResult.add((transactionBehavior == null) ? null : transactionBehavior.toList());
       return toListResult;
     }
 
@@ -8217,28 +8580,55 @@ public class RenvaNixTransaction {
       Object responseMessage = list.get(1);
       pigeonResult.setResponseMessage((String) responseMessage);
       Object hostInformation = list.get(2);
-      pigeonResult.setHostInformation((TransactionHostInformationResponse) hostInformation);
+      pigeonResult.setHostInformation(
+          (hostInformation == null)
+              ? null
+              : TransactionHostInformationResponse.fromList((ArrayList<Object>) hostInformation));
       Object transactionType = list.get(3);
       pigeonResult.setTransactionType(
           (transactionType == null)
               ? null
               : TransactionTransactionType.values()[((Number) transactionType).intValue()]);
       Object amountInformation = list.get(4);
-      pigeonResult.setAmountInformation((TransactionAmountResponse) amountInformation);
+      pigeonResult.setAmountInformation(
+          (amountInformation == null)
+              ? null
+              : TransactionAmountResponse.fromList((ArrayList<Object>) amountInformation));
       Object accountInformation = list.get(5);
-      pigeonResult.setAccountInformation((TransactionAccountResponse) accountInformation);
+      pigeonResult.setAccountInformation(
+          (accountInformation == null)
+              ? null
+              : TransactionAccountResponse.fromList((ArrayList<Object>) accountInformation));
       Object traceInformation = list.get(6);
-      pigeonResult.setTraceInformation((TransactionTraceResponse) traceInformation);
+      pigeonResult.setTraceInformation(
+          (traceInformation == null)
+              ? null
+              : TransactionTraceResponse.fromList((ArrayList<Object>) traceInformation));
       Object multiMerchant = list.get(7);
-      pigeonResult.setMultiMerchant((TransactionMultiMerchant) multiMerchant);
+      pigeonResult.setMultiMerchant(
+          (multiMerchant == null)
+              ? null
+              : TransactionMultiMerchant.fromList((ArrayList<Object>) multiMerchant));
       Object torInformation = list.get(8);
-      pigeonResult.setTorInformation((TransactionTorResponse) torInformation);
+      pigeonResult.setTorInformation(
+          (torInformation == null)
+              ? null
+              : TransactionTorResponse.fromList((ArrayList<Object>) torInformation));
       Object hostCredentialInformation = list.get(9);
-      pigeonResult.setHostCredentialInformation((TransactionHostCredentialResponse) hostCredentialInformation);
+      pigeonResult.setHostCredentialInformation(
+          (hostCredentialInformation == null)
+              ? null
+              : TransactionHostCredentialResponse.fromList((ArrayList<Object>) hostCredentialInformation));
       Object hostTraceInformation = list.get(10);
-      pigeonResult.setHostTraceInformation((TransactionHostTraceResponse) hostTraceInformation);
+      pigeonResult.setHostTraceInformation(
+          (hostTraceInformation == null)
+              ? null
+              : TransactionHostTraceResponse.fromList((ArrayList<Object>) hostTraceInformation));
       Object transactionBehavior = list.get(11);
-      pigeonResult.setTransactionBehavior((TransactionTransactionBehaviorResponse) transactionBehavior);
+      pigeonResult.setTransactionBehavior(
+          (transactionBehavior == null)
+              ? null
+              : TransactionTransactionBehaviorResponse.fromList((ArrayList<Object>) transactionBehavior));
       return pigeonResult;
     }
   }
@@ -8512,16 +8902,16 @@ public class RenvaNixTransaction {
     public ArrayList<Object> toList() {
       ArrayList<Object> toListResult = new ArrayList<Object>(11);
       toListResult.add((transactionType == null) ? null : transactionType.index);
-      toListResult.add(amountInformation);
-      toListResult.add(accountInformation);
-      toListResult.add(traceInformation);
-      toListResult.add(cashierInformation);
-      toListResult.add(original);
-      toListResult.add(hostInformation);
-      toListResult.add(hostTraceInformation);
-      toListResult.add(transactionBehavior);
-      toListResult.add(multiMerchant);
-      toListResult.add(hostCredential);
+      toListResult.add((amountInformation == null) ? null : amountInformation.toList());
+      toListResult.add((accountInformation == null) ? null : accountInformation.toList());
+      toListResult.add((traceInformation == null) ? null : traceInformation.toList());
+      toListResult.add((cashierInformation == null) ? null : cashierInformation.toList());
+      toListResult.add((original == null) ? null : original.toList());
+      toListResult.add((hostInformation == null) ? null : hostInformation.toList());
+      toListResult.add((hostTraceInformation == null) ? null : hostTraceInformation.toList());
+      toListResult.add((transactionBehavior == null) ? null : transactionBehavior.toList());
+      toListResult.add((multiMerchant == null) ? null : multiMerchant.toList());
+      toListResult.add((hostCredential == null) ? null : hostCredential.toList());
       return toListResult;
     }
 
@@ -8533,25 +8923,55 @@ public class RenvaNixTransaction {
               ? null
               : TransactionTransactionType.values()[((Number) transactionType).intValue()]);
       Object amountInformation = list.get(1);
-      pigeonResult.setAmountInformation((TransactionAmountRequest) amountInformation);
+      pigeonResult.setAmountInformation(
+          (amountInformation == null)
+              ? null
+              : TransactionAmountRequest.fromList((ArrayList<Object>) amountInformation));
       Object accountInformation = list.get(2);
-      pigeonResult.setAccountInformation((TransactionAccountRequest) accountInformation);
+      pigeonResult.setAccountInformation(
+          (accountInformation == null)
+              ? null
+              : TransactionAccountRequest.fromList((ArrayList<Object>) accountInformation));
       Object traceInformation = list.get(3);
-      pigeonResult.setTraceInformation((TransactionTraceRequest) traceInformation);
+      pigeonResult.setTraceInformation(
+          (traceInformation == null)
+              ? null
+              : TransactionTraceRequest.fromList((ArrayList<Object>) traceInformation));
       Object cashierInformation = list.get(4);
-      pigeonResult.setCashierInformation((TransactionCashierRequest) cashierInformation);
+      pigeonResult.setCashierInformation(
+          (cashierInformation == null)
+              ? null
+              : TransactionCashierRequest.fromList((ArrayList<Object>) cashierInformation));
       Object original = list.get(5);
-      pigeonResult.setOriginal((TransactionOriginal) original);
+      pigeonResult.setOriginal(
+          (original == null)
+              ? null
+              : TransactionOriginal.fromList((ArrayList<Object>) original));
       Object hostInformation = list.get(6);
-      pigeonResult.setHostInformation((TransactionHostInformationRequest) hostInformation);
+      pigeonResult.setHostInformation(
+          (hostInformation == null)
+              ? null
+              : TransactionHostInformationRequest.fromList((ArrayList<Object>) hostInformation));
       Object hostTraceInformation = list.get(7);
-      pigeonResult.setHostTraceInformation((TransactionHostTraceRequest) hostTraceInformation);
+      pigeonResult.setHostTraceInformation(
+          (hostTraceInformation == null)
+              ? null
+              : TransactionHostTraceRequest.fromList((ArrayList<Object>) hostTraceInformation));
       Object transactionBehavior = list.get(8);
-      pigeonResult.setTransactionBehavior((TransactionTransactionBehaviorRequest) transactionBehavior);
+      pigeonResult.setTransactionBehavior(
+          (transactionBehavior == null)
+              ? null
+              : TransactionTransactionBehaviorRequest.fromList((ArrayList<Object>) transactionBehavior));
       Object multiMerchant = list.get(9);
-      pigeonResult.setMultiMerchant((TransactionMultiMerchant) multiMerchant);
+      pigeonResult.setMultiMerchant(
+          (multiMerchant == null)
+              ? null
+              : TransactionMultiMerchant.fromList((ArrayList<Object>) multiMerchant));
       Object hostCredential = list.get(10);
-      pigeonResult.setHostCredential((TransactionHostCredentialRequest) hostCredential);
+      pigeonResult.setHostCredential(
+          (hostCredential == null)
+              ? null
+              : TransactionHostCredentialRequest.fromList((ArrayList<Object>) hostCredential));
       return pigeonResult;
     }
   }
@@ -8849,16 +9269,16 @@ public class RenvaNixTransaction {
       ArrayList<Object> toListResult = new ArrayList<Object>(12);
       toListResult.add(responseCode);
       toListResult.add(responseMessage);
-      toListResult.add(hostInformation);
+      toListResult.add((hostInformation == null) ? null : hostInformation.toList());
       toListResult.add((transactionType == null) ? null : transactionType.index);
-      toListResult.add(amountInformation);
-      toListResult.add(accountInformation);
-      toListResult.add(traceInformation);
-      toListResult.add(multiMerchant);
-      toListResult.add(torInformation);
-      toListResult.add(hostCredentialInformation);
-      toListResult.add(hostTraceInformation);
-      toListResult.add(transactionBehavior);
+      toListResult.add((amountInformation == null) ? null : amountInformation.toList());
+      toListResult.add((accountInformation == null) ? null : accountInformation.toList());
+      toListResult.add((traceInformation == null) ? null : traceInformation.toList());
+      toListResult.add((multiMerchant == null) ? null : multiMerchant.toList());
+      toListResult.add((torInformation == null) ? null : torInformation.toList());
+      toListResult.add((hostCredentialInformation == null) ? null : hostCredentialInformation.toList());
+      toListResult.add((hostTraceInformation == null) ? null : hostTraceInformation.toList());
+      toListResult.add((transactionBehavior == null) ? null : transactionBehavior.toList());
       return toListResult;
     }
 
@@ -8869,28 +9289,55 @@ public class RenvaNixTransaction {
       Object responseMessage = list.get(1);
       pigeonResult.setResponseMessage((String) responseMessage);
       Object hostInformation = list.get(2);
-      pigeonResult.setHostInformation((TransactionHostInformationResponse) hostInformation);
+      pigeonResult.setHostInformation(
+          (hostInformation == null)
+              ? null
+              : TransactionHostInformationResponse.fromList((ArrayList<Object>) hostInformation));
       Object transactionType = list.get(3);
       pigeonResult.setTransactionType(
           (transactionType == null)
               ? null
               : TransactionTransactionType.values()[((Number) transactionType).intValue()]);
       Object amountInformation = list.get(4);
-      pigeonResult.setAmountInformation((TransactionAmountResponse) amountInformation);
+      pigeonResult.setAmountInformation(
+          (amountInformation == null)
+              ? null
+              : TransactionAmountResponse.fromList((ArrayList<Object>) amountInformation));
       Object accountInformation = list.get(5);
-      pigeonResult.setAccountInformation((TransactionAccountResponse) accountInformation);
+      pigeonResult.setAccountInformation(
+          (accountInformation == null)
+              ? null
+              : TransactionAccountResponse.fromList((ArrayList<Object>) accountInformation));
       Object traceInformation = list.get(6);
-      pigeonResult.setTraceInformation((TransactionTraceResponse) traceInformation);
+      pigeonResult.setTraceInformation(
+          (traceInformation == null)
+              ? null
+              : TransactionTraceResponse.fromList((ArrayList<Object>) traceInformation));
       Object multiMerchant = list.get(7);
-      pigeonResult.setMultiMerchant((TransactionMultiMerchant) multiMerchant);
+      pigeonResult.setMultiMerchant(
+          (multiMerchant == null)
+              ? null
+              : TransactionMultiMerchant.fromList((ArrayList<Object>) multiMerchant));
       Object torInformation = list.get(8);
-      pigeonResult.setTorInformation((TransactionTorResponse) torInformation);
+      pigeonResult.setTorInformation(
+          (torInformation == null)
+              ? null
+              : TransactionTorResponse.fromList((ArrayList<Object>) torInformation));
       Object hostCredentialInformation = list.get(9);
-      pigeonResult.setHostCredentialInformation((TransactionHostCredentialResponse) hostCredentialInformation);
+      pigeonResult.setHostCredentialInformation(
+          (hostCredentialInformation == null)
+              ? null
+              : TransactionHostCredentialResponse.fromList((ArrayList<Object>) hostCredentialInformation));
       Object hostTraceInformation = list.get(10);
-      pigeonResult.setHostTraceInformation((TransactionHostTraceResponse) hostTraceInformation);
+      pigeonResult.setHostTraceInformation(
+          (hostTraceInformation == null)
+              ? null
+              : TransactionHostTraceResponse.fromList((ArrayList<Object>) hostTraceInformation));
       Object transactionBehavior = list.get(11);
-      pigeonResult.setTransactionBehavior((TransactionTransactionBehaviorResponse) transactionBehavior);
+      pigeonResult.setTransactionBehavior(
+          (transactionBehavior == null)
+              ? null
+              : TransactionTransactionBehaviorResponse.fromList((ArrayList<Object>) transactionBehavior));
       return pigeonResult;
     }
   }
@@ -9141,15 +9588,15 @@ public class RenvaNixTransaction {
     public ArrayList<Object> toList() {
       ArrayList<Object> toListResult = new ArrayList<Object>(10);
       toListResult.add((transactionType == null) ? null : transactionType.index);
-      toListResult.add(amountInformation);
-      toListResult.add(traceInformation);
-      toListResult.add(cashierInformation);
-      toListResult.add(original);
-      toListResult.add(hostInformation);
-      toListResult.add(hostTraceInformation);
-      toListResult.add(transactionBehavior);
-      toListResult.add(multiMerchant);
-      toListResult.add(hostCredential);
+      toListResult.add((amountInformation == null) ? null : amountInformation.toList());
+      toListResult.add((traceInformation == null) ? null : traceInformation.toList());
+      toListResult.add((cashierInformation == null) ? null : cashierInformation.toList());
+      toListResult.add((original == null) ? null : original.toList());
+      toListResult.add((hostInformation == null) ? null : hostInformation.toList());
+      toListResult.add((hostTraceInformation == null) ? null : hostTraceInformation.toList());
+      toListResult.add((transactionBehavior == null) ? null : transactionBehavior.toList());
+      toListResult.add((multiMerchant == null) ? null : multiMerchant.toList());
+      toListResult.add((hostCredential == null) ? null : hostCredential.toList());
       return toListResult;
     }
 
@@ -9161,23 +9608,50 @@ public class RenvaNixTransaction {
               ? null
               : TransactionTransactionType.values()[((Number) transactionType).intValue()]);
       Object amountInformation = list.get(1);
-      pigeonResult.setAmountInformation((TransactionAmountRequest) amountInformation);
+      pigeonResult.setAmountInformation(
+          (amountInformation == null)
+              ? null
+              : TransactionAmountRequest.fromList((ArrayList<Object>) amountInformation));
       Object traceInformation = list.get(2);
-      pigeonResult.setTraceInformation((TransactionTraceRequest) traceInformation);
+      pigeonResult.setTraceInformation(
+          (traceInformation == null)
+              ? null
+              : TransactionTraceRequest.fromList((ArrayList<Object>) traceInformation));
       Object cashierInformation = list.get(3);
-      pigeonResult.setCashierInformation((TransactionCashierRequest) cashierInformation);
+      pigeonResult.setCashierInformation(
+          (cashierInformation == null)
+              ? null
+              : TransactionCashierRequest.fromList((ArrayList<Object>) cashierInformation));
       Object original = list.get(4);
-      pigeonResult.setOriginal((TransactionOriginal) original);
+      pigeonResult.setOriginal(
+          (original == null)
+              ? null
+              : TransactionOriginal.fromList((ArrayList<Object>) original));
       Object hostInformation = list.get(5);
-      pigeonResult.setHostInformation((TransactionHostInformationRequest) hostInformation);
+      pigeonResult.setHostInformation(
+          (hostInformation == null)
+              ? null
+              : TransactionHostInformationRequest.fromList((ArrayList<Object>) hostInformation));
       Object hostTraceInformation = list.get(6);
-      pigeonResult.setHostTraceInformation((TransactionHostTraceRequest) hostTraceInformation);
+      pigeonResult.setHostTraceInformation(
+          (hostTraceInformation == null)
+              ? null
+              : TransactionHostTraceRequest.fromList((ArrayList<Object>) hostTraceInformation));
       Object transactionBehavior = list.get(7);
-      pigeonResult.setTransactionBehavior((TransactionTransactionBehaviorRequest) transactionBehavior);
+      pigeonResult.setTransactionBehavior(
+          (transactionBehavior == null)
+              ? null
+              : TransactionTransactionBehaviorRequest.fromList((ArrayList<Object>) transactionBehavior));
       Object multiMerchant = list.get(8);
-      pigeonResult.setMultiMerchant((TransactionMultiMerchant) multiMerchant);
+      pigeonResult.setMultiMerchant(
+          (multiMerchant == null)
+              ? null
+              : TransactionMultiMerchant.fromList((ArrayList<Object>) multiMerchant));
       Object hostCredential = list.get(9);
-      pigeonResult.setHostCredential((TransactionHostCredentialRequest) hostCredential);
+      pigeonResult.setHostCredential(
+          (hostCredential == null)
+              ? null
+              : TransactionHostCredentialRequest.fromList((ArrayList<Object>) hostCredential));
       return pigeonResult;
     }
   }
@@ -9475,16 +9949,16 @@ public class RenvaNixTransaction {
       ArrayList<Object> toListResult = new ArrayList<Object>(12);
       toListResult.add(responseCode);
       toListResult.add(responseMessage);
-      toListResult.add(hostInformation);
+      toListResult.add((hostInformation == null) ? null : hostInformation.toList());
       toListResult.add((transactionType == null) ? null : transactionType.index);
-      toListResult.add(amountInformation);
-      toListResult.add(accountInformation);
-      toListResult.add(traceInformation);
-      toListResult.add(multiMerchant);
-      toListResult.add(torInformation);
-      toListResult.add(hostCredentialInformation);
-      toListResult.add(hostTraceInformation);
-      toListResult.add(transactionBehavior);
+      toListResult.add((amountInformation == null) ? null : amountInformation.toList());
+      toListResult.add((accountInformation == null) ? null : accountInformation.toList());
+      toListResult.add((traceInformation == null) ? null : traceInformation.toList());
+      toListResult.add((multiMerchant == null) ? null : multiMerchant.toList());
+      toListResult.add((torInformation == null) ? null : torInformation.toList());
+      toListResult.add((hostCredentialInformation == null) ? null : hostCredentialInformation.toList());
+      toListResult.add((hostTraceInformation == null) ? null : hostTraceInformation.toList());
+      toListResult.add((transactionBehavior == null) ? null : transactionBehavior.toList());
       return toListResult;
     }
 
@@ -9495,28 +9969,55 @@ public class RenvaNixTransaction {
       Object responseMessage = list.get(1);
       pigeonResult.setResponseMessage((String) responseMessage);
       Object hostInformation = list.get(2);
-      pigeonResult.setHostInformation((TransactionHostInformationResponse) hostInformation);
+      pigeonResult.setHostInformation(
+          (hostInformation == null)
+              ? null
+              : TransactionHostInformationResponse.fromList((ArrayList<Object>) hostInformation));
       Object transactionType = list.get(3);
       pigeonResult.setTransactionType(
           (transactionType == null)
               ? null
               : TransactionTransactionType.values()[((Number) transactionType).intValue()]);
       Object amountInformation = list.get(4);
-      pigeonResult.setAmountInformation((TransactionAmountResponse) amountInformation);
+      pigeonResult.setAmountInformation(
+          (amountInformation == null)
+              ? null
+              : TransactionAmountResponse.fromList((ArrayList<Object>) amountInformation));
       Object accountInformation = list.get(5);
-      pigeonResult.setAccountInformation((TransactionAccountResponse) accountInformation);
+      pigeonResult.setAccountInformation(
+          (accountInformation == null)
+              ? null
+              : TransactionAccountResponse.fromList((ArrayList<Object>) accountInformation));
       Object traceInformation = list.get(6);
-      pigeonResult.setTraceInformation((TransactionTraceResponse) traceInformation);
+      pigeonResult.setTraceInformation(
+          (traceInformation == null)
+              ? null
+              : TransactionTraceResponse.fromList((ArrayList<Object>) traceInformation));
       Object multiMerchant = list.get(7);
-      pigeonResult.setMultiMerchant((TransactionMultiMerchant) multiMerchant);
+      pigeonResult.setMultiMerchant(
+          (multiMerchant == null)
+              ? null
+              : TransactionMultiMerchant.fromList((ArrayList<Object>) multiMerchant));
       Object torInformation = list.get(8);
-      pigeonResult.setTorInformation((TransactionTorResponse) torInformation);
+      pigeonResult.setTorInformation(
+          (torInformation == null)
+              ? null
+              : TransactionTorResponse.fromList((ArrayList<Object>) torInformation));
       Object hostCredentialInformation = list.get(9);
-      pigeonResult.setHostCredentialInformation((TransactionHostCredentialResponse) hostCredentialInformation);
+      pigeonResult.setHostCredentialInformation(
+          (hostCredentialInformation == null)
+              ? null
+              : TransactionHostCredentialResponse.fromList((ArrayList<Object>) hostCredentialInformation));
       Object hostTraceInformation = list.get(10);
-      pigeonResult.setHostTraceInformation((TransactionHostTraceResponse) hostTraceInformation);
+      pigeonResult.setHostTraceInformation(
+          (hostTraceInformation == null)
+              ? null
+              : TransactionHostTraceResponse.fromList((ArrayList<Object>) hostTraceInformation));
       Object transactionBehavior = list.get(11);
-      pigeonResult.setTransactionBehavior((TransactionTransactionBehaviorResponse) transactionBehavior);
+      pigeonResult.setTransactionBehavior(
+          (transactionBehavior == null)
+              ? null
+              : TransactionTransactionBehaviorResponse.fromList((ArrayList<Object>) transactionBehavior));
       return pigeonResult;
     }
   }
@@ -10899,7 +11400,7 @@ public class RenvaNixTransaction {
     public ArrayList<Object> toList() {
       ArrayList<Object> toListResult = new ArrayList<Object>(3);
       toListResult.add((transactionType == null) ? null : transactionType.index);
-      toListResult.add(amountInformation);
+      toListResult.add((amountInformation == null) ? null : amountInformation.toList());
       toListResult.add((enableCardUniqueIdentifier == null) ? null : enableCardUniqueIdentifier.index);
       return toListResult;
     }
@@ -10912,7 +11413,10 @@ public class RenvaNixTransaction {
               ? null
               : TransactionTransactionType.values()[((Number) transactionType).intValue()]);
       Object amountInformation = list.get(1);
-      pigeonResult.setAmountInformation((TransactionAmountRequest) amountInformation);
+      pigeonResult.setAmountInformation(
+          (amountInformation == null)
+              ? null
+              : TransactionAmountRequest.fromList((ArrayList<Object>) amountInformation));
       Object enableCardUniqueIdentifier = list.get(2);
       pigeonResult.setEnableCardUniqueIdentifier(
           (enableCardUniqueIdentifier == null)
@@ -11078,8 +11582,8 @@ public class RenvaNixTransaction {
       toListResult.add(responseCode);
       toListResult.add(responseMessage);
       toListResult.add(maskedPan);
-      toListResult.add(fleetCard);
-      toListResult.add(accountInformation);
+      toListResult.add((fleetCard == null) ? null : fleetCard.toList());
+      toListResult.add((accountInformation == null) ? null : accountInformation.toList());
       toListResult.add(cardUniqueIdentifier);
       return toListResult;
     }
@@ -11093,9 +11597,15 @@ public class RenvaNixTransaction {
       Object maskedPan = list.get(2);
       pigeonResult.setMaskedPan((String) maskedPan);
       Object fleetCard = list.get(3);
-      pigeonResult.setFleetCard((TransactionFleetCardResponse) fleetCard);
+      pigeonResult.setFleetCard(
+          (fleetCard == null)
+              ? null
+              : TransactionFleetCardResponse.fromList((ArrayList<Object>) fleetCard));
       Object accountInformation = list.get(4);
-      pigeonResult.setAccountInformation((TransactionAccountResponse) accountInformation);
+      pigeonResult.setAccountInformation(
+          (accountInformation == null)
+              ? null
+              : TransactionAccountResponse.fromList((ArrayList<Object>) accountInformation));
       Object cardUniqueIdentifier = list.get(5);
       pigeonResult.setCardUniqueIdentifier((String) cardUniqueIdentifier);
       return pigeonResult;
@@ -11823,7 +12333,7 @@ public class RenvaNixTransaction {
       toListResult.add(printLine3);
       toListResult.add(printLine4);
       toListResult.add(printLine5);
-      toListResult.add(additionalResponseData);
+      toListResult.add((additionalResponseData == null) ? null : additionalResponseData.toList());
       toListResult.add(paymentMethod);
       return toListResult;
     }
@@ -11867,7 +12377,10 @@ public class RenvaNixTransaction {
       Object printLine5 = list.get(17);
       pigeonResult.setPrintLine5((String) printLine5);
       Object additionalResponseData = list.get(18);
-      pigeonResult.setAdditionalResponseData((TransactionAdditionalResponseData) additionalResponseData);
+      pigeonResult.setAdditionalResponseData(
+          (additionalResponseData == null)
+              ? null
+              : TransactionAdditionalResponseData.fromList((ArrayList<Object>) additionalResponseData));
       Object paymentMethod = list.get(19);
       pigeonResult.setPaymentMethod((String) paymentMethod);
       return pigeonResult;
