@@ -12,6 +12,7 @@ import com.google.gson.ToNumberPolicy;
 import d1.d_2;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.nio.ByteBuffer;
@@ -22,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -35,6 +37,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import standin.StandInTerminal;
 
 /**
  * Plays the Dart side of the app: starts the activity, then sends each call of a script through
@@ -53,12 +57,19 @@ public class DartSide {
     private static final Gson GSON = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
 
     private f_2 messenger;
+    /** The stand-in terminals the script started, by transport. */
+    private final Map<String, StandInTerminal> terminals = new LinkedHashMap<>();
+    /** Each started terminal's port, which the script writes as $tcpPort, $httpPort, ... */
+    private final Map<String, String> ports = new LinkedHashMap<>();
 
     @Test
     public void run() throws Exception {
         messenger = start();
         for (String line : Files.readAllLines(Paths.get(System.getProperty("script", "example/session.txt")))) {
             line = line.trim();
+            for (Map.Entry<String, String> port : ports.entrySet()) {
+                line = line.replace(port.getKey(), port.getValue());
+            }
             if (line.isEmpty() || line.startsWith("#")) {
                 continue;
             }
@@ -91,8 +102,22 @@ public class DartSide {
     /**
      * The example's own actions; later issues add theirs here.
      */
-    private void action(String[] words) {
+    private void action(String[] words) throws IOException {
         switch (words[0]) {
+            // ! terminal tcp|ssl|http|https [stop]: starts the stand-in terminal on loopback, on the
+            // port -DtcpPort (-DhttpPort, ...) gives, by default a free one; stop closes it.
+            case "terminal":
+                if (words.length > 2 && words[2].equals("stop")) {
+                    terminals.remove(words[1]).close();
+                    return;
+                }
+                StandInTerminal terminal = StandInTerminal.start(
+                        StandInTerminal.Transport.valueOf(words[1].toUpperCase(Locale.ROOT)),
+                        Integer.getInteger(words[1] + "Port", 0));
+                terminals.put(words[1], terminal);
+                ports.put("$" + words[1] + "Port", String.valueOf(terminal.getPort()));
+                System.out.println("  " + words[1] + " terminal on port " + terminal.getPort());
+                return;
             default:
                 throw new IllegalArgumentException("unknown action: " + String.join(" ", words));
         }

@@ -29,10 +29,13 @@ public final class RenvaNixSemi {
     }
 
     /**
-     * @return the terminal of the setting, made on the first call with it
+     * @return the terminal of the setting, made on the first call with it; null without a setting
      * @throws IllegalArgumentException when the setting is of no comm type the SDK serves
      */
     public synchronized SemiTerminal getTerminal(Context context, CommunicationSetting communicationSetting) {
+        if (communicationSetting == null) {
+            return null;
+        }
         SemiTerminal terminal = terminals.get(communicationSetting);
         if (terminal == null) {
             terminal = new SemiTerminal(context, communicationSetting);

@@ -1,0 +1,88 @@
+package app.renvanix.bridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.pax.renvanix2.pigeon.RenvaNixBatch;
+import com.pax.renvanix2.pigeon.RenvaNixReport;
+import com.pax.renvanix2.pigeon.RenvaNixSet;
+import com.pax.renvanix2.pigeon.RenvaNixTransaction;
+
+import d1.d_2;
+
+import java.net.InetAddress;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import n1.l_2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandInTerminal;
+
+/**
+ * The plugin as the engine attaches it, driven through the Pigeon channels as Dart drives them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PaxRegistrarTest {
+    private d_2 activity;
+
+    @Before
+    public void attach() {
+        activity = Robolectric.buildActivity(d_2.class).setup().get();
+        activity.addPlugin(new PaxRegistrar(activity));
+    }
+
+    /** Sends one Pigeon call and runs the main looper until its one-element answer comes. */
+    private Object call(String api, String method, l_2 codec, Object... args) {
+        AtomicReference<ByteBuffer> answer = new AtomicReference<>();
+        ByteBuffer message = args.length == 0 ? null : codec.encodeMessage(new ArrayList<>(Arrays.asList(args)));
+        activity.messenger.send("dev.flutter.pigeon." + api + "." + method, message, answer::set);
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (answer.get() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<?> reply = (List<?>) codec.decodeMessage(answer.get());
+        assertEquals(method + " answered " + reply, 1, reply.size());
+        return reply.get(0);
+    }
+
+    @Test
+    public void handshakeAnswersTrueOnlyOnceATcpSettingReachesTheTerminal() throws Exception {
+        l_2 codec = RenvaNixSet.RenvaNixSetApi.getCodec();
+        assertEquals(false, call("RenvaNixSetApi", "handshake", codec));
+        try (StandInTerminal terminal = StandInTerminal.start(StandInTerminal.Transport.TCP, 0)) {
+            RenvaNixSet.TCPSetting setting = new RenvaNixSet.TCPSetting();
+            setting.setIp(InetAddress.getLoopbackAddress().getHostAddress());
+            setting.setPort(String.valueOf(terminal.getPort()));
+            setting.setTimeout(5000L);
+            call("RenvaNixSetApi", "setTCPSetting", codec, setting);
+            assertEquals(true, call("RenvaNixSetApi", "handshake", codec));
+        }
+    }
+
+    @Test
+    public void callsWithoutASettingAnswerInitFailed() {
+        RenvaNixTransaction.TransactionDoCreditResponse credit = (RenvaNixTransaction.TransactionDoCreditResponse) call(
+                "RenvaNixTransactionApi", "doCredit", RenvaNixTransaction.RenvaNixTransactionApi.getCodec(),
+                new RenvaNixTransaction.TransactionDoCreditRequest());
+        assertEquals(Arrays.asList("-1", "Init Failed"), Arrays.asList(credit.getResponseCode(), credit.getResponseMessage()));
+        RenvaNixBatch.BatchBatchCloseResponse batch = (RenvaNixBatch.BatchBatchCloseResponse) call(
+                "RenvaNixBatchApi", "batchClose", RenvaNixBatch.RenvaNixBatchApi.getCodec(),
+                new RenvaNixBatch.BatchBatchCloseRequest());
+        assertEquals(Arrays.asList("-1", "Init Failed"), Arrays.asList(batch.getResponseCode(), batch.getResponseMessage()));
+        RenvaNixReport.ReportLocalTotalReportResponse report = (RenvaNixReport.ReportLocalTotalReportResponse) call(
+                "RenvaNixReportApi", "localTotalReport", RenvaNixReport.RenvaNixReportApi.getCodec(),
+                new RenvaNixReport.ReportLocalTotalReportRequest());
+        assertEquals(Arrays.asList("-1", "Init Failed"), Arrays.asList(report.getResponseCode(), report.getResponseMessage()));
+    }
+}
