@@ -1,8 +1,16 @@
+import com.google.gson.GsonBuilder;
 import com.pax.poscomm.utils.CommLog;
 import com.pax.poscore.LogSetting;
 import com.pax.poscore.commsetting.TcpSetting;
+import com.pax.poslinkadmin.ExecutionResult;
 import com.pax.poslinkadmin.RawResponse;
+import com.pax.poslinkadmin.device.MifareCardRequest;
+import com.pax.poslinkadmin.form.ShowDialogRequest;
 import com.pax.poslinkadmin.internal.util.PackUtil;
+import com.pax.poslinkadmin.manage.GetVariableRequest;
+import com.pax.poslinkadmin.manage.SetVariableRequest;
+import com.pax.poslinkadmin.payload.PayloadRequest;
+import com.pax.poslinkadmin.ped.GetPedInformationRequest;
 import com.pax.poslinksemiintegration.RenvaNixSemi;
 import com.pax.poslinksemiintegration.Terminal;
 
@@ -11,6 +19,7 @@ import java.net.InetAddress;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -23,8 +32,9 @@ import standin.StandInTerminal;
 
 /**
  * Calls the terminal SDK directly, as an app does: starts the stand-in terminal, enables the
- * SDK's log, gets a terminal for a TCP setting, sends a raw command and prints the answer and the
- * log file's path.
+ * SDK's log, gets a terminal for a TCP setting, sends a raw command and prints the answer, runs one
+ * admin command of each group (SetVariable then GetVariable for Manage) and prints its response
+ * fields, and prints the log file's path.
  * <p>
  * Run: {@code mvn -q test -Dtest=SdkSide [-Dport=N] [-Dlog=folder]} (port 0, the default, takes a
  * free one; the log folder defaults to target/sdklog).
@@ -52,10 +62,42 @@ public class SdkSide {
             System.out.println("> " + CommLog.convert2Hex(command, 0));
             RawResponse answer = worker.submit(() -> terminal.sendRawCommand(command)).get();
             System.out.println("< " + answer.code() + " " + CommLog.convert2Hex(answer.response(), 0));
+            SetVariableRequest setVariable = new SetVariableRequest();
+            setVariable.setVariableName1("tipRequest");
+            setVariable.setVariableValue1("Y");
+            print(worker, "Manage SetVariable", () -> terminal.getManage().setVariable(setVariable));
+            GetVariableRequest getVariable = new GetVariableRequest();
+            getVariable.setVariableName1("tipRequest");
+            print(worker, "Manage GetVariable", () -> terminal.getManage().getVariable(getVariable));
+            ShowDialogRequest showDialog = new ShowDialogRequest();
+            showDialog.setTitle("Print receipt?");
+            showDialog.getButton1().setName("Yes");
+            showDialog.getButton2().setName("No");
+            print(worker, "Form ShowDialog", () -> terminal.getForm().showDialog(showDialog));
+            GetPedInformationRequest pedInformation = new GetPedInformationRequest();
+            pedInformation.setKeySlot("1");
+            print(worker, "Ped GetPedInformation", () -> terminal.getPed().getPedInformation(pedInformation));
+            MifareCardRequest mifareCard = new MifareCardRequest();
+            mifareCard.setBlockNumber("4");
+            mifareCard.setBlockValue("00FF");
+            print(worker, "Device MifareCard", () -> terminal.getDevice().mifareCard(mifareCard));
+            PayloadRequest payload = new PayloadRequest();
+            payload.setPayload("<Payload amount=\"1.00\"/>");
+            print(worker, "Payload", () -> terminal.getPayload().payload(payload));
         } finally {
             worker.shutdown();
         }
         System.out.println("log: " + logFile(logDir));
+    }
+
+    /**
+     * Runs the command on the worker and prints its code and response fields.
+     */
+    private static void print(ExecutorService worker, String name, Callable<ExecutionResult<?>> command)
+            throws Exception {
+        ExecutionResult<?> result = worker.submit(command).get();
+        System.out.println(name + ": " + result.code() + " "
+                + new GsonBuilder().disableHtmlEscaping().create().toJson(result.response()));
     }
 
     /**

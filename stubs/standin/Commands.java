@@ -52,6 +52,7 @@ public final class Commands {
 
     public Commands() {
         register(CANCEL, (fields, state) -> null);
+        AdminCommands.register(this);
     }
 
     public void register(String command, Handler handler) {
