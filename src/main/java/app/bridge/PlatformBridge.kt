@@ -43,12 +43,16 @@ import androidx.profileinstaller.ProfileInstallReceiver
 
 import com.alsarex.app.MainActivity
 
+import app.renvanix.bridge.ConnectionState
+import app.renvanix.bridge.PrinterConnection
+
 import java.io.Serializable
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
 import java.nio.ByteBuffer
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.atomic.AtomicReference
 
 import kotlin.coroutines.coroutineContext
 
@@ -61,7 +65,7 @@ import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterfac
  * Multi-purpose handler: [kind] selects which role [target] plays.
  */
 class PlatformBridge(
-    var target: Any?,
+    @JvmField var target: Any?,
     val kind: Int
 ) : ProfileResultListener, DataFlow, BinaryHandler, StateFlowHost, ProviderFactory, ChannelHandler, InstanceFactory, ResultCallbackOwner {
 
@@ -255,6 +259,25 @@ class PlatformBridge(
                 }
             }
         }
+    }
+
+    /**
+     * Kind 11, the printer service's bind callback (target is the PrinterConnection): the service
+     * is bound, so the connection is READY.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun onConnected() {
+        ((target as PrinterConnection).state as AtomicReference<Any?>).set(ConnectionState.READY)
+    }
+
+    /**
+     * Kind 11: binding failed with [code]; the connection keeps the code and is FAILED.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun onError(code: Int) {
+        val connection = target as PrinterConnection
+        (connection.errorCode as AtomicInteger).set(code)
+        (connection.state as AtomicReference<Any?>).set(ConnectionState.FAILED)
     }
 
     fun getState(): FlowState {

@@ -1,6 +1,6 @@
 package app.channel;
 
-import A1.o_2;
+import kotlin.collections.MapsKt;
 
 import text.StringUtils2;
 
@@ -8,7 +8,7 @@ import I.m;
 
 import I0.b_2;
 
-import bridge.PrintResultCallback;
+import app.renvanix.bridge.BackgroundTintHelper;
 import app.renvanix.bridge.PrinterConnection;
 
 import P1.r_2;
@@ -43,7 +43,7 @@ import m1.j_2;
 import n1.f_2;
 import n1.l_2;
 
-import o2.h_2;
+import kotlin.ranges.RangesKt;
 
 import org.apache.tika.metadata.Metadata;
 import org.apache.tika.parser.external.ExternalParser;
@@ -54,7 +54,7 @@ import w1.d_2;
 
 import app.printer.PrinterServiceClient;
 import s.a_2;
-import util.ExceptionUtils;
+import support.ExceptionUtils;
 
 /**
  * Runs one of several unrelated jobs chosen by kind. The receiver, arg1 and arg2 fields are cast
@@ -101,9 +101,9 @@ public final class ChannelTask implements Runnable {
                             Integer grayArg = (Integer) call.j("gray");
                             // A missing gray argument becomes 3 and a missing feed_after_mm
                             // becomes 30 before either is used.
-                            int gray = h_2.e(grayArg != null ? grayArg.intValue() : 3, 1, 5);
+                            int gray = RangesKt.coerceIn(grayArg != null ? grayArg.intValue() : 3, 1, 5);
                             Integer feedArg = (Integer) call.j("feed_after_mm");
-                            int feedAfterMm = h_2.e(feedArg != null ? feedArg.intValue() : 30, 0, 200);
+                            int feedAfterMm = RangesKt.coerceIn(feedArg != null ? feedArg.intValue() : 30, 0, 200);
 
                             // Input is validated before waiting on the SDK, so a bad request fails
                             // fast even while the device is not ready.
@@ -117,7 +117,7 @@ public final class ChannelTask implements Runnable {
                             if (!PrinterConnection.waitForReady(connection)) {
                                 result.a("UNAVAILABLE",
                                         StringUtils2.format("JalteDex SDK not initialized (init_error_code=", ((AtomicInteger) connection.errorCode).get(), ")"),
-                                        o_2.Y(new z1.b_2("init_error_code", ((AtomicInteger) connection.errorCode).get())));
+                                        MapsKt.mapOf(new kotlin.Pair("init_error_code", ((AtomicInteger) connection.errorCode).get())));
                               return;
                            }
 
@@ -138,7 +138,7 @@ public final class ChannelTask implements Runnable {
                             // This flag allows only one print job at a time. Every exit after this
                             // point must set it back to false, or all later jobs get BUSY. On the
                             // success path it is not reset here. The connection is passed to
-                            // PrintResultCallback instead.
+                            // BackgroundTintHelper instead.
                             if (!((AtomicBoolean) connection.context).compareAndSet(false, true)) {
                                 result.a("BUSY", "Another print job is already in progress", null);
                               return;
@@ -170,10 +170,10 @@ public final class ChannelTask implements Runnable {
                                 step = "initPrinter";
                                 // The device service is bound lazily; the printer is reached through its AIDL proxy.
                                 try {
-                                    if (PrinterServiceClient.deviceService == null) {
-                                        PrinterServiceClient.deviceService = ExceptionUtils.getDeviceService();
+                                    if (PrinterServiceClient.service == null) {
+                                        PrinterServiceClient.service = ExceptionUtils.getService();
                                     }
-                                    DeviceService service = PrinterServiceClient.deviceService;
+                                    DeviceService service = PrinterServiceClient.service;
                                     if (service != null) {
                                         PrinterInterface printerInterface =
                                                 PrinterStub.asInterface(((DeviceServiceProxy) service).getPrinterBinder());
@@ -189,10 +189,10 @@ public final class ChannelTask implements Runnable {
                                 // stop the job.
                                 step = "setGrayLevel";
                                 try {
-                                    if (PrinterServiceClient.deviceService == null) {
-                                        PrinterServiceClient.deviceService = ExceptionUtils.getDeviceService();
+                                    if (PrinterServiceClient.service == null) {
+                                        PrinterServiceClient.service = ExceptionUtils.getService();
                                     }
-                                    DeviceService service = PrinterServiceClient.deviceService;
+                                    DeviceService service = PrinterServiceClient.service;
                                     if (service != null) {
                                         PrinterInterface printerInterface =
                                                 PrinterStub.asInterface(((DeviceServiceProxy) service).getPrinterBinder());
@@ -238,7 +238,7 @@ public final class ChannelTask implements Runnable {
                                 // receives it. The result is delivered from there, not from this
                                 // method.
                                 printer.startPrinting(new Bundle(),
-                                        new PrintResultCallback(connection, bmp, result, printerClass, printer, feedAfterMm));
+                                        new BackgroundTintHelper(connection, bmp, result, printerClass, printer, feedAfterMm));
                             } catch (Throwable t) {
                                 ((AtomicBoolean) connection.context).set(false);
                                 bmp.recycle();
@@ -256,11 +256,11 @@ public final class ChannelTask implements Runnable {
                                 t.printStackTrace(pw);
                                 pw.flush();
                                 result.a("PRINT_FAILED", formatted,
-                                        o_2.Z(new z1.b_2("step", step),
-                                                new z1.b_2("exception_class", t.getClass().getName()),
-                                                new z1.b_2("exception_message", t.getMessage() == null ? "" : t.getMessage()),
-                                                new z1.b_2("printer_class", printerClass),
-                                                new z1.b_2("stack_trace", sw.toString())));
+                                        MapsKt.mapOf(new kotlin.Pair("step", step),
+                                                new kotlin.Pair("exception_class", t.getClass().getName()),
+                                                new kotlin.Pair("exception_message", t.getMessage() == null ? "" : t.getMessage()),
+                                                new kotlin.Pair("printer_class", printerClass),
+                                                new kotlin.Pair("stack_trace", sw.toString())));
                               return;
                            }
                           return;
@@ -292,7 +292,7 @@ public final class ChannelTask implements Runnable {
                             if (!PrinterConnection.waitForReady(connection)) {
                                 result.a("UNAVAILABLE",
                                         StringUtils2.format("JalteDex SDK not initialized (init_error_code=", ((AtomicInteger) connection.errorCode).get(), ")"),
-                                        o_2.Y(new z1.b_2("init_error_code", ((AtomicInteger) connection.errorCode).get())));
+                                        MapsKt.mapOf(new kotlin.Pair("init_error_code", ((AtomicInteger) connection.errorCode).get())));
                               return;
                            }
 
@@ -323,19 +323,19 @@ public final class ChannelTask implements Runnable {
                                 // A failed mileage read is reported as null.
                                 Object mileage;
                                 try {
-                                    mileage = printer.getPrinterCount();
+                                    mileage = printer.getCount();
                                 } catch (Throwable t) {
                                     // The wrapped failure is detected below by its type and not
                                     // passed to the caller.
-                                    mileage = ExceptionUtils.toFailure(t);
+                                    mileage = kotlin.ResultKt.createFailure(t);
                                 }
                                 // temperature and gray are passed through exactly as stored in the
                                 // map. They are null when the map lacks those keys.
-                                result.success(o_2.Z(
-                                        new z1.b_2("paper_out", Boolean.valueOf(paperOut)),
-                                        new z1.b_2("temperature", statusMap.get("temperature")),
-                                        new z1.b_2("gray", statusMap.get("gray")),
-                                        new z1.b_2("mileage_mm", mileage instanceof z1.c_2 ? null : mileage)));
+                                result.success(MapsKt.mapOf(
+                                        new kotlin.Pair("paper_out", Boolean.valueOf(paperOut)),
+                                        new kotlin.Pair("temperature", statusMap.get("temperature")),
+                                        new kotlin.Pair("gray", statusMap.get("gray")),
+                                        new kotlin.Pair("mileage_mm", mileage instanceof kotlin.Result.Failure ? null : mileage)));
                             } catch (Throwable t) {
                                 // The message may be null when the exception carries none.
                                 result.a("STATUS_FAILED", t.getMessage(), null);
@@ -360,12 +360,12 @@ public final class ChannelTask implements Runnable {
                w1.j_2 api = holder.a;
                api.getClass();
                WebView viewArg = (WebView) this.arg1;
-               J1.h_2.e(viewArg, "viewArg");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewArg, "viewArg");
                ClientCertRequest requestArg = (ClientCertRequest) this.arg2;
-               J1.h_2.e(requestArg, "requestArg");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestArg, "requestArg");
                PrinterConnection registrar = api.a;
                registrar.getClass();
-               d_2 instanceManager = (d_2) registrar.b;
+               d_2 instanceManager = (d_2) registrar.state;
                // The holder must already be registered in the instance manager. If it is not, an
                // error is reported and no message is sent over the channel.
                if (!instanceManager.d(holder)) {
@@ -375,16 +375,16 @@ public final class ChannelTask implements Runnable {
                               + " instance manager.",
                         "");
                } else {
-                  l_2 codec = registrar.d();
+                  l_2 codec = registrar.getChannel();
                   // The channel name has to match the one the Dart side listens on, or the call
                   // gets no handler.
                   new m(
-                        (f_2) registrar.a,
+                        (f_2) registrar.mainActivity,
                         "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedClientCertRequest",
                         codec,
                         null)
                         .k(
-                              A1.e_2.x(holder, viewArg, requestArg),
+                              kotlin.collections.CollectionsKt.listOf(holder, viewArg, requestArg),
                               new L_2(
                                     replyWrapper, 1));
                }
@@ -397,12 +397,12 @@ public final class ChannelTask implements Runnable {
                w1.j_2 api = holder.a;
                api.getClass();
                WebView webViewArg = (WebView) this.arg1;
-               J1.h_2.e(webViewArg, "webViewArg");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webViewArg, "webViewArg");
                WebResourceRequest requestArg = (WebResourceRequest) this.arg2;
-               J1.h_2.e(requestArg, "requestArg");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestArg, "requestArg");
                PrinterConnection registrar = api.a;
                registrar.getClass();
-               d_2 instanceManager = (d_2) registrar.b;
+               d_2 instanceManager = (d_2) registrar.state;
                // Same registration rule as the client certificate callback. An unregistered holder
                // sends nothing.
                if (!instanceManager.d(holder)) {
@@ -412,14 +412,14 @@ public final class ChannelTask implements Runnable {
                               + " manager.",
                         "");
                } else {
-                  l_2 codec = registrar.d();
+                  l_2 codec = registrar.getChannel();
                   new m(
-                        (f_2) registrar.a,
+                        (f_2) registrar.mainActivity,
                         "dev.flutter.pigeon.webview_flutter_android.WebViewClient.requestLoading",
                         codec,
                         null)
                         .k(
-                              A1.e_2.x(holder, webViewArg, requestArg),
+                              kotlin.collections.CollectionsKt.listOf(holder, webViewArg, requestArg),
                               new L_2(
                                     replyWrapper, 2));
                }

@@ -1,6 +1,6 @@
 package app.printer;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import app.renvanix.bridge.BackgroundTintHelper;
 import app.renvanix.bridge.PrinterConnection;
@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import channel.ResultReceiver;
 
-import lang.KeyValuePair;
+import kotlin.Pair;
 
 /**
  * Receives printer callbacks. It reads the result channel, the bitmap and the printing flag from
@@ -81,15 +81,15 @@ public final class PrinterListenerStub extends Binder implements IInterface {
         data.enforceInterface("com.jaltedex.service.aidl.printer.IPrinterListener");
         // The details carry the step, the service error code and the printer class for the
         // Dart-side error.
-        KeyValuePair[] details = new KeyValuePair[3];
+        Pair[] details = new Pair[3];
         int errorCode = data.readInt();
         ((AtomicBoolean)client.context).set(false);
         bitmap.recycle();
         String message = "startPrinting onError errCode=" + errorCode;
-        details[0] = new KeyValuePair("step", "startPrinting:onError");
-        details[1] = new KeyValuePair("err_code", errorCode);
-        details[2] = new KeyValuePair("printer_class", (String)holder.imageTint);
-        result.error("PRINT_FAILED", message, MapUtils.toMap(details));
+        details[0] = new Pair("step", "startPrinting:onError");
+        details[1] = new Pair("err_code", errorCode);
+        details[2] = new Pair("printer_class", (String)holder.imageTint);
+        result.error("PRINT_FAILED", message, MapsKt.mapOf(details));
         reply.writeNoException();
         return true;
     }

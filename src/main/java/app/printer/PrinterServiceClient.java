@@ -1,6 +1,6 @@
 package app.printer;
 
-import app.bridge.DefaultContainer;
+import com.google.gson.internal.LinkedTreeMap;
 import app.bridge.ExtensionHost;
 
 import app.task.ChannelHandler;
@@ -380,7 +380,7 @@ public final class PrinterServiceClient implements ExtensionHost, SummarySource,
                 return new TreeMap();
 
             default:
-                return new DefaultContainer(true);
+                return new LinkedTreeMap(true);
 
         }
     }

@@ -50,7 +50,7 @@ public final class PrinterConnection implements n1.m {
             this.errorCode = new w1.h_2(this);
         }
         w1.h_2 channel = (w1.h_2) this.errorCode;
-        J1.h_2.b(channel);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(channel);
         return channel;
     }
 
@@ -72,7 +72,7 @@ public final class PrinterConnection implements n1.m {
             ConnectionState current = (ConnectionState) state.get();
             // A null state throws rather than counting as a wait.
             if (current == null) {
-                throw new P1.q_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             switch (current.ordinal()) {
                 case 0:
@@ -83,7 +83,7 @@ public final class PrinterConnection implements n1.m {
                 case 3:
                     return false;
                 default:
-                    throw new P1.q_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             // UNINITIALIZED or INITIALIZING - wait
             // AtomicReference.set is a volatile write so spinning here is fine.
@@ -297,7 +297,7 @@ public final class PrinterConnection implements n1.m {
      */
     @Override
     public void k(I0.b_2 call, m1.j_2 result) {
-        J1.h_2.e(call, "call");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
         ((ExecutorService) this.executor).execute(new ChannelTask(call, this, result, 1));
     }
 }

@@ -1,18 +1,30 @@
 package com.alsarex.app;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
 
+import app.bridge.PlatformBridge;
+import app.renvanix.bridge.ConnectionState;
 import app.renvanix.bridge.PrinterConnection;
+import app.renvanix.bridge.PrinterThreadFactory;
 
 import channel.MethodCallInfo;
 
 import d1.d_2;
 
+import io.flutter.plugin.common.MethodChannel;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 
 import m1.j_2;
+
+import n1.f_2;
 
 import org.json.JSONObject;
 
@@ -27,6 +39,43 @@ public final class MainActivity extends d_2 {
 
     // ── Holder of the executor that is shut down in onDestroy ────────────
     public PrinterConnection executorHolder;
+
+    /** The action the payment app answers; it is started for request code 1001. */
+    public static final String PAYMENT_ACTION = "com.alsarex.payment.action.TRANSACTION";
+
+    /** The app's start: registers the channel handlers on the engine's messenger. */
+    @Override
+    public void configureFlutterEngine(f_2 messenger) {
+        super.configureFlutterEngine(messenger);
+        new MethodChannel(messenger, "com.alsarex.app/diagnostics").setMethodCallHandler(new PlatformBridge(this));
+        ConnectivityManager connectivity = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
+        new MethodChannel(messenger, "dev.fluttercommunity.plus/connectivity")
+                .setMethodCallHandler(new PlatformBridge(new PlatformBridge(connectivity, 13), 13));
+        // The payment app gets the call's arguments as extras; onActivityResult answers the call.
+        new MethodChannel(messenger, "com.alsarex.app/payment").setMethodCallHandler((call, result) -> {
+            if (!"startPayment".equals(call.b)) {
+                result.b();
+                return;
+            }
+            Intent intent = new Intent(PAYMENT_ACTION);
+            if (call.arguments instanceof Map) {
+                for (Map.Entry<?, ?> extra : ((Map<?, ?>) call.arguments).entrySet()) {
+                    intent.putExtra(String.valueOf(extra.getKey()), String.valueOf(extra.getValue()));
+                }
+            }
+            pendingRequest = new MethodCallInfo(call.b, call.arguments);
+            pendingRequest.result = result;
+            startActivityForResult(intent, 1001);
+        });
+        PrinterConnection printer = new PrinterConnection();
+        printer.mainActivity = this;
+        printer.state = new AtomicReference<>(ConnectionState.UNINITIALIZED);
+        printer.errorCode = new AtomicInteger();
+        printer.context = new AtomicBoolean();
+        printer.executor = Executors.newSingleThreadExecutor(new PrinterThreadFactory(0));
+        executorHolder = printer;
+        new MethodChannel(messenger, "com.alsarex.app/printer").setMethodCallHandler(printer);
+    }
 
     /**
      * Handles transaction results returned for request code 1001.

@@ -1,0 +1,22 @@
+package com.pax.posproto.aidl.poslink.callback.step;
+
+import androidx.annotation.Keep;
+
+/**
+ * One step of a terminal flow.
+ */
+@Keep
+public interface IOneStep {
+
+    /**
+     * Shared code of the steps.
+     */
+    final class Const {
+        /**
+         * Reports a failed step to its callback with the code and message.
+         */
+        public static void a(CurrentStepCallback callback, String code, String message) {
+            callback.onFail(code, message);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for the device vendor's AIDL interface IDeviceService (R8-merged name device.DeviceService): the device service that hands out the printer.
+package device;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * The device service: its printer's binder. Transaction 1 answers it.
+ */
+public interface DeviceService extends IInterface {
+    String DESCRIPTOR = "com.jaltedex.service.aidl.IDeviceService";
+    int TRANSACTION_GET_PRINTER = IBinder.FIRST_CALL_TRANSACTION;
+
+    IBinder getPrinterBinder() throws RemoteException;
+
+    /** The service side: answers the transactions of a client's proxy. */
+    abstract class Stub extends Binder implements DeviceService {
+        /** The client's interface to the service behind the binder: always its proxy, as across processes. */
+        public static ServiceHandle asInterface(IBinder binder) {
+            return binder == null ? null : new DeviceServiceProxy(binder);
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code != TRANSACTION_GET_PRINTER) {
+                return super.onTransact(code, data, reply, flags);
+            }
+            data.enforceInterface(DESCRIPTOR);
+            IBinder printer = getPrinterBinder();
+            reply.writeNoException();
+            reply.writeStrongBinder(printer);
+            return true;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the WebView support library's WebkitToCompatConverterBoundaryInterface; no member of it is called here.
+package org.chromium.support_lib_boundary;
+
+/**
+ * A boundary interface the compat library puts over a provider object.
+ */
+public interface WebkitToCompatConverterBoundaryInterface {
+}

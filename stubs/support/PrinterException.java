@@ -1,0 +1,14 @@
+// Stand-in for the device vendor's printer SDK exception (R8-merged name support.PrinterException).
+package support;
+
+/**
+ * A printer call that failed with the printer's error code (7102: no printer service).
+ */
+public class PrinterException extends Exception {
+    public final int code;
+
+    public PrinterException(int code) {
+        super("printer error " + code);
+        this.code = code;
+    }
+}

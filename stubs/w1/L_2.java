@@ -1,0 +1,24 @@
+// Stand-in for webview_flutter's Pigeon reply handler (R8 name w1.L_2): hands the Dart side's reply to a callback.
+package w1;
+
+import callinfo.MethodCallInfo;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Passes the reply to the callback; kind tells which API call the reply belongs to.
+ */
+public class L_2 implements MethodCallInfo {
+    private final Function1<Object, ?> callback;
+    public final int kind;
+
+    public L_2(Function1<Object, ?> callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public void e(Object reply) {
+        callback.invoke(reply);
+    }
+}

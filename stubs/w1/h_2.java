@@ -1,0 +1,17 @@
+// Stand-in for webview_flutter's Pigeon codec (R8 name w1.h_2): the standard codec of the plugin's registrar.
+package w1;
+
+import app.renvanix.bridge.PrinterConnection;
+
+import n1.t;
+
+/**
+ * The message codec of the registrar's channels.
+ */
+public class h_2 extends t {
+    public final PrinterConnection registrar;
+
+    public h_2(PrinterConnection registrar) {
+        this.registrar = registrar;
+    }
+}
