@@ -75,7 +75,7 @@ public class DartSide {
     private static final Gson GSON = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).disableHtmlEscaping().create();
 
     private ActivityController<MainActivity> controller;
-    MainActivity activity;
+    private MainActivity activity;
     private f_2 messenger;
     private boolean paymentApproves = true;
     /** The answers of the calls sent with {@code ! later}, in the order they came. */
