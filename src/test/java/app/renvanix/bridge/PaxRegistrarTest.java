@@ -5,12 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.alsarex.app.MainActivity;
 import com.pax.renvanix2.pigeon.RenvaNixBatch;
 import com.pax.renvanix2.pigeon.RenvaNixReport;
 import com.pax.renvanix2.pigeon.RenvaNixSet;
 import com.pax.renvanix2.pigeon.RenvaNixTransaction;
-
-import d1.d_2;
 
 import java.net.InetAddress;
 import java.nio.ByteBuffer;
@@ -30,16 +29,15 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandInTerminal;
 
 /**
- * The plugin as the engine attaches it, driven through the Pigeon channels as Dart drives them.
+ * The plugin as MainActivity registers it, driven through the Pigeon channels as Dart drives them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaxRegistrarTest {
-    private d_2 activity;
+    private MainActivity activity;
 
     @Before
-    public void attach() {
-        activity = Robolectric.buildActivity(d_2.class).setup().get();
-        activity.addPlugin(new PaxRegistrar(activity));
+    public void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     /** Sends one Pigeon call and runs the main looper until its one-element answer comes. */
