@@ -9,7 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Answers of the stand-in terminal, keyed by the request's command code ("T00", "B00", ...).
+ * Answers of the stand-in terminal, keyed by the request's command code ("T00", "B00", ...) or
+ * by its PJ command name ("DoCredit", ...).
  * A command without a handler is answered OK with no fields. Each command family registers its
  * handlers in the constructor, from a class of its own.
  */
@@ -52,6 +53,9 @@ public final class Commands {
 
     public Commands() {
         register(CANCEL, (fields, state) -> null);
+        TransactionAnswers.register(this);
+        BatchAnswers.register(this);
+        ReportAnswers.register(this);
     }
 
     public void register(String command, Handler handler) {

@@ -24,6 +24,7 @@ import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -38,8 +39,8 @@ import javax.net.ssl.SSLContext;
  * after one status report (STX 1 FS cmd+1 FS 1.59 FS status ETX LRC) per number the answer
  * lists; each frame is sent until the client ACKs it (three tries).
  * <p>Over HTTP and HTTPS a request is "GET /?frame" (URL-encoded) and the reply's body is the
- * answer frame (a NAK char for a bad LRC), or a JSON POST (PJ) answered with each command's name
- * and empty properties.
+ * answer frame (a NAK char for a bad LRC), or a JSON POST (PJ) whose commands are answered by
+ * {@link Commands} under their PJ names.
  * <p>SSL and HTTPS use a key made at run time with the JDK's keytool; like a device on which the
  * terminal's certificate was installed, the JVM's default trust store is then set to one holding
  * that certificate.
@@ -285,12 +286,26 @@ public final class StandInTerminal implements Closeable {
         return answerFrame(Commands.responseCommand(content.split(FS, -1)[0]), answer);
     }
 
-    private static String answerJson(String json) {
+    /**
+     * Answers each PJ command by the handler registered under its name, which gets and gives the
+     * properties as JSON text (its one field); the answer's code and message are put with them.
+     */
+    private String answerJson(String json) {
         JsonArray responses = new JsonArray();
         for (JsonElement request : JsonParser.parseString(json).getAsJsonObject().getAsJsonArray("request")) {
+            JsonElement command = request.getAsJsonObject().get("command");
+            JsonElement in = request.getAsJsonObject().get("properties");
+            Commands.Answer answer = commands.answer(command.getAsString(),
+                    Collections.singletonList(in == null ? "{}" : in.toString()), state);
+            JsonObject properties = answer == null || answer.fields.isEmpty() ? new JsonObject()
+                    : JsonParser.parseString(answer.fields.get(0)).getAsJsonObject();
+            if (answer != null) {
+                properties.addProperty("responseCode", answer.code);
+                properties.addProperty("responseMessage", answer.message);
+            }
             JsonObject response = new JsonObject();
-            response.add("command", request.getAsJsonObject().get("command"));
-            response.add("properties", new JsonObject());
+            response.add("command", command);
+            response.add("properties", properties);
             responses.add(response);
         }
         JsonObject root = new JsonObject();

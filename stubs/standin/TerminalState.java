@@ -16,6 +16,10 @@ public final class TerminalState {
      */
     public final List<Map<String, String>> transactions = new ArrayList<>();
     /**
+     * Closed batches, oldest first; each maps the names a handler chooses to values.
+     */
+    public final List<Map<String, String>> batches = new ArrayList<>();
+    /**
      * Number of the open batch.
      */
     public int batchNumber = 1;

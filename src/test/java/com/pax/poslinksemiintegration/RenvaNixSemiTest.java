@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.pax.poscore.LogSetting;
 import com.pax.poscore.commsetting.CommunicationSetting;
 import com.pax.poscore.commsetting.HttpSetting;
@@ -13,11 +15,16 @@ import com.pax.poscore.internal.ExecutionCode;
 import com.pax.poslinkadmin.ExecutionResult;
 import com.pax.poslinkadmin.RawResponse;
 import com.pax.poslinkadmin.Response;
+import com.pax.poslinkadmin.ResponseCode;
 import com.pax.poslinkadmin.UploadResult;
 import com.pax.poslinkadmin.constant.EdcType;
 import com.pax.poslinkadmin.internal.util.PackUtil;
+import com.pax.poslinksemiintegration.batch.BatchCloseRequest;
+import com.pax.poslinksemiintegration.internal.util.RenvaNixSemiGson;
+import com.pax.poslinksemiintegration.report.CreditTotals;
 import com.pax.poslinksemiintegration.report.LocalTotalReportRequest;
 import com.pax.poslinksemiintegration.report.LocalTotalReportResponse;
+import com.pax.poslinksemiintegration.transaction.DoCreditRequest;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -126,6 +133,32 @@ public class RenvaNixSemiTest {
                 Thread.sleep(20);
             }
             assertEquals(List.of(5, 6), reports);
+        }
+    }
+
+    @Test
+    public void salesAddUpInTheLocalTotalsUntilTheBatchIsClosed() throws Exception {
+        try (StandInTerminal standIn = StandInTerminal.start(Transport.TCP, 0)) {
+            Terminal terminal = terminal(tcp(standIn.getPort()));
+            Gson gson = RenvaNixSemiGson.getGson();
+            for (String amount : new String[]{"100", "250"}) {
+                DoCreditRequest sale = gson.fromJson("{\"transactionType\":\"Sale\",\"amountInformation\":"
+                        + "{\"transactionAmount\":\"" + amount + "\"}}", DoCreditRequest.class);
+                JsonObject answer = gson.toJsonTree(offMain(() -> terminal.getTransaction().doCredit(sale)).response())
+                        .getAsJsonObject();
+                assertEquals(ResponseCode.OK, answer.get("responseCode").getAsString());
+                assertEquals(amount, answer.getAsJsonObject("amountInformation").get("approvedAmount").getAsString());
+            }
+            CreditTotals totals = offMain(() -> terminal.getReport().localTotalReport(report(EdcType.CREDIT)))
+                    .response().totals().creditTotals();
+            assertEquals("2 350", totals.saleCount() + " " + totals.saleAmount());
+            JsonObject closed = gson.toJsonTree(offMain(() -> terminal.getBatch().batchClose(new BatchCloseRequest()))
+                    .response()).getAsJsonObject();
+            assertEquals("2", closed.getAsJsonObject("totalCount").get("creditCount").getAsString());
+            assertEquals("350", closed.getAsJsonObject("totalAmount").get("creditAmount").getAsString());
+            totals = offMain(() -> terminal.getReport().localTotalReport(report(EdcType.ALL))).response().totals()
+                    .creditTotals();
+            assertEquals("0 0", totals.saleCount() + " " + totals.saleAmount());
         }
     }
 
