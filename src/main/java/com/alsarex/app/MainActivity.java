@@ -5,6 +5,7 @@ import android.net.ConnectivityManager;
 
 import app.bridge.PlatformBridge;
 import app.renvanix.bridge.ConnectionState;
+import app.renvanix.bridge.PaxRegistrar;
 import app.renvanix.bridge.PrinterConnection;
 import app.renvanix.bridge.PrinterThreadFactory;
 
@@ -75,6 +76,7 @@ public final class MainActivity extends d_2 {
         printer.executor = Executors.newSingleThreadExecutor(new PrinterThreadFactory(0));
         executorHolder = printer;
         new MethodChannel(messenger, "com.alsarex.app/printer").setMethodCallHandler(printer);
+        addPlugin(new PaxRegistrar(this));
     }
 
     /**
