@@ -58,13 +58,43 @@ public class PaxRegistrarTest {
     public void handshakeAnswersTrueOnlyOnceATcpSettingReachesTheTerminal() throws Exception {
         l_2 codec = RenvaNixSet.RenvaNixSetApi.getCodec();
         assertEquals(false, call("RenvaNixSetApi", "handshake", codec));
-        try (StandInTerminal terminal = StandInTerminal.start(StandInTerminal.Transport.TCP, 0)) {
-            RenvaNixSet.TCPSetting setting = new RenvaNixSet.TCPSetting();
-            setting.setIp(InetAddress.getLoopbackAddress().getHostAddress());
-            setting.setPort(String.valueOf(terminal.getPort()));
-            setting.setTimeout(5000L);
-            call("RenvaNixSetApi", "setTCPSetting", codec, setting);
+        try (StandInTerminal terminal = setTcp()) {
             assertEquals(true, call("RenvaNixSetApi", "handshake", codec));
+        }
+    }
+
+    /** Starts the stand-in terminal on TCP and points the Set API's TCP setting at it. */
+    private StandInTerminal setTcp() throws Exception {
+        StandInTerminal terminal = StandInTerminal.start(StandInTerminal.Transport.TCP, 0);
+        RenvaNixSet.TCPSetting setting = new RenvaNixSet.TCPSetting();
+        setting.setIp(InetAddress.getLoopbackAddress().getHostAddress());
+        setting.setPort(String.valueOf(terminal.getPort()));
+        setting.setTimeout(5000L);
+        call("RenvaNixSetApi", "setTCPSetting", RenvaNixSet.RenvaNixSetApi.getCodec(), setting);
+        return terminal;
+    }
+
+    @Test
+    public void creditSaleCountsInTheLocalTotalsAndSettlesInTheBatchClose() throws Exception {
+        try (StandInTerminal terminal = setTcp()) {
+            RenvaNixTransaction.TransactionDoCreditRequest sale = new RenvaNixTransaction.TransactionDoCreditRequest();
+            sale.setTransactionType(RenvaNixTransaction.TransactionTransactionType.SALE);
+            sale.setAmountInformation(new RenvaNixTransaction.TransactionAmountRequest());
+            sale.getAmountInformation().setTransactionAmount("1250");
+            RenvaNixTransaction.TransactionDoCreditResponse credit = (RenvaNixTransaction.TransactionDoCreditResponse) call(
+                    "RenvaNixTransactionApi", "doCredit", RenvaNixTransaction.RenvaNixTransactionApi.getCodec(), sale);
+            assertEquals(Arrays.asList("000000", "1250"),
+                    Arrays.asList(credit.getResponseCode(), credit.getAmountInformation().getApprovedAmount()));
+            RenvaNixReport.ReportLocalTotalReportRequest totals = new RenvaNixReport.ReportLocalTotalReportRequest();
+            totals.setEdcType(RenvaNixReport.ReportEdcType.CREDIT);
+            RenvaNixReport.ReportCreditTotals report = ((RenvaNixReport.ReportLocalTotalReportResponse) call("RenvaNixReportApi",
+                    "localTotalReport", RenvaNixReport.RenvaNixReportApi.getCodec(), totals)).getTotals().getCreditTotals();
+            assertEquals(Arrays.asList("1", "1250"), Arrays.asList(report.getSaleCount(), report.getSaleAmount()));
+            RenvaNixBatch.BatchBatchCloseResponse batch = (RenvaNixBatch.BatchBatchCloseResponse) call(
+                    "RenvaNixBatchApi", "batchClose", RenvaNixBatch.RenvaNixBatchApi.getCodec(),
+                    new RenvaNixBatch.BatchBatchCloseRequest());
+            assertEquals(Arrays.asList("000000", "1", "1250"), Arrays.asList(batch.getResponseCode(),
+                    batch.getTotalCount().getCreditCount(), batch.getTotalAmount().getCreditAmount()));
         }
     }
 
