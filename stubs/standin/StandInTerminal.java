@@ -26,6 +26,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -43,6 +45,9 @@ import javax.net.ssl.SSLContext;
  * <p>SSL and HTTPS use a key made at run time with the JDK's keytool; like a device on which the
  * terminal's certificate was installed, the JVM's default trust store is then set to one holding
  * that certificate.
+ * <p>A terminal attached in-process ({@link #attach}) has no socket: the port stand-ins (serial
+ * port, USB device, Bluetooth address) find it by name and hand it their byte streams
+ * ({@link #serve}), and the payment service stand-in its PJ requests ({@link #answerPj}).
  */
 public final class StandInTerminal implements Closeable {
     public enum Transport { TCP, SSL, HTTP, HTTPS }
@@ -55,6 +60,7 @@ public final class StandInTerminal implements Closeable {
     private static final String FS = "\u001c";
     private static final String PASSWORD = "standin";
     private static SSLContext sslContext;
+    private static final Map<String, StandInTerminal> ATTACHED = new ConcurrentHashMap<>();
 
     private final Transport transport;
     private final ServerSocket server;
@@ -87,6 +93,44 @@ public final class StandInTerminal implements Closeable {
         acceptor.start();
     }
 
+    /**
+     * Starts a terminal with the default commands and an empty state, reached in-process under
+     * the name until closed.
+     */
+    public static StandInTerminal attach(String name) {
+        StandInTerminal terminal = new StandInTerminal(new Commands(), new TerminalState());
+        ATTACHED.put(name, terminal);
+        return terminal;
+    }
+
+    private StandInTerminal(Commands commands, TerminalState state) {
+        this.transport = Transport.TCP;
+        this.commands = commands;
+        this.state = state;
+        server = null;
+    }
+
+    /**
+     * @return the terminal attached under the name, or null
+     */
+    public static StandInTerminal attached(String name) {
+        return ATTACHED.get(name);
+    }
+
+    /**
+     * Serves one connection's byte streams until the input ends, as over a TCP socket.
+     */
+    public void serve(InputStream in, OutputStream out) throws IOException {
+        serveStream(in, out);
+    }
+
+    /**
+     * @return the answer to a PJ request, JSON as over HTTP
+     */
+    public String answerPj(String json) {
+        return answerJson(json);
+    }
+
     public int getPort() {
         return server.getLocalPort();
     }
@@ -102,7 +146,10 @@ public final class StandInTerminal implements Closeable {
     @Override
     public void close() throws IOException {
         closed = true;
-        server.close();
+        ATTACHED.values().remove(this);
+        if (server != null) {
+            server.close();
+        }
     }
 
     private void acceptAll() {

@@ -77,6 +77,8 @@ public abstract class BaseAndroidTerminalImpl {
                 ((NETCfg) connectCfg).setDestIP(((NetSetting) setting).getIp());
                 ((NETCfg) connectCfg).setDestPort(((NetSetting) setting).getPort());
             } else if (setting instanceof UartSetting) {
+                // The port library's serial port ("common") serves the named port on any device.
+                connectCfg.setConnectChannel("common");
                 ((UARTCfg) connectCfg).setSerialPort(((UartSetting) setting).getSerialPort());
                 ((UARTCfg) connectCfg).setBaudRate(((UartSetting) setting).getBaudRate());
             } else if (setting instanceof BluetoothSetting) {

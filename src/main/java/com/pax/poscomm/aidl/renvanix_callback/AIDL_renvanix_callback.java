@@ -11,7 +11,7 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 
 import com.pax.poscomm.aidl.AidlChannel;
-import com.pax.poscomm.aidl.StringBuilderUtils;
+import com.pax.poscomm.aidl.AidlUtils;
 import com.pax.poscomm.aidl.config.AIDLCfg;
 import com.pax.poscomm.config.CommCfg;
 import com.pax.poscomm.entity.CommRequest;
@@ -56,7 +56,7 @@ public class AIDL_renvanix_callback extends AidlChannel {
 
         @Override
         public void handleMessage(Message msg) {
-            CommLog.print(StringBuilderUtils.startBuilder("handleMsg:").append(msg.what).toString());
+            CommLog.print(AidlUtils.newStringBuilder("handleMsg:").append(msg.what).toString());
             AIDL_renvanix_callback aLinkService = callbackRef.get();
             if (aLinkService != null) {
                 switch (msg.what) {
@@ -196,7 +196,9 @@ public class AIDL_renvanix_callback extends AidlChannel {
         conditionVariable.close();
         try {
             //向poslink发送消息
-            serviceMessenger.send(createMessage(SEND_MSG_DO_TRANS, commRequest.getData()));
+            Message msg = createMessage(SEND_MSG_DO_TRANS, commRequest.getData());
+            msg.replyTo = clientMessenger;
+            serviceMessenger.send(msg);
             // Waits with no timeout until onTransEnd opens the condition.
             conditionVariable.block();
             if (isDisconnectFromServer) return -51;
