@@ -106,7 +106,7 @@ public class DeviceChannelsTest {
     public void saleThroughThePaymentService() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ServiceController<StandInPaymentService> service = Robolectric.buildService(StandInPaymentService.class).create();
-        ComponentName component = new ComponentName(app, StandInPaymentService.class);
+        ComponentName component = new ComponentName("com.pax.renvanix", StandInPaymentService.class.getName());
         shadowOf(app.getPackageManager()).addServiceIfNotPresent(component);
         shadowOf(app.getPackageManager()).addIntentFilterForService(component, new IntentFilter(StandInPaymentService.ACTION));
         Intent intent = new Intent(StandInPaymentService.ACTION).setComponent(component);
