@@ -7,6 +7,10 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.hardware.usb.IUsbSerialReader;
+import android.hardware.usb.UsbConfiguration;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -31,6 +35,7 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
@@ -53,6 +58,8 @@ import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import standin.PrinterDeviceService;
+import standin.StandInPaymentService;
+import standin.StandInTerminal;
 
 /**
  * Plays the Dart side of the app: starts the activity, then sends each call of a script through
@@ -77,6 +84,10 @@ public class DartSide {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private f_2 messenger;
+    /** The stand-in terminals the script started, by transport. */
+    private final Map<String, StandInTerminal> terminals = new LinkedHashMap<>();
+    /** Each started terminal's port, which the script writes as $tcpPort, $httpPort, ... */
+    private final Map<String, String> ports = new LinkedHashMap<>();
     private boolean paymentApproves = true;
     /** The answers of the calls sent with {@code ! later}, in the order they came. */
     final List<String> lateAnswers = new CopyOnWriteArrayList<>();
@@ -86,6 +97,9 @@ public class DartSide {
         start();
         for (String line : Files.readAllLines(Paths.get(System.getProperty("script", "example/session.txt")))) {
             line = line.trim();
+            for (Map.Entry<String, String> port : ports.entrySet()) {
+                line = line.replace(port.getKey(), port.getValue());
+            }
             if (line.isEmpty() || line.startsWith("#")) {
                 continue;
             }
@@ -121,6 +135,12 @@ public class DartSide {
      * <ul>
      * <li>{@code network wifi|none}: the active network has Wi-Fi with internet, or no internet.
      * <li>{@code exits}: the system records two exits of the app's process (a crash, then a low-memory kill).
+     * <li>{@code terminal tcp|ssl|http|https [stop]}: starts the stand-in terminal on loopback, on the
+     * port -DtcpPort (-DhttpPort, ...) gives, by default a free one, which later lines name $tcpPort
+     * ($httpPort, ...); stop closes it.
+     * <li>{@code device uart|usb|bluetooth NAME}: a stand-in terminal is attached in-process at the serial
+     * port, USB device (also attached to the USB manager) or Bluetooth address NAME.
+     * <li>{@code payment-service}: the terminal's payment service is installed, with its stand-in terminal.
      * <li>{@code payment-app ok|cancel}: the payment app approves the orders it is started for (RESULT_OK,
      * biz_data echoing the order), or is cancelled (RESULT_CANCELED).
      * <li>{@code printer-service on|paper-out|hot|hold|off}: the device's printer service is installed
@@ -148,6 +168,38 @@ public class DartSide {
                 ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
                 shadowOf(manager).addApplicationExitInfo(context.getPackageName(), 101, 4, 1);
                 shadowOf(manager).addApplicationExitInfo(context.getPackageName(), 102, 3, 9);
+                return null;
+            }
+            case "terminal": {
+                String[] terminal = argument.split("\\s+");
+                if (terminal.length > 1 && terminal[1].equals("stop")) {
+                    terminals.remove(terminal[0]).close();
+                    return null;
+                }
+                StandInTerminal standIn = StandInTerminal.start(
+                        StandInTerminal.Transport.valueOf(terminal[0].toUpperCase(Locale.ROOT)),
+                        Integer.getInteger(terminal[0] + "Port", 0));
+                terminals.put(terminal[0], standIn);
+                ports.put("$" + terminal[0] + "Port", String.valueOf(standIn.getPort()));
+                return terminal[0] + " terminal on port " + standIn.getPort();
+            }
+            case "device": {
+                String[] device = argument.split("\\s+");
+                if (device[0].equals("usb")) {
+                    UsbDevice usbDevice = new UsbDevice.Builder(device[1], 0x1234, 0x0001, 0, 0, 0, null, null, "1.0",
+                            new UsbConfiguration[0], null, false, false, false, false, false).build(new IUsbSerialReader.Default());
+                    shadowOf((UsbManager) context.getSystemService(Context.USB_SERVICE)).addOrUpdateUsbDevice(usbDevice, true);
+                }
+                StandInTerminal.attach(device[1]);
+                return null;
+            }
+            case "payment-service": {
+                ComponentName component = new ComponentName("com.pax.renvanix", StandInPaymentService.class.getName());
+                shadowOf(context.getPackageManager()).addServiceIfNotPresent(component);
+                shadowOf(context.getPackageManager()).addIntentFilterForService(component, new IntentFilter(StandInPaymentService.ACTION));
+                Intent intent = new Intent(StandInPaymentService.ACTION).setComponent(component);
+                shadowOf((Application) context).setComponentNameAndServiceForBindServiceForIntent(intent, component,
+                        Robolectric.setupService(StandInPaymentService.class).onBind(intent));
                 return null;
             }
             case "payment-app":

@@ -1,5 +1,6 @@
 package com.pax.poslinksemiintegration;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.pax.poscore.commsetting.AidlSetting;
 import com.pax.poscore.commsetting.BluetoothSetting;
 import com.pax.poscore.commsetting.CommunicationSetting;
@@ -69,6 +71,9 @@ public class DeviceChannelsTest {
                 DoCreditRequest.class);
         ExecutionResult<DoCreditResponse> result = offMain(() -> terminal.getTransaction().doCredit(sale));
         assertTrue(result.message(), result.isSuccessful());
+        assertEquals("000000", result.response().responseCode());
+        JsonObject response = new Gson().toJsonTree(result.response()).getAsJsonObject();
+        assertEquals(AMOUNT, response.getAsJsonObject("amountInformation").get("approvedAmount").getAsString());
     }
 
     @Test
