@@ -7,6 +7,10 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.hardware.usb.IUsbSerialReader;
+import android.hardware.usb.UsbConfiguration;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -54,6 +58,7 @@ import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import standin.PrinterDeviceService;
+import standin.StandInPaymentService;
 import standin.StandInTerminal;
 
 /**
@@ -133,6 +138,9 @@ public class DartSide {
      * <li>{@code terminal tcp|ssl|http|https [stop]}: starts the stand-in terminal on loopback, on the
      * port -DtcpPort (-DhttpPort, ...) gives, by default a free one, which later lines name $tcpPort
      * ($httpPort, ...); stop closes it.
+     * <li>{@code device uart|usb|bluetooth NAME}: a stand-in terminal is attached in-process at the serial
+     * port, USB device (also attached to the USB manager) or Bluetooth address NAME.
+     * <li>{@code payment-service}: the terminal's payment service is installed, with its stand-in terminal.
      * <li>{@code payment-app ok|cancel}: the payment app approves the orders it is started for (RESULT_OK,
      * biz_data echoing the order), or is cancelled (RESULT_CANCELED).
      * <li>{@code printer-service on|paper-out|hot|hold|off}: the device's printer service is installed
@@ -174,6 +182,25 @@ public class DartSide {
                 terminals.put(terminal[0], standIn);
                 ports.put("$" + terminal[0] + "Port", String.valueOf(standIn.getPort()));
                 return terminal[0] + " terminal on port " + standIn.getPort();
+            }
+            case "device": {
+                String[] device = argument.split("\\s+");
+                if (device[0].equals("usb")) {
+                    UsbDevice usbDevice = new UsbDevice.Builder(device[1], 0x1234, 0x0001, 0, 0, 0, null, null, "1.0",
+                            new UsbConfiguration[0], null, false, false, false, false, false).build(new IUsbSerialReader.Default());
+                    shadowOf((UsbManager) context.getSystemService(Context.USB_SERVICE)).addOrUpdateUsbDevice(usbDevice, true);
+                }
+                StandInTerminal.attach(device[1]);
+                return null;
+            }
+            case "payment-service": {
+                ComponentName component = new ComponentName("com.pax.renvanix", StandInPaymentService.class.getName());
+                shadowOf(context.getPackageManager()).addServiceIfNotPresent(component);
+                shadowOf(context.getPackageManager()).addIntentFilterForService(component, new IntentFilter(StandInPaymentService.ACTION));
+                Intent intent = new Intent(StandInPaymentService.ACTION).setComponent(component);
+                shadowOf((Application) context).setComponentNameAndServiceForBindServiceForIntent(intent, component,
+                        Robolectric.setupService(StandInPaymentService.class).onBind(intent));
+                return null;
             }
             case "payment-app":
                 paymentApproves = argument.equals("ok");
