@@ -15,6 +15,7 @@ import com.pax.poslinksemiintegration.internal.builder.report.CreditTotalsBuilde
 import com.pax.poslinksemiintegration.internal.builder.report.LocalTotalReportResponseBuilder;
 import com.pax.poslinksemiintegration.internal.builder.report.TotalsBuilder;
 import com.pax.poslinksemiintegration.internal.util.RenvaNixSemiGson;
+import com.pax.poslinksemiintegration.transaction.GetCardInformationRequest;
 import com.pax.poslinksemiintegration.report.packer.LocalTotalReportPacker;
 import com.pax.posmodel.constant.ProtoType;
 import com.pax.posmodel.internal.BaseRenvaNixCommon;
@@ -62,7 +63,14 @@ public class LocalTotalReportTest {
     @Test
     public void semiGsonWritesNamesLeavesOutEmptyStringsAndReadsThePjReplyBack() throws Exception {
         Gson gson = RenvaNixSemiGson.getGson();
-        assertEquals("\"Sale\"", gson.toJson(TransactionType.SALE));
+        GetCardInformationRequest card = new GetCardInformationRequest();
+        card.setTransactionType(TransactionType.SALE);
+        card.getAmountInformation().setTransactionAmount("100");
+        String cardJson = gson.toJson(card);
+        assertTrue(cardJson, cardJson.contains("\"transactionType\":\"Sale\"") && !cardJson.contains("tipAmount"));
+        GetCardInformationRequest cardBack = gson.fromJson(cardJson, GetCardInformationRequest.class);
+        assertEquals(TransactionType.SALE, cardBack.getTransactionType());
+        assertEquals("100", cardBack.getAmountInformation().getTransactionAmount());
         LocalTotalReportResponse sent = new LocalTotalReportResponseBuilder().edcType(EdcType.CREDIT)
                 .totals(new TotalsBuilder().creditTotals(new CreditTotalsBuilder().saleCount("3").build()).build())
                 .build();
