@@ -2,6 +2,8 @@ package com.pax.posproto.utils;
 
 import androidx.annotation.Keep;
 
+import com.pax.posmodel.internal.BaseRenvaNixCommon;
+
 /**
  * Classic framing: STX + content + ETX (ETB when more packets of the same request follow) + LRC,
  * where LRC is the XOR of every char after STX up to and including ETX/ETB.
@@ -18,20 +20,12 @@ public class ProtoCommUtils {
     private ProtoCommUtils() {
     }
 
-    public static char lrc(String data) {
-        char lrc = 0;
-        for (int i = 0; i < data.length(); i++) {
-            lrc ^= data.charAt(i);
-        }
-        return lrc;
-    }
-
     /**
      * @return STX + content + ETX + LRC
      */
     public static String packFrame(String content) {
         String body = content + ETX;
-        return STX + body + lrc(body);
+        return STX + body + BaseRenvaNixCommon.lrc(body);
     }
 
     /**
@@ -61,7 +55,7 @@ public class ProtoCommUtils {
      */
     public static boolean isLrcValid(String frame) {
         return frame.length() >= 3
-                && lrc(frame.substring(1, frame.length() - 1)) == frame.charAt(frame.length() - 1);
+                && BaseRenvaNixCommon.lrc(frame.substring(1, frame.length() - 1)) == frame.charAt(frame.length() - 1);
     }
 
     /**
