@@ -24,9 +24,10 @@ import reply.ChannelMessenger
 import engine.BufferSink
 import engine.PortFinder
 import events.EventStream
-import reflection.ReflectionNames
+import com.google.gson.internal.reflect.ReflectionHelper
 import webview.ProviderFactory
-import factory.InstanceFactory
+import com.google.gson.internal.ObjectConstructor
+import com.google.gson.internal.UnsafeAllocator
 import boundary.BoundaryProxies
 import update.ForwardingTransform
 import webhost.WebViewHost
@@ -67,7 +68,7 @@ import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterfac
 class PlatformBridge(
     @JvmField var target: Any?,
     val kind: Int
-) : ProfileResultListener, DataFlow, BinaryHandler, StateFlowHost, ProviderFactory, ChannelHandler, InstanceFactory, ResultCallbackOwner {
+) : ProfileResultListener, DataFlow, BinaryHandler, StateFlowHost, ProviderFactory, ChannelHandler, ObjectConstructor<Any?>, ResultCallbackOwner {
 
     /**
      * Wraps the activity for the channel calls handled under kind 12 in onMethodCall.
@@ -119,14 +120,14 @@ class PlatformBridge(
         }
     }
 
-    override fun newInstance(): Any? {
+    override fun construct(): Any? {
         return when (kind) {
             0 -> {
                 val type = target as Class<*>
                 try {
                     // Kind 0 allocates the class without running any constructor. Any failure is
                     // rethrown with a hint about how to register a creator.
-                    InstanceAllocator.DEFAULT.allocate(type)
+                    UnsafeAllocator.INSTANCE.newInstance(type)
                 } catch (e: Exception) {
                     throw RuntimeException("Unable to create instance of " + type + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e)
                 }
@@ -136,11 +137,11 @@ class PlatformBridge(
                 try {
                     constructor.newInstance()
                 } catch (e: InstantiationException) {
-                    throw RuntimeException("Failed to invoke constructor '" + ReflectionNames.describeConstructor(constructor) + "' with no args", e)
+                    throw RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e)
                 } catch (e: InvocationTargetException) {
                     // The exception thrown inside the constructor is passed on as the cause, not
                     // the reflection wrapper.
-                    throw RuntimeException("Failed to invoke constructor '" + ReflectionNames.describeConstructor(constructor) + "' with no args", e.cause)
+                    throw RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e.cause)
                 } catch (e: IllegalAccessException) {
                     throw RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e)
                 }

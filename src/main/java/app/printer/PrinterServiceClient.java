@@ -1,7 +1,7 @@
 package app.printer;
 
 import com.google.gson.internal.LinkedTreeMap;
-import app.bridge.ExtensionHost;
+import com.google.gson.internal.ObjectConstructor;
 
 import app.task.ChannelHandler;
 
@@ -65,7 +65,7 @@ import crypto.EngineFactory;
  * One class serves many unrelated callback roles. The mode passed at construction picks the
  * behaviour where it matters.
  */
-public final class PrinterServiceClient implements ExtensionHost, SummarySource, ChannelHandler, MenuCallback, ProfileListener, EngineFactory {
+public final class PrinterServiceClient implements ObjectConstructor, SummarySource, ChannelHandler, MenuCallback, ProfileListener, EngineFactory {
 
     public final int mode;
 
@@ -365,7 +365,7 @@ public final class PrinterServiceClient implements ExtensionHost, SummarySource,
 
     // Creates an empty container of the kind selected by the mode.
     @Override
-    public Object create() {
+    public Object construct() {
         switch (this.mode) {
             case 1:
                 return new TreeSet();
