@@ -5,13 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A callback that takes a result and does nothing with it.
+ * A callback that takes a result and does nothing with it; kind picks the merged lambda (not kept).
  */
 public final class r_2 implements Function1<Object, Unit> {
-    public final int kind;
-
     public r_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

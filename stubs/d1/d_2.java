@@ -27,7 +27,7 @@ public class d_2 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         messenger = new f_2();
-        binding = new FlutterPlugin.FlutterPluginBinding(getApplicationContext(), messenger);
+        binding = new FlutterPlugin.FlutterPluginBinding(messenger);
         configureFlutterEngine(messenger);
     }
 

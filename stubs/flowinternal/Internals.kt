@@ -11,7 +11,7 @@ object FlowMarkers {
 }
 
 /** Passes values on to [collector] until released; an emit after that is an error. */
-class SafeValueCollector(private val collector: ValueCollector, val collectContext: CoroutineContext) : ValueCollector {
+class SafeValueCollector(private val collector: ValueCollector, collectContext: CoroutineContext) : ValueCollector {
     @Volatile
     private var released = false
 

@@ -5,13 +5,8 @@ package s;
  * An error for the Dart side: code, message and details.
  */
 public class a_2 extends RuntimeException {
-    public final String code;
-    public final Object details;
-
     public a_2(String code, String message, Object details) {
         super(message);
-        this.code = code;
-        this.details = details;
     }
 
     public static a_2 d(String code, String message, Object details) {

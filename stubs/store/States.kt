@@ -26,7 +26,7 @@ interface StateFlowHost {
     fun getData(): DataFlow
 }
 
-/** Forwards each value to [collector]; [kind] picks the role the merged class plays (0: plain forwarding). */
-class CollectorAdapter(private val collector: ValueCollector, val kind: Int) : ValueCollector {
+/** Forwards each value to [collector]; kind picks the role the merged class plays (0: plain forwarding). */
+class CollectorAdapter(private val collector: ValueCollector, kind: Int) : ValueCollector {
     override suspend fun emit(value: Any?) = collector.emit(value)
 }

@@ -5,10 +5,7 @@ package support;
  * A printer call that failed with the printer's error code (7102: no printer service).
  */
 public class PrinterException extends Exception {
-    public final int code;
-
     public PrinterException(int code) {
         super("printer error " + code);
-        this.code = code;
     }
 }

@@ -6,15 +6,13 @@ import callinfo.MethodCallInfo;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Passes the reply to the callback; kind tells which API call the reply belongs to.
+ * Passes the reply to the callback; kind tells which API call the reply belongs to (not kept).
  */
 public class L_2 implements MethodCallInfo {
     private final Function1<Object, ?> callback;
-    public final int kind;
 
     public L_2(Function1<Object, ?> callback, int kind) {
         this.callback = callback;
-        this.kind = kind;
     }
 
     @Override

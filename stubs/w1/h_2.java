@@ -6,12 +6,9 @@ import app.renvanix.bridge.PrinterConnection;
 import n1.t;
 
 /**
- * The message codec of the registrar's channels.
+ * The message codec of the registrar's channels (the registrar is not kept).
  */
 public class h_2 extends t {
-    public final PrinterConnection registrar;
-
     public h_2(PrinterConnection registrar) {
-        this.registrar = registrar;
     }
 }

@@ -15,8 +15,4 @@ public class Metadata {
     public synchronized void add(String name, String value) {
         values.computeIfAbsent(name, key -> new ArrayList<>()).add(value);
     }
-
-    public synchronized List<String> getValues(String name) {
-        return values.getOrDefault(name, List.of());
-    }
 }

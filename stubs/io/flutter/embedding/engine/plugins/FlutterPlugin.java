@@ -1,8 +1,6 @@
 // Stand-in for Flutter's FlutterPlugin: a plugin the engine attaches to its messenger.
 package io.flutter.embedding.engine.plugins;
 
-import android.content.Context;
-
 import n1.f_2;
 
 /**
@@ -13,18 +11,12 @@ public interface FlutterPlugin {
 
     void onDetachedFromEngine(FlutterPluginBinding binding);
 
-    /** What a plugin is given: the application's context and the engine's messenger. */
+    /** What a plugin is given: the engine's messenger. */
     final class FlutterPluginBinding {
-        private final Context applicationContext;
         private final f_2 binaryMessenger;
 
-        public FlutterPluginBinding(Context applicationContext, f_2 binaryMessenger) {
-            this.applicationContext = applicationContext;
+        public FlutterPluginBinding(f_2 binaryMessenger) {
             this.binaryMessenger = binaryMessenger;
-        }
-
-        public Context getApplicationContext() {
-            return applicationContext;
         }
 
         public f_2 getBinaryMessenger() {
