@@ -14,7 +14,8 @@ import n1.f_2;
 
 /**
  * The payment-terminal plugin: on attach it registers the four Pigeon APIs on the engine's
- * messenger, all sharing one TerminalManager; on detach it unregisters them.
+ * messenger, all sharing one TerminalManager; on detach it unregisters them and ends the
+ * manager's worker.
  */
 public final class PaxRegistrar implements FlutterPlugin {
     private static final String TAG = "PaxRegistrar";
@@ -47,5 +48,6 @@ public final class PaxRegistrar implements FlutterPlugin {
         RenvaNixTransaction.RenvaNixTransactionApi.setup(messenger, null);
         RenvaNixBatch.RenvaNixBatchApi.setup(messenger, null);
         RenvaNixReport.RenvaNixReportApi.setup(messenger, null);
+        manager.shutdown();
     }
 }

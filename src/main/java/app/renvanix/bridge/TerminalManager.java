@@ -60,4 +60,11 @@ public final class TerminalManager implements Executor {
     public void execute(Runnable task) {
         worker.execute(task);
     }
+
+    /**
+     * Ends the worker once the calls already handed to it are done.
+     */
+    public void shutdown() {
+        worker.shutdown();
+    }
 }
