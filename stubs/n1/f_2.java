@@ -3,9 +3,13 @@ package n1;
 
 import android.util.Log;
 
+import engine.BufferSink;
+
 import java.nio.ByteBuffer;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+
+import messaging.BinaryHandler;
 
 /**
  * Delivers byte messages by channel name to the handler set for that channel and carries the
@@ -14,22 +18,12 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class f_2 {
 
-    /** Takes the answer to a sent message: its bytes, or null when nothing answered. */
-    public interface BinaryReply {
-        void reply(ByteBuffer reply);
-    }
-
-    /** Handles the messages of one channel. */
-    public interface BinaryMessageHandler {
-        void onMessage(ByteBuffer message, BinaryReply reply);
-    }
-
-    private final Map<String, BinaryMessageHandler> handlers = new ConcurrentHashMap<>();
+    private final Map<String, BinaryHandler> handlers = new ConcurrentHashMap<>();
 
     /**
      * Sets the channel's handler; null removes it.
      */
-    public void setMessageHandler(String channel, BinaryMessageHandler handler) {
+    public void setMessageHandler(String channel, BinaryHandler handler) {
         if (handler == null) {
             handlers.remove(channel);
         } else {
@@ -42,19 +36,19 @@ public class f_2 {
      * (which may be null) whenever the handler gives it. With no handler, or when the handler
      * throws, the answer is null, as Flutter's engine gives it.
      */
-    public void send(String channel, ByteBuffer message, BinaryReply callback) {
-        BinaryReply reply = bytes -> {
+    public void send(String channel, ByteBuffer message, BufferSink callback) {
+        BufferSink reply = bytes -> {
             if (callback != null) {
                 callback.reply(received(bytes));
             }
         };
-        BinaryMessageHandler handler = handlers.get(channel);
+        BinaryHandler handler = handlers.get(channel);
         if (handler == null) {
             reply.reply(null);
             return;
         }
         try {
-            handler.onMessage(received(message), reply);
+            handler.writeProfile(received(message), reply);
         } catch (RuntimeException e) {
             Log.e("BinaryMessenger", "Uncaught exception in binary message listener on " + channel, e);
             reply.reply(null);
