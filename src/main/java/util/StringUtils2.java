@@ -3,7 +3,7 @@ package util;
 import com.pax.posmodel.internal.util.PaxStringBuilder;
 
 /**
- * String joins shared by the SDK's packers.
+ * String joins shared by the SDK's packers and its comm layer.
  */
 public class StringUtils2 {
     /**
@@ -30,5 +30,23 @@ public class StringUtils2 {
 
     public static String concat(String first, String second) {
         return first + second;
+    }
+
+    /**
+     * Same as concat: a package and a class name joined.
+     */
+    public static String join(String packageName, String className) {
+        return concat(packageName, className);
+    }
+
+    /**
+     * Same as concat: a package and a class name joined.
+     */
+    public static String resolveClassName(String packageName, String className) {
+        return concat(packageName, className);
+    }
+
+    public static String appendToString(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }

@@ -1,6 +1,6 @@
 package com.pax.poscomm.entity;
 
-import helper.StringUtils2;
+import util.StringUtils2;
 
 import com.pax.poscomm.utils.ProxyUtils;
 import com.pax.poscomm.utils.StringUtils;

@@ -1,6 +1,6 @@
 package com.pax.poscomm.net;
 
-import helper.StringUtils2;
+import util.StringUtils2;
 
 import com.pax.poscomm.aidl.AidlUtils;
 import com.pax.poscomm.base.proxy.BaseProxy;

@@ -1,6 +1,6 @@
 package com.pax.poscomm.utils;
 
-import helper.StringUtils2;
+import util.StringUtils2;
 
 import com.pax.poscomm.aidl.AidlUtils;
 import com.pax.poscomm.base.BaseChannelHelper;
