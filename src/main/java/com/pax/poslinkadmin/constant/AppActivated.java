@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * AppActivated values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * AppActivated values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum AppActivated {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum AppActivated {
     AppActivated(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static AppActivated getValueByIndex(String index) {
-        for (AppActivated value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static AppActivated getValueByName(String name) {

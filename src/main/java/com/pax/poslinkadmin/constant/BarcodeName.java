@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * BarcodeName values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * BarcodeName values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum BarcodeName {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum BarcodeName {
     BarcodeName(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static BarcodeName getValueByIndex(String index) {
-        for (BarcodeName value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static BarcodeName getValueByName(String name) {

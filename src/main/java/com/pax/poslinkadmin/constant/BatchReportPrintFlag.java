@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * BatchReportPrintFlag values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * BatchReportPrintFlag values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum BatchReportPrintFlag {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum BatchReportPrintFlag {
     BatchReportPrintFlag(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static BatchReportPrintFlag getValueByIndex(String index) {
-        for (BatchReportPrintFlag value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static BatchReportPrintFlag getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * ButtonType values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * ButtonType values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum ButtonType {
     NOT_SET("", ""),
@@ -14,15 +14,6 @@ public enum ButtonType {
     ButtonType(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static ButtonType getValueByIndex(String index) {
-        for (ButtonType value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static ButtonType getValueByName(String name) {

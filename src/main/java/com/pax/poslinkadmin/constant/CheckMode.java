@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * CheckMode values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * CheckMode values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum CheckMode {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum CheckMode {
     CheckMode(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static CheckMode getValueByIndex(String index) {
-        for (CheckMode value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static CheckMode getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * ConfigurePinType values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * ConfigurePinType values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum ConfigurePinType {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum ConfigurePinType {
     ConfigurePinType(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static ConfigurePinType getValueByIndex(String index) {
-        for (ConfigurePinType value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static ConfigurePinType getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * ContinuousScreen values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * ContinuousScreen values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum ContinuousScreen {
     NOT_SET("", ""),
@@ -14,15 +14,6 @@ public enum ContinuousScreen {
     ContinuousScreen(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static ContinuousScreen getValueByIndex(String index) {
-        for (ContinuousScreen value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static ContinuousScreen getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * CustomDataEncryptionType values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * CustomDataEncryptionType values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum CustomDataEncryptionType {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum CustomDataEncryptionType {
     CustomDataEncryptionType(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static CustomDataEncryptionType getValueByIndex(String index) {
-        for (CustomDataEncryptionType value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static CustomDataEncryptionType getValueByName(String name) {

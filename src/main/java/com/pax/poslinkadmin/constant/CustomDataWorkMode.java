@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * CustomDataWorkMode values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * CustomDataWorkMode values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum CustomDataWorkMode {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum CustomDataWorkMode {
     CustomDataWorkMode(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static CustomDataWorkMode getValueByIndex(String index) {
-        for (CustomDataWorkMode value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static CustomDataWorkMode getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * DestinationKeyType values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * DestinationKeyType values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum DestinationKeyType {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum DestinationKeyType {
     DestinationKeyType(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static DestinationKeyType getValueByIndex(String index) {
-        for (DestinationKeyType value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static DestinationKeyType getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * EnableKeyType values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * EnableKeyType values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum EnableKeyType {
     NOT_SET("", ""),
@@ -14,15 +14,6 @@ public enum EnableKeyType {
     EnableKeyType(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static EnableKeyType getValueByIndex(String index) {
-        for (EnableKeyType value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static EnableKeyType getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * EncryptionFlag values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * EncryptionFlag values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum EncryptionFlag {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum EncryptionFlag {
     EncryptionFlag(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static EncryptionFlag getValueByIndex(String index) {
-        for (EncryptionFlag value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static EncryptionFlag getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * EndTap values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * EndTap values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum EndTap {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum EndTap {
     EndTap(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static EndTap getValueByIndex(String index) {
-        for (EndTap value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static EndTap getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * ExpiryDatePrompt values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * ExpiryDatePrompt values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum ExpiryDatePrompt {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum ExpiryDatePrompt {
     ExpiryDatePrompt(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static ExpiryDatePrompt getValueByIndex(String index) {
-        for (ExpiryDatePrompt value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static ExpiryDatePrompt getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * FileType values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * FileType values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum FileType {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum FileType {
     FileType(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static FileType getValueByIndex(String index) {
-        for (FileType value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static FileType getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * HardKey values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * HardKey values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum HardKey {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum HardKey {
     HardKey(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static HardKey getValueByIndex(String index) {
-        for (HardKey value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static HardKey getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * InputTextPrompt values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * InputTextPrompt values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum InputTextPrompt {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum InputTextPrompt {
     InputTextPrompt(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static InputTextPrompt getValueByIndex(String index) {
-        for (InputTextPrompt value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static InputTextPrompt getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * InputTextType values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * InputTextType values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum InputTextType {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum InputTextType {
     InputTextType(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static InputTextType getValueByIndex(String index) {
-        for (InputTextType value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static InputTextType getValueByName(String name) {

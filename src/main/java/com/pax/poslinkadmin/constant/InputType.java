@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * InputType values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * InputType values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum InputType {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum InputType {
     InputType(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static InputType getValueByIndex(String index) {
-        for (InputType value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static InputType getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * ItemDetailUnit values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * ItemDetailUnit values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum ItemDetailUnit {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum ItemDetailUnit {
     ItemDetailUnit(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static ItemDetailUnit getValueByIndex(String index) {
-        for (ItemDetailUnit value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static ItemDetailUnit getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * KeyType values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * KeyType values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum KeyType {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum KeyType {
     KeyType(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static KeyType getValueByIndex(String index) {
-        for (KeyType value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static KeyType getValueByName(String name) {

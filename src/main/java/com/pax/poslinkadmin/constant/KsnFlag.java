@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * KsnFlag values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * KsnFlag values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum KsnFlag {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum KsnFlag {
     KsnFlag(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static KsnFlag getValueByIndex(String index) {
-        for (KsnFlag value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static KsnFlag getValueByName(String name) {

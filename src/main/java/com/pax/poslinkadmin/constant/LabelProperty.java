@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * LabelProperty values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * LabelProperty values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum LabelProperty {
     NOT_SET("", ""),
@@ -14,15 +14,6 @@ public enum LabelProperty {
     LabelProperty(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static LabelProperty getValueByIndex(String index) {
-        for (LabelProperty value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static LabelProperty getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * LineItemAction values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * LineItemAction values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum LineItemAction {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum LineItemAction {
     LineItemAction(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static LineItemAction getValueByIndex(String index) {
-        for (LineItemAction value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static LineItemAction getValueByName(String name) {

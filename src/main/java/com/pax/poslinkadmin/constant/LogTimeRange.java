@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * LogTimeRange values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * LogTimeRange values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum LogTimeRange {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum LogTimeRange {
     LogTimeRange(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static LogTimeRange getValueByIndex(String index) {
-        for (LogTimeRange value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static LogTimeRange getValueByName(String name) {

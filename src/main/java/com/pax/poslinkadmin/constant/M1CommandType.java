@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * M1CommandType values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * M1CommandType values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum M1CommandType {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum M1CommandType {
     M1CommandType(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static M1CommandType getValueByIndex(String index) {
-        for (M1CommandType value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static M1CommandType getValueByName(String name) {

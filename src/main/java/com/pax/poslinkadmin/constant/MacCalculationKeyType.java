@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * MacCalculationKeyType values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * MacCalculationKeyType values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum MacCalculationKeyType {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum MacCalculationKeyType {
     MacCalculationKeyType(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static MacCalculationKeyType getValueByIndex(String index) {
-        for (MacCalculationKeyType value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static MacCalculationKeyType getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * MacKeyType values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * MacKeyType values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum MacKeyType {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum MacKeyType {
     MacKeyType(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static MacKeyType getValueByIndex(String index) {
-        for (MacKeyType value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static MacKeyType getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * MacWorkMode values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * MacWorkMode values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum MacWorkMode {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum MacWorkMode {
     MacWorkMode(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static MacWorkMode getValueByIndex(String index) {
-        for (MacWorkMode value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static MacWorkMode getValueByName(String name) {

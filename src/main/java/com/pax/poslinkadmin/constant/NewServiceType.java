@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * NewServiceType values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * NewServiceType values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum NewServiceType {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum NewServiceType {
     NewServiceType(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static NewServiceType getValueByIndex(String index) {
-        for (NewServiceType value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static NewServiceType getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * OseToPpse values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * OseToPpse values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum OseToPpse {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum OseToPpse {
     OseToPpse(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static OseToPpse getValueByIndex(String index) {
-        for (OseToPpse value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static OseToPpse getValueByName(String name) {

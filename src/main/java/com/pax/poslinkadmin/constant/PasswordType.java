@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * PasswordType values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * PasswordType values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum PasswordType {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum PasswordType {
     PasswordType(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static PasswordType getValueByIndex(String index) {
-        for (PasswordType value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static PasswordType getValueByName(String name) {

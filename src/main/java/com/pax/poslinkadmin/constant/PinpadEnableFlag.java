@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * PinpadEnableFlag values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * PinpadEnableFlag values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum PinpadEnableFlag {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum PinpadEnableFlag {
     PinpadEnableFlag(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static PinpadEnableFlag getValueByIndex(String index) {
-        for (PinpadEnableFlag value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static PinpadEnableFlag getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * PinpadType values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * PinpadType values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum PinpadType {
     NOT_SET("", ""),
@@ -14,15 +14,6 @@ public enum PinpadType {
     PinpadType(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static PinpadType getValueByIndex(String index) {
-        for (PinpadType value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static PinpadType getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * PinpadTypeFlag values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * PinpadTypeFlag values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum PinpadTypeFlag {
     NOT_SET("", ""),
@@ -14,15 +14,6 @@ public enum PinpadTypeFlag {
     PinpadTypeFlag(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static PinpadTypeFlag getValueByIndex(String index) {
-        for (PinpadTypeFlag value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static PinpadTypeFlag getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * ProtocolFlag values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * ProtocolFlag values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum ProtocolFlag {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum ProtocolFlag {
     ProtocolFlag(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static ProtocolFlag getValueByIndex(String index) {
-        for (ProtocolFlag value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static ProtocolFlag getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * ReaderType values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * ReaderType values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum ReaderType {
     NOT_SET("", ""),
@@ -14,15 +14,6 @@ public enum ReaderType {
     ReaderType(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static ReaderType getValueByIndex(String index) {
-        for (ReaderType value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static ReaderType getValueByName(String name) {

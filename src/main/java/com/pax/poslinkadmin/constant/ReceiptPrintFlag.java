@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * ReceiptPrintFlag values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * ReceiptPrintFlag values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum ReceiptPrintFlag {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum ReceiptPrintFlag {
     ReceiptPrintFlag(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static ReceiptPrintFlag getValueByIndex(String index) {
-        for (ReceiptPrintFlag value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static ReceiptPrintFlag getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * SafUploadIndicator values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * SafUploadIndicator values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum SafUploadIndicator {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum SafUploadIndicator {
     SafUploadIndicator(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static SafUploadIndicator getValueByIndex(String index) {
-        for (SafUploadIndicator value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static SafUploadIndicator getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * Security values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * Security values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum Security {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum Security {
     Security(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static Security getValueByIndex(String index) {
-        for (Security value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static Security getValueByName(String name) {

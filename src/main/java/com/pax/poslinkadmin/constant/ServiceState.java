@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * ServiceState values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * ServiceState values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum ServiceState {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum ServiceState {
     ServiceState(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static ServiceState getValueByIndex(String index) {
-        for (ServiceState value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static ServiceState getValueByName(String name) {

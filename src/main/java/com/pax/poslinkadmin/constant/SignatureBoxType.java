@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * SignatureBoxType values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * SignatureBoxType values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum SignatureBoxType {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum SignatureBoxType {
     SignatureBoxType(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static SignatureBoxType getValueByIndex(String index) {
-        for (SignatureBoxType value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static SignatureBoxType getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * SignatureStatus values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * SignatureStatus values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum SignatureStatus {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum SignatureStatus {
     SignatureStatus(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static SignatureStatus getValueByIndex(String index) {
-        for (SignatureStatus value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static SignatureStatus getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * StatusReportFlag values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * StatusReportFlag values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum StatusReportFlag {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum StatusReportFlag {
     StatusReportFlag(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static StatusReportFlag getValueByIndex(String index) {
-        for (StatusReportFlag value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static StatusReportFlag getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * TargetDevice values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * TargetDevice values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum TargetDevice {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum TargetDevice {
     TargetDevice(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static TargetDevice getValueByIndex(String index) {
-        for (TargetDevice value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static TargetDevice getValueByName(String name) {

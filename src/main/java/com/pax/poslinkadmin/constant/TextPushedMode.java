@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * TextPushedMode values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * TextPushedMode values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum TextPushedMode {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum TextPushedMode {
     TextPushedMode(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static TextPushedMode getValueByIndex(String index) {
-        for (TextPushedMode value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static TextPushedMode getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * TokenCommand values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * TokenCommand values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum TokenCommand {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum TokenCommand {
     TokenCommand(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static TokenCommand getValueByIndex(String index) {
-        for (TokenCommand value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static TokenCommand getValueByName(String name) {

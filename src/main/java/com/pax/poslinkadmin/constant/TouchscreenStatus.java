@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * TouchscreenStatus values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * TouchscreenStatus values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum TouchscreenStatus {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum TouchscreenStatus {
     TouchscreenStatus(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static TouchscreenStatus getValueByIndex(String index) {
-        for (TouchscreenStatus value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static TouchscreenStatus getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * UpdateOperation values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * UpdateOperation values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum UpdateOperation {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum UpdateOperation {
     UpdateOperation(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static UpdateOperation getValueByIndex(String index) {
-        for (UpdateOperation value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static UpdateOperation getValueByName(String name) {

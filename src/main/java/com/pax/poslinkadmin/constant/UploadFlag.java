@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * UploadFlag values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * UploadFlag values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum UploadFlag {
     NOT_SET("", ""),
@@ -14,15 +14,6 @@ public enum UploadFlag {
     UploadFlag(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static UploadFlag getValueByIndex(String index) {
-        for (UploadFlag value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static UploadFlag getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * UrlMode values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * UrlMode values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum UrlMode {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum UrlMode {
     UrlMode(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static UrlMode getValueByIndex(String index) {
-        for (UrlMode value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static UrlMode getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinkadmin.constant;
 
 /**
- * VasMode values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * VasMode values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum VasMode {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum VasMode {
     VasMode(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static VasMode getValueByIndex(String index) {
-        for (VasMode value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static VasMode getValueByName(String name) {

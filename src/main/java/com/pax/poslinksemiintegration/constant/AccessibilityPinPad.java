@@ -1,8 +1,8 @@
 package com.pax.poslinksemiintegration.constant;
 
 /**
- * AccessibilityPinPad values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * AccessibilityPinPad values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum AccessibilityPinPad {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum AccessibilityPinPad {
     AccessibilityPinPad(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static AccessibilityPinPad getValueByIndex(String index) {
-        for (AccessibilityPinPad value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static AccessibilityPinPad getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinksemiintegration.constant;
 
 /**
- * AdditionalChargeItemType values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * AdditionalChargeItemType values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum AdditionalChargeItemType {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum AdditionalChargeItemType {
     AdditionalChargeItemType(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static AdditionalChargeItemType getValueByIndex(String index) {
-        for (AdditionalChargeItemType value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static AdditionalChargeItemType getValueByName(String name) {

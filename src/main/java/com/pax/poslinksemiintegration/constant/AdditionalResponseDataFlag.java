@@ -1,8 +1,8 @@
 package com.pax.poslinksemiintegration.constant;
 
 /**
- * AdditionalResponseDataFlag values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * AdditionalResponseDataFlag values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum AdditionalResponseDataFlag {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum AdditionalResponseDataFlag {
     AdditionalResponseDataFlag(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static AdditionalResponseDataFlag getValueByIndex(String index) {
-        for (AdditionalResponseDataFlag value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static AdditionalResponseDataFlag getValueByName(String name) {

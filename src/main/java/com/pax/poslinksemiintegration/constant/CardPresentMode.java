@@ -1,8 +1,8 @@
 package com.pax.poslinksemiintegration.constant;
 
 /**
- * CardPresentMode values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * CardPresentMode values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum CardPresentMode {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum CardPresentMode {
     CardPresentMode(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static CardPresentMode getValueByIndex(String index) {
-        for (CardPresentMode value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static CardPresentMode getValueByName(String name) {

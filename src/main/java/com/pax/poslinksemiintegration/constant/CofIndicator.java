@@ -1,8 +1,8 @@
 package com.pax.poslinksemiintegration.constant;
 
 /**
- * CofIndicator values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * CofIndicator values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum CofIndicator {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum CofIndicator {
     CofIndicator(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static CofIndicator getValueByIndex(String index) {
-        for (CofIndicator value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static CofIndicator getValueByName(String name) {

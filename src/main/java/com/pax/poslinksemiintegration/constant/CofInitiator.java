@@ -1,8 +1,8 @@
 package com.pax.poslinksemiintegration.constant;
 
 /**
- * CofInitiator values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * CofInitiator values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum CofInitiator {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum CofInitiator {
     CofInitiator(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static CofInitiator getValueByIndex(String index) {
-        for (CofInitiator value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static CofInitiator getValueByName(String name) {

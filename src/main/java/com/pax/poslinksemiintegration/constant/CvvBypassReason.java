@@ -1,8 +1,8 @@
 package com.pax.poslinksemiintegration.constant;
 
 /**
- * CvvBypassReason values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * CvvBypassReason values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum CvvBypassReason {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum CvvBypassReason {
     CvvBypassReason(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static CvvBypassReason getValueByIndex(String index) {
-        for (CvvBypassReason value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static CvvBypassReason getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinksemiintegration.constant;
 
 /**
- * DebitNetwork values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * DebitNetwork values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum DebitNetwork {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum DebitNetwork {
     DebitNetwork(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static DebitNetwork getValueByIndex(String index) {
-        for (DebitNetwork value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static DebitNetwork getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinksemiintegration.constant;
 
 /**
- * EnableCardUniqueIdentifier values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * EnableCardUniqueIdentifier values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum EnableCardUniqueIdentifier {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum EnableCardUniqueIdentifier {
     EnableCardUniqueIdentifier(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static EnableCardUniqueIdentifier getValueByIndex(String index) {
-        for (EnableCardUniqueIdentifier value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static EnableCardUniqueIdentifier getValueByName(String name) {

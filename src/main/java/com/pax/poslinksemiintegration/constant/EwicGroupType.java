@@ -1,8 +1,8 @@
 package com.pax.poslinksemiintegration.constant;
 
 /**
- * EwicGroupType values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * EwicGroupType values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum EwicGroupType {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum EwicGroupType {
     EwicGroupType(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static EwicGroupType getValueByIndex(String index) {
-        for (EwicGroupType value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static EwicGroupType getValueByName(String name) {

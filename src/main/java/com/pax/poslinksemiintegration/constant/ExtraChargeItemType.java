@@ -1,8 +1,8 @@
 package com.pax.poslinksemiintegration.constant;
 
 /**
- * ExtraChargeItemType values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * ExtraChargeItemType values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum ExtraChargeItemType {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum ExtraChargeItemType {
     ExtraChargeItemType(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static ExtraChargeItemType getValueByIndex(String index) {
-        for (ExtraChargeItemType value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static ExtraChargeItemType getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinksemiintegration.constant;
 
 /**
- * ForceCc values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * ForceCc values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum ForceCc {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum ForceCc {
     ForceCc(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static ForceCc getValueByIndex(String index) {
-        for (ForceCc value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static ForceCc getValueByName(String name) {

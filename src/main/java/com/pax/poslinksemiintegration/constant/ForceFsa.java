@@ -1,8 +1,8 @@
 package com.pax.poslinksemiintegration.constant;
 
 /**
- * ForceFsa values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * ForceFsa values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum ForceFsa {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum ForceFsa {
     ForceFsa(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static ForceFsa getValueByIndex(String index) {
-        for (ForceFsa value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static ForceFsa getValueByName(String name) {

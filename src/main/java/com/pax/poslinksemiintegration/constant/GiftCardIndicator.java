@@ -1,8 +1,8 @@
 package com.pax.poslinksemiintegration.constant;
 
 /**
- * GiftCardIndicator values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * GiftCardIndicator values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum GiftCardIndicator {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum GiftCardIndicator {
     GiftCardIndicator(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static GiftCardIndicator getValueByIndex(String index) {
-        for (GiftCardIndicator value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static GiftCardIndicator getValueByName(String name) {

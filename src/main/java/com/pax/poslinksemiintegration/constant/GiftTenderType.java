@@ -1,8 +1,8 @@
 package com.pax.poslinksemiintegration.constant;
 
 /**
- * GiftTenderType values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * GiftTenderType values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum GiftTenderType {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum GiftTenderType {
     GiftTenderType(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static GiftTenderType getValueByIndex(String index) {
-        for (GiftTenderType value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static GiftTenderType getValueByName(String name) {

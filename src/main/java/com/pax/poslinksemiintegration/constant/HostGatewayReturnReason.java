@@ -1,8 +1,8 @@
 package com.pax.poslinksemiintegration.constant;
 
 /**
- * HostGatewayReturnReason values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * HostGatewayReturnReason values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum HostGatewayReturnReason {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum HostGatewayReturnReason {
     HostGatewayReturnReason(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static HostGatewayReturnReason getValueByIndex(String index) {
-        for (HostGatewayReturnReason value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static HostGatewayReturnReason getValueByName(String name) {

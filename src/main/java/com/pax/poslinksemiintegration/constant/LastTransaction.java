@@ -1,8 +1,8 @@
 package com.pax.poslinksemiintegration.constant;
 
 /**
- * LastTransaction values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * LastTransaction values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum LastTransaction {
     NOT_SET("", ""),
@@ -15,15 +15,6 @@ public enum LastTransaction {
     LastTransaction(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static LastTransaction getValueByIndex(String index) {
-        for (LastTransaction value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static LastTransaction getValueByName(String name) {

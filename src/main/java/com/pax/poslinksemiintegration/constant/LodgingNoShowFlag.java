@@ -1,8 +1,8 @@
 package com.pax.poslinksemiintegration.constant;
 
 /**
- * LodgingNoShowFlag values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * LodgingNoShowFlag values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum LodgingNoShowFlag {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum LodgingNoShowFlag {
     LodgingNoShowFlag(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static LodgingNoShowFlag getValueByIndex(String index) {
-        for (LodgingNoShowFlag value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static LodgingNoShowFlag getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinksemiintegration.constant;
 
 /**
- * LodgingSpecialProgramCode values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * LodgingSpecialProgramCode values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum LodgingSpecialProgramCode {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum LodgingSpecialProgramCode {
     LodgingSpecialProgramCode(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static LodgingSpecialProgramCode getValueByIndex(String index) {
-        for (LodgingSpecialProgramCode value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static LodgingSpecialProgramCode getValueByName(String name) {

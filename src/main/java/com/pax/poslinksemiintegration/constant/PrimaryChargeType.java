@@ -1,8 +1,8 @@
 package com.pax.poslinksemiintegration.constant;
 
 /**
- * PrimaryChargeType values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * PrimaryChargeType values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum PrimaryChargeType {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum PrimaryChargeType {
     PrimaryChargeType(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static PrimaryChargeType getValueByIndex(String index) {
-        for (PrimaryChargeType value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static PrimaryChargeType getValueByName(String name) {

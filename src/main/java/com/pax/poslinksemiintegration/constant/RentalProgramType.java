@@ -1,8 +1,8 @@
 package com.pax.poslinksemiintegration.constant;
 
 /**
- * RentalProgramType values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * RentalProgramType values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum RentalProgramType {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum RentalProgramType {
     RentalProgramType(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static RentalProgramType getValueByIndex(String index) {
-        for (RentalProgramType value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static RentalProgramType getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinksemiintegration.constant;
 
 /**
- * SafIndicator values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * SafIndicator values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum SafIndicator {
     NOT_SET("", ""),
@@ -16,15 +16,6 @@ public enum SafIndicator {
     SafIndicator(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static SafIndicator getValueByIndex(String index) {
-        for (SafIndicator value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static SafIndicator getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinksemiintegration.constant;
 
 /**
- * SafReportIndicator values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * SafReportIndicator values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum SafReportIndicator {
     NOT_SET("", ""),
@@ -16,15 +16,6 @@ public enum SafReportIndicator {
     SafReportIndicator(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static SafReportIndicator getValueByIndex(String index) {
-        for (SafReportIndicator value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static SafReportIndicator getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinksemiintegration.constant;
 
 /**
- * SignatureAcquireFlag values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * SignatureAcquireFlag values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum SignatureAcquireFlag {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum SignatureAcquireFlag {
     SignatureAcquireFlag(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static SignatureAcquireFlag getValueByIndex(String index) {
-        for (SignatureAcquireFlag value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static SignatureAcquireFlag getValueByName(String name) {

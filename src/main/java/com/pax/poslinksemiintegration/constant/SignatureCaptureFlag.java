@@ -1,8 +1,8 @@
 package com.pax.poslinksemiintegration.constant;
 
 /**
- * SignatureCaptureFlag values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * SignatureCaptureFlag values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum SignatureCaptureFlag {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum SignatureCaptureFlag {
     SignatureCaptureFlag(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static SignatureCaptureFlag getValueByIndex(String index) {
-        for (SignatureCaptureFlag value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static SignatureCaptureFlag getValueByName(String name) {

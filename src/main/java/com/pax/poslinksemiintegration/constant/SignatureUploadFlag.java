@@ -1,8 +1,8 @@
 package com.pax.poslinksemiintegration.constant;
 
 /**
- * SignatureUploadFlag values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * SignatureUploadFlag values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum SignatureUploadFlag {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum SignatureUploadFlag {
     SignatureUploadFlag(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static SignatureUploadFlag getValueByIndex(String index) {
-        for (SignatureUploadFlag value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static SignatureUploadFlag getValueByName(String name) {

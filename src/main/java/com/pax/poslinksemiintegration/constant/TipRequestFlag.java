@@ -1,8 +1,8 @@
 package com.pax.poslinksemiintegration.constant;
 
 /**
- * TipRequestFlag values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * TipRequestFlag values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum TipRequestFlag {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum TipRequestFlag {
     TipRequestFlag(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static TipRequestFlag getValueByIndex(String index) {
-        for (TipRequestFlag value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static TipRequestFlag getValueByName(String name) {

@@ -1,8 +1,8 @@
 package com.pax.poslinksemiintegration.constant;
 
 /**
- * TokenRequestFlag values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * TokenRequestFlag values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum TokenRequestFlag {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum TokenRequestFlag {
     TokenRequestFlag(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static TokenRequestFlag getValueByIndex(String index) {
-        for (TokenRequestFlag value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static TokenRequestFlag getValueByName(String name) {

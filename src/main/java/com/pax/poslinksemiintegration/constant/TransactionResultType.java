@@ -1,8 +1,8 @@
 package com.pax.poslinksemiintegration.constant;
 
 /**
- * TransactionResultType values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * TransactionResultType values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum TransactionResultType {
     NOT_SET("", ""),
@@ -16,15 +16,6 @@ public enum TransactionResultType {
     TransactionResultType(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static TransactionResultType getValueByIndex(String index) {
-        for (TransactionResultType value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static TransactionResultType getValueByName(String name) {

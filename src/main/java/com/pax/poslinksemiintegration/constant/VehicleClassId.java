@@ -1,8 +1,8 @@
 package com.pax.poslinksemiintegration.constant;
 
 /**
- * VehicleClassId values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * VehicleClassId values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum VehicleClassId {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum VehicleClassId {
     VehicleClassId(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static VehicleClassId getValueByIndex(String index) {
-        for (VehicleClassId value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static VehicleClassId getValueByName(String name) {

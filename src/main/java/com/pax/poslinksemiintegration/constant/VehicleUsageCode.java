@@ -1,8 +1,8 @@
 package com.pax.poslinksemiintegration.constant;
 
 /**
- * VehicleUsageCode values, each with a wire index (classic frames) and a name (PJ). Both lookups
- * return NOT_SET when nothing matches.
+ * VehicleUsageCode values, each with a wire index (classic frames) and a name (PJ). The lookup by
+ * name returns NOT_SET when nothing matches.
  */
 public enum VehicleUsageCode {
     NOT_SET("", "");
@@ -13,15 +13,6 @@ public enum VehicleUsageCode {
     VehicleUsageCode(String index, String name) {
         this.index = index;
         this.name = name;
-    }
-
-    public static VehicleUsageCode getValueByIndex(String index) {
-        for (VehicleUsageCode value : values()) {
-            if (value.index.equals(index)) {
-                return value;
-            }
-        }
-        return NOT_SET;
     }
 
     public static VehicleUsageCode getValueByName(String name) {
