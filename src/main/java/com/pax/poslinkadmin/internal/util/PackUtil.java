@@ -54,13 +54,13 @@ import com.pax.poslinkadmin.util.CardAmount;
 import com.pax.poslinkadmin.util.ItemDetail;
 import com.pax.poslinkadmin.util.MultiMerchant;
 import com.pax.posmodel.BaseRequest;
-import com.pax.posmodel.internal.BaseRenvaNixCommon;
 import com.pax.posmodel.internal.util.BasePackUtil;
 import com.pax.poslinksemiintegration.util.FleetCardRequest;
 import com.pax.poslinksemiintegration.util.Original;
 import com.pax.poslinksemiintegration.util.Restaurant;
 import com.pax.poslinksemiintegration.util.SignatureRequest;
 import com.pax.poslinksemiintegration.util.TransactionBehaviorRequest;
+import com.pax.posproto.utils.ProtoCommUtils;
 
 import java.util.List;
 
@@ -81,8 +81,7 @@ public class PackUtil extends BasePackUtil {
      * Closes a classic frame: STX, the body, ETX, then the LRC of the body and ETX.
      */
     public static String packEndAndLrc(String body) {
-        String data = body + "\u0003";
-        return "\u0002" + data + BaseRenvaNixCommon.lrc(data);
+        return ProtoCommUtils.packFrame(body);
     }
 
     /**
@@ -106,12 +105,8 @@ public class PackUtil extends BasePackUtil {
     public static String makeAdditional(MultiMerchant multiMerchant) {
         StringBuilder items = new StringBuilder();
         if (multiMerchant != null) {
-            if (!isEmpty(multiMerchant.getMultiMerchantId())) {
-                items.append(packAddition("MM_ID", multiMerchant.getMultiMerchantId())).append(US);
-            }
-            if (!isEmpty(multiMerchant.getMultiMerchantName())) {
-                items.append(packAddition("MM_NAME", multiMerchant.getMultiMerchantName())).append(US);
-            }
+            appendItem(items, "MM_ID", multiMerchant.getMultiMerchantId());
+            appendItem(items, "MM_NAME", multiMerchant.getMultiMerchantName());
         }
         return items.toString();
     }
