@@ -118,30 +118,12 @@ public final class StandInTerminal implements Closeable {
         return ATTACHED.get(name);
     }
 
-    /**
-     * Serves one connection's byte streams until the input ends, as over a TCP socket.
-     */
-    public void serve(InputStream in, OutputStream out) throws IOException {
-        serveStream(in, out);
-    }
-
-    /**
-     * @return the answer to a PJ request, JSON as over HTTP
-     */
-    public String answerPj(String json) {
-        return answerJson(json);
-    }
-
     public int getPort() {
         return server.getLocalPort();
     }
 
     public Commands commands() {
         return commands;
-    }
-
-    public TerminalState state() {
-        return state;
     }
 
     @Override
@@ -173,14 +155,17 @@ public final class StandInTerminal implements Closeable {
             if (transport == Transport.HTTP || transport == Transport.HTTPS) {
                 serveHttp(s.getInputStream(), s.getOutputStream());
             } else {
-                serveStream(s.getInputStream(), s.getOutputStream());
+                serve(s.getInputStream(), s.getOutputStream());
             }
         } catch (IOException e) {
             // the client went away
         }
     }
 
-    private void serveStream(InputStream in, OutputStream out) throws IOException {
+    /**
+     * Serves one connection's byte streams until the input ends, as over a TCP socket.
+     */
+    public void serve(InputStream in, OutputStream out) throws IOException {
         String frame;
         while ((frame = readFrame(in)) != null) {
             if (!isLrcValid(frame)) {
@@ -305,7 +290,7 @@ public final class StandInTerminal implements Closeable {
             String reply;
             String contentType;
             if (requestLine.startsWith("POST")) {
-                reply = answerJson(new String(body, StandardCharsets.UTF_8));
+                reply = answerPj(new String(body, StandardCharsets.UTF_8));
                 contentType = "application/json";
             } else {
                 String target = requestLine.split(" ")[1];
@@ -336,8 +321,10 @@ public final class StandInTerminal implements Closeable {
     /**
      * Answers each PJ command by the handler registered under its name, which gets and gives the
      * properties as JSON text (its one field); the answer's code and message are put with them.
+     *
+     * @return the answer to a PJ request, JSON as over HTTP
      */
-    private String answerJson(String json) {
+    public String answerPj(String json) {
         JsonArray responses = new JsonArray();
         for (JsonElement request : JsonParser.parseString(json).getAsJsonObject().getAsJsonArray("request")) {
             JsonElement command = request.getAsJsonObject().get("command");
