@@ -22,8 +22,8 @@ import com.pax.poslinkadmin.manage.UploadLogsRequest;
 import com.pax.poslinkadmin.manage.VasPushDataRequest;
 import com.pax.poslinkadmin.util.ItemDetail;
 import com.pax.posmodel.constant.ProtoType;
-import com.pax.posmodel.internal.BaseRenvaNixCommon;
 import com.pax.posmodel.internal.PackResult;
+import com.pax.posproto.utils.ProtoCommUtils;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -42,8 +42,7 @@ public class AdminPackTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private static String frame(String command, String... fields) {
-        String data = command + "\u001c1.59\u001c" + String.join("\u001c", fields) + "\u0003";
-        return "\u0002" + data + BaseRenvaNixCommon.lrc(data);
+        return ProtoCommUtils.packFrame(command + "\u001c1.59\u001c" + String.join("\u001c", fields));
     }
 
     private static List<String> pack(Request request, ProtoType type) throws Exception {

@@ -23,7 +23,7 @@ import com.pax.poslinkadmin.ped.GetPedInformationResponse;
 import com.pax.poslinkadmin.ped.IncreaseKsnResponse;
 import com.pax.poslinkadmin.ped.MacCalculationResponse;
 import com.pax.posmodel.constant.ProtoType;
-import com.pax.posmodel.internal.BaseRenvaNixCommon;
+import com.pax.posproto.utils.ProtoCommUtils;
 
 import org.junit.Test;
 
@@ -31,9 +31,8 @@ import java.util.Arrays;
 
 public class AdminUnpackTest {
     private static String reply(String code, String... fields) {
-        String data = "0\u001cA01\u001c1.59\u001c" + code + "\u001cMSG"
-                + (fields.length == 0 ? "" : "\u001c" + String.join("\u001c", fields)) + "\u0003";
-        return "\u0002" + data + BaseRenvaNixCommon.lrc(data);
+        return ProtoCommUtils.packFrame("0\u001cA01\u001c1.59\u001c" + code + "\u001cMSG"
+                + (fields.length == 0 ? "" : "\u001c" + String.join("\u001c", fields)));
     }
 
     private static <T extends Response> T unpack(Class<T> type, String... fields) throws Exception {

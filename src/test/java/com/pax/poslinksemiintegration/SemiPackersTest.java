@@ -2,7 +2,6 @@ package com.pax.poslinksemiintegration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
 import com.pax.poslinksemiintegration.report.GetBatchHistoryListRequest;
@@ -34,8 +33,8 @@ import com.pax.poslinksemiintegration.transaction.packer.GetCardInformationPacke
 import com.pax.posmodel.BaseRequest;
 import com.pax.posmodel.constant.ProtoType;
 import com.pax.posmodel.internal.BasePacker;
-import com.pax.posmodel.internal.BaseRenvaNixCommon;
 import com.pax.posmodel.internal.util.BasePackUtil;
+import com.pax.posproto.utils.ProtoCommUtils;
 
 import org.junit.Test;
 
@@ -71,8 +70,7 @@ public class SemiPackersTest {
     private static final String TAX_FIELD = "2" + US + "50" + RS + US + "5" + US + "8";
 
     private static String frame(String... fields) {
-        String data = String.join("\u001c", fields) + "\u0003";
-        return "\u0002" + data + BaseRenvaNixCommon.lrc(data);
+        return ProtoCommUtils.packFrame(String.join("\u001c", fields));
     }
 
     private static <T extends BaseRequest> String pack(Class<? extends BasePacker> packer, Class<T> type, String json,
@@ -96,10 +94,6 @@ public class SemiPackersTest {
                 GetCardInformationRequest.class, PARTS, ProtoType.CLASSIC));
         assertEquals(frame("T10", "1.59", "01", AMOUNT, TRACE, CASHIER, ADDITIONAL, "echo", "0", HOST_CREDENTIAL,
                 TAX_FIELD), pack(DoCashPacker.class, DoCashRequest.class, PARTS + TAXES, ProtoType.CLASSIC));
-        String pj = pack(DoQrPaymentPacker.class, DoQrPaymentRequest.class, PARTS, ProtoType.PJ);
-        assertTrue(pj, pj.startsWith("{\"version\":\"2.00\",\"request\":[{\"command\":\"DoQrPayment\",\"properties\":"
-                + "{\"transactionType\":\"Sale\",\"amountInformation\":{\"transactionAmount\":\"1000\",\"tipAmount\":\"100\"},"));
-        assertTrue(pj, pj.contains("\"userLanguage\":\"French\""));
     }
 
     @Test

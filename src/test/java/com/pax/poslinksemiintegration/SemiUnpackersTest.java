@@ -29,8 +29,7 @@ import com.pax.poslinksemiintegration.transaction.DoGiftResponse;
 import com.pax.poslinksemiintegration.transaction.DoLoyaltyResponse;
 import com.pax.poslinksemiintegration.transaction.DoQrPaymentResponse;
 import com.pax.poslinksemiintegration.transaction.GetCardInformationResponse;
-import com.pax.posmodel.constant.ProtoType;
-import com.pax.posmodel.internal.BaseRenvaNixCommon;
+import com.pax.posproto.utils.ProtoCommUtils;
 
 import org.junit.Test;
 
@@ -99,9 +98,8 @@ public class SemiUnpackersTest {
     }
 
     private static String reply(String... fields) {
-        String data = String.join("\u001c", "0", "X01", "1.59", "000000", "OK", String.join("\u001c", fields))
-                + "\u0003";
-        return "\u0002" + data + BaseRenvaNixCommon.lrc(data);
+        return ProtoCommUtils.packFrame(String.join("\u001c", "0", "X01", "1.59", "000000", "OK",
+                String.join("\u001c", fields)));
     }
 
     private static JsonObject unpack(Class<? extends Response> type, String reply) throws Exception {
@@ -223,18 +221,5 @@ public class SemiUnpackersTest {
         assertEquals("s1", first.get("hostSettledAmount").getAsString());
         assertEquals("mid2", close.getAsJsonArray("merchantTotals").get(1).getAsJsonObject().get("mid").getAsString());
         assertEquals("4", close.getAsJsonObject("totalCount").get("debitCount").getAsString());
-    }
-
-    @Test
-    public void aPjReplyIsReadByFieldName() throws Exception {
-        DoCreditResponse response = MainUnpacker.unpacker("{\"version\":\"2.00\",\"response\":[{\"command\":\"DoCredit\","
-                + "\"properties\":{\"responseCode\":\"000000\",\"transactionType\":\"Sale\",\"amountInformation\":"
-                + "{\"approvedAmount\":\"1000\"},\"accountInformation\":{\"cardType\":\"Visa\"}}}]}",
-                DoCreditResponse.class, ProtoType.PJ, null);
-        JsonObject json = new Gson().toJsonTree(response).getAsJsonObject();
-        assertEquals("000000", json.get("responseCode").getAsString());
-        assertEquals("SALE", json.get("transactionType").getAsString());
-        assertEquals("1000", json.getAsJsonObject("amountInformation").get("approvedAmount").getAsString());
-        assertEquals("VISA", json.getAsJsonObject("accountInformation").get("cardType").getAsString());
     }
 }

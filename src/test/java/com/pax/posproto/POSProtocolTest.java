@@ -8,6 +8,7 @@ import com.pax.poscomm.net.config.NETCfg;
 import com.pax.posproto.base.IProtocol;
 import com.pax.posproto.config.ProtoCfg;
 import com.pax.posproto.entity.ProtoResult;
+import com.pax.posproto.utils.ProtoCommUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,12 +30,7 @@ public class POSProtocolTest {
     private static final String FS = "\u001c";
 
     private static String frame(String content) {
-        String body = content + '\u0003';
-        char lrc = 0;
-        for (char c : body.toCharArray()) {
-            lrc ^= c;
-        }
-        return '\u0002' + body + lrc;
+        return ProtoCommUtils.packFrame(content);
     }
 
     private static IProtocol protocol(String type, int port) {

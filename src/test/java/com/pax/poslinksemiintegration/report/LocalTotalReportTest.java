@@ -18,9 +18,9 @@ import com.pax.poslinksemiintegration.internal.util.RenvaNixSemiGson;
 import com.pax.poslinksemiintegration.transaction.GetCardInformationRequest;
 import com.pax.poslinksemiintegration.report.packer.LocalTotalReportPacker;
 import com.pax.posmodel.constant.ProtoType;
-import com.pax.posmodel.internal.BaseRenvaNixCommon;
 import com.pax.posmodel.internal.UnpackException;
 import com.pax.posmodel.internal.util.BasePackUtil;
+import com.pax.posproto.utils.ProtoCommUtils;
 
 import org.junit.Test;
 
@@ -28,8 +28,7 @@ import java.util.Collections;
 
 public class LocalTotalReportTest {
     private static String frame(String body) {
-        String data = body + "\u0003";
-        return "\u0002" + data + BaseRenvaNixCommon.lrc(data);
+        return ProtoCommUtils.packFrame(body);
     }
 
     private static String reply(String edcIndex, String totals) {
