@@ -3,7 +3,6 @@ package com.pax.poscomm.bluetooth;
 import com.pax.poscomm.base.connection.ConnectionChannel;
 import com.pax.poscomm.bluetooth.config.BLUETOOTHCfg;
 import com.pax.poscomm.config.CommCfg;
-import com.pax.poscomm.constant.CommCode;
 import com.pax.poscomm.constant.CommConst;
 import com.pax.poscomm.entity.CommRequest;
 import com.pax.poscomm.entity.CommResponse;
@@ -58,14 +57,6 @@ public abstract class BLUETOOTHChannel extends ConnectionChannel {
     @Override
     public int read(CommResponse commResponse) {
         byte[] buffer = new byte[READ_SIZE];
-        int length = readBuffer(buffer, buffer.length, commResponse.getTimeout());
-        if (length < 0) {
-            return length;
-        }
-        if (length == 0) {
-            return CommCode.READ_NOTHING;
-        }
-        commResponse.setReadByBuffer(buffer, length);
-        return length;
+        return received(commResponse, buffer, readBuffer(buffer, buffer.length, commResponse.getTimeout()));
     }
 }

@@ -49,13 +49,6 @@ public abstract class BaseUARTChannel extends ConnectionChannel {
     public int read(CommResponse commResponse) {
         byte[] buffer = new byte[READ_SIZE];
         int length = readData(buffer, buffer.length);
-        if (length < 0) {
-            return CommCode.READ_ERROR;
-        }
-        if (length == 0) {
-            return CommCode.READ_NOTHING;
-        }
-        commResponse.setReadByBuffer(buffer, length);
-        return length;
+        return received(commResponse, buffer, length < 0 ? CommCode.READ_ERROR : length);
     }
 }

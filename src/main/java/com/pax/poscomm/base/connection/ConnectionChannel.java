@@ -2,6 +2,7 @@ package com.pax.poscomm.base.connection;
 
 import com.pax.poscomm.config.CommCfg;
 import com.pax.poscomm.config.ConnectCfg;
+import com.pax.poscomm.constant.CommCode;
 import com.pax.poscomm.entity.CommRequest;
 import com.pax.poscomm.entity.CommResponse;
 
@@ -34,6 +35,19 @@ public abstract class ConnectionChannel {
 
     public void updateConfig(CommCfg commCfg) {
         this.commCfg = commCfg;
+    }
+
+    /**
+     * Hands what a channel read into buffer to the response.
+     *
+     * @param length the count read, 0 for nothing, or a negative comm code
+     * @return length, or {@link CommCode#READ_NOTHING} for nothing
+     */
+    protected static int received(CommResponse commResponse, byte[] buffer, int length) {
+        if (length > 0) {
+            commResponse.setReadByBuffer(buffer, length);
+        }
+        return length == 0 ? CommCode.READ_NOTHING : length;
     }
 
     /**

@@ -50,11 +50,7 @@ public class CUSTOM_common extends ConnectionChannel {
     public int read(CommResponse commResponse) {
         byte[] buffer = new byte[READ_SIZE];
         int length = listener().read(commResponse.getTimeout(), buffer, buffer.length);
-        if (length <= 0) {
-            return length == 0 ? CommCode.READ_NOTHING : CommCode.READ_ERROR;
-        }
-        commResponse.setReadByBuffer(buffer, length);
-        return length;
+        return received(commResponse, buffer, length < 0 ? CommCode.READ_ERROR : length);
     }
 
     @Override
