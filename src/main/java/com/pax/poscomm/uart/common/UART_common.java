@@ -28,6 +28,8 @@ public class UART_common extends BaseUARTChannel {
 
     @Override
     public int connect() {
+        // A port left open by the last command is closed first.
+        disconnect();
         // The lock covers both creating and connecting the port. The finally releases it on the
         // failure return as well.
         lock.lock();

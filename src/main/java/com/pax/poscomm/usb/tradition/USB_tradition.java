@@ -58,6 +58,8 @@ public class USB_tradition extends UsbConnection {
     @Override
     public int connect() {
         Context context = commCfg.getContext();
+        // A link left open by the last command is closed first.
+        disconnect();
         try {
             lock.lock();
             CommLog.d(getCommCfgStr(commCfg));
