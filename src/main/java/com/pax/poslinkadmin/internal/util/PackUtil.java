@@ -74,8 +74,8 @@ public class PackUtil extends BasePackUtil {
      */
     public static final String PJ_VERSION = "2.00";
 
-    private static final String US = "\u001f";
-    private static final String RS = "\u001e";
+    protected static final String US = "\u001f";
+    protected static final String RS = "\u001e";
 
     /**
      * Closes a classic frame: STX, the body, ETX, then the LRC of the body and ETX.

@@ -50,8 +50,6 @@ import java.util.Set;
  * joined by "&" and each item's values by "=".
  */
 public class SemiPackUtil extends PackUtil {
-    private static final String US = "\u001f";
-    private static final String RS = "\u001e";
     /**
      * The PJ request text of one command, its properties written by RenvaNixSemiGson.
      */
