@@ -14,8 +14,6 @@ import java.util.Map;
  * response field mirrors it; commands not registered here answer OK with no fields.
  */
 final class AdminCommands {
-    private static final String US = "\u001f";
-
     /**
      * Variable values by name, as SetVariable left them.
      */
@@ -97,7 +95,7 @@ final class AdminCommands {
      */
     private Commands.Answer getSafParameters(List<String> fields, TerminalState state) {
         List<String> set = safParameters;
-        return Commands.Answer.ok(field(set, 0), field(set, 1) + US + field(set, 2) + US + field(set, 3),
+        return Commands.Answer.ok(field(set, 0), field(set, 1) + Wire.US + field(set, 2) + Wire.US + field(set, 3),
                 field(set, 4), field(set, 5), field(set, 6), field(set, 7), field(set, 8), field(set, 9),
                 field(set, 10));
     }
@@ -109,7 +107,7 @@ final class AdminCommands {
      * @param step how much to advance the counter first
      */
     private String ksn(List<String> fields, int step) {
-        String key = field(fields, 0) + US + field(fields, 1);
+        String key = field(fields, 0) + Wire.US + field(fields, 1);
         int counter = ksnCounters.merge(key, step, Integer::sum);
         String slot = "000000000000000" + field(fields, 1);
         return slot.substring(slot.length() - 15) + String.format("%05X", counter);
