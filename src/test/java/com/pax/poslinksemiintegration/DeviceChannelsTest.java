@@ -21,6 +21,7 @@ import com.pax.poscore.commsetting.BluetoothSetting;
 import com.pax.poscore.commsetting.CommunicationSetting;
 import com.pax.poscore.commsetting.UartSetting;
 import com.pax.poscore.commsetting.UsbSetting;
+import com.pax.poscore.internal.ExecutionCode;
 import com.pax.poslinkadmin.ExecutionResult;
 import com.pax.poslinksemiintegration.transaction.DoCreditRequest;
 import com.pax.poslinksemiintegration.transaction.DoCreditResponse;
@@ -125,7 +126,10 @@ public class DeviceChannelsTest {
     }
 
     @Test
-    public void handshakeFailsWithNoTerminalAtThePort() throws Exception {
-        assertFalse(offMain(terminal(new UartSetting("COM2", "9600", 5000))::canTransact));
+    public void handshakeAndSaleFailToConnectWithNoTerminalAtThePort() throws Exception {
+        Terminal terminal = terminal(new UartSetting("COM2", "9600", 5000));
+        assertFalse(offMain(terminal::canTransact));
+        DoCreditRequest sale = new DoCreditRequest();
+        assertEquals(ExecutionCode.CONNECT_ERROR, offMain(() -> terminal.getTransaction().doCredit(sale)).code());
     }
 }

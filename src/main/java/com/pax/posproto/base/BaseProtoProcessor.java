@@ -98,7 +98,8 @@ public abstract class BaseProtoProcessor implements IProtoProcessor {
         cancelFinish();
         int ret = commProxy == null ? CommCode.NOT_INIT : commProxy.connect();
         if (ret != CommCode.SUCCESS) {
-            return failed(result, ret, "CONNECT ERROR");
+            // The serial port, USB port and HTTPS channels fail with -1, which no CommCode names.
+            return failed(result, ret == -1 ? CommCode.CONNECT_ERROR : ret, "CONNECT ERROR");
         }
         return true;
     }
