@@ -14,6 +14,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.PushbackInputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -165,7 +166,8 @@ public final class StandInTerminal implements Closeable {
     /**
      * Serves one connection's byte streams until the input ends, as over a TCP socket.
      */
-    public void serve(InputStream in, OutputStream out) throws IOException {
+    public void serve(InputStream input, OutputStream out) throws IOException {
+        PushbackInputStream in = new PushbackInputStream(input);
         String frame;
         while ((frame = readFrame(in)) != null) {
             if (!isLrcValid(frame)) {
@@ -205,10 +207,18 @@ public final class StandInTerminal implements Closeable {
         return frame(content.toString());
     }
 
-    private static void sendUntilAcked(InputStream in, OutputStream out, String frame) throws IOException {
+    /**
+     * Sends the frame until the client takes it; a frame the client sent meanwhile (a cancel)
+     * stays to be read.
+     */
+    private static void sendUntilAcked(PushbackInputStream in, OutputStream out, String frame) throws IOException {
         for (int tries = 0; tries < 3; tries++) {
             write(out, frame);
-            if (in.read() != NAK) {
+            int reply = in.read();
+            if (reply != NAK) {
+                if (reply == STX) {
+                    in.unread(reply);
+                }
                 return;
             }
         }

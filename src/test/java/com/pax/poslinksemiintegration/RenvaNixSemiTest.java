@@ -44,6 +44,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.locks.LockSupport;
 import java.util.function.Function;
 
 import standin.Commands;
@@ -159,6 +160,30 @@ public class RenvaNixSemiTest {
             totals = offMain(() -> terminal.getReport().localTotalReport(report(EdcType.ALL))).response().totals()
                     .creditTotals();
             assertEquals("0 0", totals.saleCount() + " " + totals.saleAmount());
+        }
+    }
+
+    @Test
+    public void cancelAskedWhileACommandRunsReachesTheTerminal() throws Exception {
+        try (StandInTerminal standIn = StandInTerminal.start(Transport.TCP, 0)) {
+            SemiTerminal terminal = terminal(tcp(standIn.getPort()));
+            List<String> commands = new CopyOnWriteArrayList<>();
+            standIn.commands().register("A00", (fields, state) -> {
+                commands.add("A00");
+                terminal.cancel();
+                LockSupport.parkNanos(600_000_000L);
+                return Commands.Answer.ok();
+            });
+            standIn.commands().register(Commands.CANCEL, (fields, state) -> {
+                commands.add(Commands.CANCEL);
+                return null;
+            });
+            offMain(() -> terminal.sendRawCommand(PackUtil.packEndAndLrc("A00" + FS + "1.59")));
+            long end = System.currentTimeMillis() + 2000;
+            while (commands.size() < 2 && System.currentTimeMillis() < end) {
+                Thread.sleep(20);
+            }
+            assertEquals(List.of("A00", Commands.CANCEL), commands);
         }
     }
 
