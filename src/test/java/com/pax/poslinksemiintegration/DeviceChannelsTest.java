@@ -1,5 +1,7 @@
 package com.pax.poslinksemiintegration;
 
+import static com.pax.poslinksemiintegration.RenvaNixSemiTest.offMain;
+import static com.pax.poslinksemiintegration.RenvaNixSemiTest.terminal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -33,10 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-
 import standin.StandInPaymentService;
 import standin.StandInTerminal;
 
@@ -47,22 +45,6 @@ import standin.StandInTerminal;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceChannelsTest {
     private static final String AMOUNT = "1234";
-
-    private static Terminal terminal(CommunicationSetting setting) {
-        return RenvaNixSemi.getInstance().getTerminal(RuntimeEnvironment.getApplication(), setting);
-    }
-
-    /**
-     * The SDK refuses the main thread, which a Robolectric test runs on.
-     */
-    private static <V> V offMain(Callable<V> call) throws Exception {
-        ExecutorService worker = Executors.newSingleThreadExecutor();
-        try {
-            return worker.submit(call).get();
-        } finally {
-            worker.shutdown();
-        }
-    }
 
     private static void saleIsApproved(CommunicationSetting setting) throws Exception {
         Terminal terminal = terminal(setting);

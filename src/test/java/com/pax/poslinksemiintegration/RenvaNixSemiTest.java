@@ -58,7 +58,7 @@ public class RenvaNixSemiTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private static SemiTerminal terminal(CommunicationSetting setting) {
+    static SemiTerminal terminal(CommunicationSetting setting) {
         return RenvaNixSemi.getInstance().getTerminal(RuntimeEnvironment.getApplication(), setting);
     }
 
@@ -81,7 +81,7 @@ public class RenvaNixSemiTest {
     /**
      * The SDK refuses the main thread, which a Robolectric test runs on.
      */
-    private static <V> V offMain(Callable<V> call) throws Exception {
+    static <V> V offMain(Callable<V> call) throws Exception {
         ExecutorService worker = Executors.newSingleThreadExecutor();
         try {
             return worker.submit(call).get();
