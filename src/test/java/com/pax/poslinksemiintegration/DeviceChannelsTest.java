@@ -1,5 +1,7 @@
 package com.pax.poslinksemiintegration;
 
+import static com.pax.poslinksemiintegration.RenvaNixSemiTest.offMain;
+import static com.pax.poslinksemiintegration.RenvaNixSemiTest.terminal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +23,7 @@ import com.pax.poscore.commsetting.BluetoothSetting;
 import com.pax.poscore.commsetting.CommunicationSetting;
 import com.pax.poscore.commsetting.UartSetting;
 import com.pax.poscore.commsetting.UsbSetting;
+import com.pax.poscore.internal.ExecutionCode;
 import com.pax.poslinkadmin.ExecutionResult;
 import com.pax.poslinksemiintegration.transaction.DoCreditRequest;
 import com.pax.poslinksemiintegration.transaction.DoCreditResponse;
@@ -32,10 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-
 import standin.StandInPaymentService;
 import standin.StandInTerminal;
 
@@ -46,22 +45,6 @@ import standin.StandInTerminal;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceChannelsTest {
     private static final String AMOUNT = "1234";
-
-    private static Terminal terminal(CommunicationSetting setting) {
-        return RenvaNixSemi.getInstance().getTerminal(RuntimeEnvironment.getApplication(), setting);
-    }
-
-    /**
-     * The SDK refuses the main thread, which a Robolectric test runs on.
-     */
-    private static <V> V offMain(Callable<V> call) throws Exception {
-        ExecutorService worker = Executors.newSingleThreadExecutor();
-        try {
-            return worker.submit(call).get();
-        } finally {
-            worker.shutdown();
-        }
-    }
 
     private static void saleIsApproved(CommunicationSetting setting) throws Exception {
         Terminal terminal = terminal(setting);
@@ -125,7 +108,10 @@ public class DeviceChannelsTest {
     }
 
     @Test
-    public void handshakeFailsWithNoTerminalAtThePort() throws Exception {
-        assertFalse(offMain(terminal(new UartSetting("COM2", "9600", 5000))::canTransact));
+    public void handshakeAndSaleFailToConnectWithNoTerminalAtThePort() throws Exception {
+        Terminal terminal = terminal(new UartSetting("COM2", "9600", 5000));
+        assertFalse(offMain(terminal::canTransact));
+        DoCreditRequest sale = new DoCreditRequest();
+        assertEquals(ExecutionCode.CONNECT_ERROR, offMain(() -> terminal.getTransaction().doCredit(sale)).code());
     }
 }
