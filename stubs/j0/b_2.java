@@ -9,9 +9,6 @@ import q0.o_2;
 public class b_2 {
     public static final byte[] a = new byte[0];
 
-    public final o_2 serialization;
-
     public b_2(o_2 serialization) {
-        this.serialization = serialization;
     }
 }

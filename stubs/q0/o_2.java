@@ -9,18 +9,7 @@ import v0.r0_2;
  * A key in its serialized form.
  */
 public final class o_2 {
-    public final String typeUrl;
-    public final byte[] value;
-    public final int keyMaterialType;
-    public final r0_2 outputPrefixType;
-    public final Integer idRequirement;
-
-    private o_2(String typeUrl, byte[] value, int keyMaterialType, r0_2 outputPrefixType, Integer idRequirement) {
-        this.typeUrl = typeUrl;
-        this.value = value;
-        this.keyMaterialType = keyMaterialType;
-        this.outputPrefixType = outputPrefixType;
-        this.idRequirement = idRequirement;
+    private o_2() {
     }
 
     /** A RAW key must have no id requirement, every other key one. */
@@ -29,6 +18,6 @@ public final class o_2 {
         if ((outputPrefixType == r0_2.RAW) != (idRequirement == null)) {
             throw new GeneralSecurityException("id requirement must be set exactly for keys that are not RAW");
         }
-        return new o_2(typeUrl, value, keyMaterialType, outputPrefixType, idRequirement);
+        return new o_2();
     }
 }

@@ -36,7 +36,6 @@ public class PrinterDeviceService extends Service {
     public static volatile int temperature = 30;
     public static volatile boolean holding;
     private static int gray = 3;
-    private static int density;
     private static int printedMm;
     private static final List<Integer> jobHeights = new ArrayList<>();
     private static IInterface heldListener;
@@ -56,7 +55,6 @@ public class PrinterDeviceService extends Service {
 
         @Override
         public int setDensity(int value) {
-            density = value;
             return 0;
         }
 

@@ -10,16 +10,7 @@ import support.ExceptionUtils;
  * it gives no value.
  */
 public final class FailedValue extends ExceptionUtils {
-    public final Object value;
-    public final String message;
-    public final ErrorHandler errorHandler;
-    public final int verificationMode;
-
     public FailedValue(Object value, String message, ErrorHandler errorHandler, int verificationMode) {
-        this.value = value;
-        this.message = message;
-        this.errorHandler = errorHandler;
-        this.verificationMode = verificationMode;
     }
 
     @Override

@@ -15,11 +15,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import standin.Commands;
 import standin.StandInTerminal;
@@ -77,11 +82,27 @@ public class POSProtocolTest {
 
     @Test
     public void packetTheTerminalKeepsRefusingIsSentThreeTimesThenFails() throws Exception {
-        try (StandInTerminal terminal = StandInTerminal.start(Transport.TCP, 0)) {
-            String bad = frame("T00" + FS + "1.59" + FS);
-            bad = bad.substring(0, bad.length() - 1) + (char) (bad.charAt(bad.length() - 1) ^ 1);
-            ProtoResult result = send(protocol(CommCfg.TCP, terminal.getPort()), bad);
+        AtomicInteger received = new AtomicInteger();
+        try (ServerSocket terminal = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            // A terminal that counts each packet and NAKs it.
+            Thread naks = new Thread(() -> {
+                try (Socket socket = terminal.accept()) {
+                    InputStream in = socket.getInputStream();
+                    for (int b; (b = in.read()) >= 0; ) {
+                        if (b == ProtoCommUtils.ETX && in.read() >= 0) {
+                            received.incrementAndGet();
+                            socket.getOutputStream().write(ProtoCommUtils.NAK);
+                        }
+                    }
+                } catch (IOException e) {
+                    // the client went away
+                }
+            });
+            naks.setDaemon(true);
+            naks.start();
+            ProtoResult result = send(protocol(CommCfg.TCP, terminal.getLocalPort()), frame("T00" + FS + "1.59" + FS));
             assertEquals(CommCode.SEND_ERROR, result.errCode);
+            assertEquals(3, received.get());
         }
     }
 }

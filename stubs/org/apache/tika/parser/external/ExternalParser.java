@@ -1,37 +1,21 @@
-// Stand-in for Tika's ExternalParser with its R8-made member c (the metadata reader run on the external program's output).
+// Stand-in for Tika's ExternalParser with its R8-made member c (run on the external program's output).
 package org.apache.tika.parser.external;
 
-import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.io.OutputStream;
 
 import org.apache.tika.metadata.Metadata;
 
 /**
- * A parser that runs an external program; lines of its output that match a pattern give
- * metadata.
+ * A parser that runs an external program; no metadata patterns are set here, so its output gives
+ * none.
  */
 public class ExternalParser {
-    /** Each pattern with the metadata name its first group is stored under. */
-    public final Map<Pattern, String> metadataPatterns = new LinkedHashMap<>();
-
-    /** Reads the output line by line into the metadata until it ends. */
+    /** Reads the output until it ends. */
     public static void c(ExternalParser parser, InputStream stream, Metadata metadata) {
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(stream, StandardCharsets.UTF_8))) {
-            for (String line; (line = reader.readLine()) != null; ) {
-                for (Map.Entry<Pattern, String> entry : parser.metadataPatterns.entrySet()) {
-                    Matcher matcher = entry.getKey().matcher(line);
-                    if (matcher.find() && matcher.groupCount() > 0) {
-                        metadata.add(entry.getValue(), matcher.group(1));
-                    }
-                }
-            }
+        try (InputStream in = stream) {
+            in.transferTo(OutputStream.nullOutputStream());
         } catch (IOException ignored) {
         }
     }

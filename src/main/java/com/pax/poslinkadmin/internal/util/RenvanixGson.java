@@ -85,8 +85,8 @@ public class RenvanixGson {
      */
     public static Gson getGson() {
         GsonBuilder builder = new GsonBuilder();
-        // The flag is set before the factory is added and before a() is called, so it applies to
-        // the built instance.
+        // The flag is set before the factory is added and before create() is called, so it
+        // applies to the built instance.
         builder.disableHtmlEscaping();
         AdapterFactory factory = new AdapterFactory();
         builder.registerTypeAdapterFactory(factory);
@@ -253,9 +253,10 @@ public class RenvanixGson {
 
 
     /**
-     * Template for every enum adapter below. Null is written as p(""), and other values as
-     * getName(). On read, an x() result of 9 is consumed with t() and mapped to a fixed constant,
-     * here UNKNOWN rather than NOT_SET. Any other input goes through getValueByName(v()).
+     * Template for every enum adapter below. Null is written as value(""), and other values as
+     * getName(). On read, a JsonToken.NULL from peek() is consumed with nextNull() and mapped to a
+     * fixed constant, here UNKNOWN rather than NOT_SET. Any other input goes through
+     * getValueByName(nextString()).
      */
     public static class TransactionTypeAdapter extends TypeAdapter {
         @Override
@@ -267,8 +268,8 @@ public class RenvanixGson {
         }
 
         public void write(JsonWriter out, TransactionType v) throws IOException {
-            // Null is not skipped. It still produces a p("") call, so a null field always leaves a
-            // value in the output.
+            // Null is not skipped. It still produces a value("") call, so a null field always
+            // leaves a value in the output.
             if (Objects.isNull(v)) {
                 out.value("");
                 return;
@@ -278,10 +279,11 @@ public class RenvanixGson {
 
         @Override
         public TransactionType read(JsonReader in) throws IOException {
-            // The write side never emits what this branch handles. It writes p("") for null, so
+            // The write side never emits what this branch handles. It writes value("") for null, so
             // reading that back goes through getValueByName(""), not this fallback.
             if (in.peek() == JsonToken.NULL) {
-                // t() replaces v() on this path. After the x() check, the branch makes exactly one
+                // nextNull() replaces nextString() on this path. After the peek() check, the branch
+                // makes exactly one
                 // reader call, just as the other path does.
                 in.nextNull();
                 return TransactionType.UNKNOWN;
@@ -293,7 +295,7 @@ public class RenvanixGson {
     }
 
     /**
-     * Same template as TransactionTypeAdapter. On read, x() == 9 yields NOT_SET.
+     * Same template as TransactionTypeAdapter. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class CustomDataEncryptionTypeAdapter extends TypeAdapter {
         @Override
@@ -319,7 +321,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class VasModeAdapter extends TypeAdapter {
         @Override
@@ -346,7 +348,7 @@ public class RenvanixGson {
     }
 
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class VasResponseCodeAdapter extends TypeAdapter {
         @Override
@@ -373,7 +375,7 @@ public class RenvanixGson {
     }
 
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class CardholderVerificationMethodAdapter extends TypeAdapter {
         @Override
@@ -400,7 +402,7 @@ public class RenvanixGson {
     }
 
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class SecurityAdapter extends TypeAdapter {
         @Override
@@ -426,7 +428,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class EncryptionFlagAdapter extends TypeAdapter {
         @Override
@@ -452,7 +454,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class EdcTypeAdapter extends TypeAdapter {
         @Override
@@ -479,7 +481,7 @@ public class RenvanixGson {
     }
 
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class SafUploadModeAdapter extends TypeAdapter {
         @Override
@@ -506,7 +508,7 @@ public class RenvanixGson {
     }
 
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class SafUploadIndicatorAdapter extends TypeAdapter {
         @Override
@@ -533,7 +535,7 @@ public class RenvanixGson {
     }
 
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class LogTimeRangeAdapter extends TypeAdapter {
         @Override
@@ -559,7 +561,8 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template, but x() == 9 maps to NOT_UPLOAD_TO_HOST rather than a NOT_SET constant.
+     * Same template, but peek() == JsonToken.NULL maps to NOT_UPLOAD_TO_HOST rather than a
+     * NOT_SET constant.
      */
     public static class UploadFlagAdapter extends TypeAdapter {
         @Override
@@ -585,7 +588,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class InputTypeAdapter extends TypeAdapter {
         @Override
@@ -611,7 +614,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class SafModeAdapter extends TypeAdapter {
         @Override
@@ -639,7 +642,7 @@ public class RenvanixGson {
 
 
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class MacWorkModeAdapter extends TypeAdapter {
         @Override
@@ -665,7 +668,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class  ServiceStateAdapter extends TypeAdapter {
         @Override
@@ -691,7 +694,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class  InputTextPromptAdapter extends TypeAdapter {
         @Override
@@ -717,7 +720,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class  EntryModeAdapter extends TypeAdapter {
         @Override
@@ -743,7 +746,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class  CustomDataWorkModeAdapter extends TypeAdapter {
         @Override
@@ -769,7 +772,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class  OseToPpseAdapter extends TypeAdapter {
         @Override
@@ -795,7 +798,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class  ReceiptPrintFlagAdapter extends TypeAdapter {
         @Override
@@ -821,7 +824,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class  MacKeyTypeAdapter extends TypeAdapter {
         @Override
@@ -847,8 +850,8 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template, but x() == 9 maps to RADIO_BUTTON, a concrete choice rather than a not-set
-     * marker.
+     * Same template, but peek() == JsonToken.NULL maps to RADIO_BUTTON, a concrete choice rather
+     * than a not-set marker.
      */
     public static class  ButtonTypeAdapter extends TypeAdapter {
         @Override
@@ -874,7 +877,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class  LineItemActionAdapter extends TypeAdapter {
         @Override
@@ -900,7 +903,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class  FileTypeAdapter extends TypeAdapter {
         @Override
@@ -926,7 +929,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class  KsnFlagAdapter extends TypeAdapter {
         @Override
@@ -952,7 +955,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class  KeyTypeAdapter extends TypeAdapter {
         @Override
@@ -978,7 +981,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class  ExpiryDatePromptAdapter extends TypeAdapter {
         @Override
@@ -1004,7 +1007,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class  CheckModeAdapter extends TypeAdapter {
         @Override
@@ -1030,7 +1033,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class  InputTextTypeAdapter extends TypeAdapter {
         @Override
@@ -1056,7 +1059,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class  DeleteSafConfirmationAdapter extends TypeAdapter {
         @Override
@@ -1082,7 +1085,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class  SignatureStatusAdapter extends TypeAdapter {
         @Override
@@ -1108,7 +1111,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class  SignatureBoxTypeAdapter extends TypeAdapter {
         @Override
@@ -1134,7 +1137,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template, but x() == 9 maps to DEFAULT.
+     * Same template, but peek() == JsonToken.NULL maps to DEFAULT.
      */
     public static class  ContinuousScreenAdapter extends TypeAdapter {
         @Override
@@ -1160,8 +1163,8 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template, but x() == 9 maps to ENABLE_VIRTUAL_BUTTON_AND_HARD_KEYS, a concrete setting
-     * rather than a not-set marker.
+     * Same template, but peek() == JsonToken.NULL maps to ENABLE_VIRTUAL_BUTTON_AND_HARD_KEYS, a
+     * concrete setting rather than a not-set marker.
      */
     public static class  EnableKeyTypeAdapter extends TypeAdapter {
         @Override
@@ -1187,7 +1190,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class  TextPushedModeAdapter extends TypeAdapter {
         @Override
@@ -1213,7 +1216,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class  TokenCommandAdapter extends TypeAdapter {
         @Override
@@ -1239,7 +1242,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class  DestinationKeyTypeAdapter extends TypeAdapter {
         @Override
@@ -1265,8 +1268,8 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template, but x() == 9 maps to REAR_CAMERA, a concrete reader rather than a not-set
-     * marker.
+     * Same template, but peek() == JsonToken.NULL maps to REAR_CAMERA, a concrete reader
+     * rather than a not-set marker.
      */
     public static class  ReaderTypeAdapter extends TypeAdapter {
         @Override
@@ -1292,7 +1295,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class  M1CommandTypeAdapter extends TypeAdapter {
         @Override
@@ -1318,7 +1321,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class  NewServiceTypeAdapter extends TypeAdapter {
         @Override
@@ -1344,7 +1347,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class  UpdateOperationAdapter extends TypeAdapter {
         @Override
@@ -1370,7 +1373,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class  HardKeyAdapter extends TypeAdapter {
         @Override
@@ -1396,7 +1399,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class  UrlModeAdapter extends TypeAdapter {
         @Override
@@ -1422,7 +1425,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class  UserLanguageAdapter extends TypeAdapter {
         @Override
@@ -1448,7 +1451,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class  EndTapAdapter extends TypeAdapter {
         @Override
@@ -1474,7 +1477,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template, but x() == 9 maps to UNCHECKED.
+     * Same template, but peek() == JsonToken.NULL maps to UNCHECKED.
      */
     public static class  LabelPropertyAdapter extends TypeAdapter {
         @Override
@@ -1500,7 +1503,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class  MacCalculationKeyTypeAdapter extends TypeAdapter {
         @Override
@@ -1526,8 +1529,8 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template, but x() == 9 maps to INTERNAL_PINPAD, as PinpadTypeAdapter does for its own
-     * enum.
+     * Same template, but peek() == JsonToken.NULL maps to INTERNAL_PINPAD, as PinpadTypeAdapter
+     * does for its own enum.
      */
     public static class  PinpadTypeFlagAdapter extends TypeAdapter {
         @Override
@@ -1553,7 +1556,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class  PasswordTypeAdapter extends TypeAdapter {
         @Override
@@ -1579,7 +1582,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class  ConfigurePinTypeAdapter extends TypeAdapter {
         @Override
@@ -1605,7 +1608,8 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template, but x() == 9 maps to INTERNAL_PINPAD rather than a NOT_SET constant.
+     * Same template, but peek() == JsonToken.NULL maps to INTERNAL_PINPAD rather than a NOT_SET
+     * constant.
      */
     public static class  PinpadTypeAdapter extends TypeAdapter {
         @Override
@@ -1631,7 +1635,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class  PinpadEnableFlagAdapter extends TypeAdapter {
         @Override
@@ -1657,7 +1661,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class  StatusReportFlagAdapter extends TypeAdapter {
         @Override
@@ -1683,7 +1687,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class  BarcodeTypeAdapter extends TypeAdapter {
         @Override
@@ -1709,7 +1713,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class  TargetDeviceAdapter extends TypeAdapter {
         @Override
@@ -1735,7 +1739,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class  TouchscreenStatusAdapter extends TypeAdapter {
         @Override
@@ -1761,7 +1765,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class  AppActivatedAdapter extends TypeAdapter {
         @Override
@@ -1787,7 +1791,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class  BarcodeNameAdapter extends TypeAdapter {
         @Override
@@ -1813,7 +1817,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class BatchReportPrintFlagAdapter extends TypeAdapter {
         @Override
@@ -1839,7 +1843,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class CardInsertStatusAdapter extends TypeAdapter {
         @Override
@@ -1865,7 +1869,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class ProtocolFlagAdapter extends TypeAdapter {
         @Override
@@ -1891,7 +1895,7 @@ public class RenvanixGson {
         }
     }
     /**
-     * Same template. On read, x() == 9 yields NOT_SET.
+     * Same template. On read, peek() == JsonToken.NULL yields NOT_SET.
      */
     public static class ItemDetailUnitAdapter extends TypeAdapter {
         @Override
@@ -1929,12 +1933,13 @@ public class RenvanixGson {
         }
 
         /**
-         * null and "" both go to i(), so the output cannot tell a missing string from an empty
-         * one. isNull is tested first, and the || stops there, so isEmpty() is never called on
-         * null.
+         * null and "" both go to nullValue(), so the output cannot tell a missing string from an
+         * empty one. isNull is tested first, and the || stops there, so isEmpty() is never called
+         * on null.
          */
         public void write(JsonWriter out, String v) throws IOException {
-            // Only this adapter emits i(). Every enum adapter in this class writes p("") for null
+            // Only this adapter emits nullValue(). Every enum adapter in this class writes
+            // value("") for null
             // instead.
             if (Objects.isNull(v) || v.isEmpty()) {
                 out.nullValue();
@@ -1944,14 +1949,14 @@ public class RenvanixGson {
         }
 
         /**
-         * Exactly one reader call follows the x() check on either path: t() when it returns 9, v()
-         * otherwise.
+         * Exactly one reader call follows the peek() check on either path: nextNull() when it
+         * returns JsonToken.NULL, nextString() otherwise.
          */
         @Override
         public String read(JsonReader in) throws IOException {
-            // When x() returns 9 this yields "" and never null. Callers reading through this
-            // adapter therefore get "" rather than null for that case, while other input comes
-            // straight from v().
+            // When peek() returns JsonToken.NULL this yields "" and never null. Callers reading
+            // through this adapter therefore get "" rather than null for that case, while other
+            // input comes straight from nextString().
             if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return "";

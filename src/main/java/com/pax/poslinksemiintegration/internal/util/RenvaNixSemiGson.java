@@ -258,8 +258,8 @@ public class RenvaNixSemiGson {
     public static class AccessibilityPinPadAdapter extends TypeAdapter<AccessibilityPinPad> {
         @Override
         public void write(JsonWriter out, AccessibilityPinPad value) throws IOException {
-            // A null value still reaches out.p, as "", so out.p is called exactly once for every
-            // value, null included.
+            // A null value still reaches out.value, as "", so out.value is called exactly once for
+            // every value, null included.
             if (value == null) {
                 out.value("");
                 return;
@@ -269,8 +269,8 @@ public class RenvaNixSemiGson {
 
         @Override
         public AccessibilityPinPad read(JsonReader in) throws IOException {
-            // Only a token of kind TOKEN_NULL (9) takes this branch. It returns NOT_SET, never
-            // null, so callers reading this type do not get null back for a JSON null.
+            // Only a TOKEN_NULL (JsonToken.NULL) token takes this branch. It returns NOT_SET,
+            // never null, so callers reading this type do not get null back for a JSON null.
             if (in.peek() == TOKEN_NULL) {
                 in.nextNull();
                 return AccessibilityPinPad.NOT_SET;
