@@ -378,6 +378,9 @@ public class FileLogger {
                     backupIndex = i;
                     return true;
                 }
+                // A file that is not there has nothing to back up; a failed rename fails under
+                // the next name too.
+                return !file.exists();
             }
         }
         System.out.println("BackUp Log File result: false");

@@ -83,10 +83,9 @@ public final class PaxLog {
      * @param clazz 需要屏蔽的类
      */
     public static void registerLog(Class clazz) {
-        // Stores the canonical name, and getCaller matches frames by exact equality. Canonical
-        // names use "." for nested classes where frame names use "$". Anonymous and local classes
-        // have no canonical name.
-        wrapper.registerLog(clazz.getCanonicalName());
+        // Stores the binary name, which getCaller matches to a frame's class name by exact
+        // equality; nested, anonymous and local classes have it too ("$" forms).
+        wrapper.registerLog(clazz.getName());
     }
 
     /**

@@ -54,6 +54,7 @@ public class POSProtocol {
                 Thread.sleep(500);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             }
 
             protoProcessor.init(cfg, callback);

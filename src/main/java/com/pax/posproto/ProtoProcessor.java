@@ -89,6 +89,15 @@ public abstract class ProtoProcessor extends BaseProtoProcessor {
 				if(hasOneReq || !ProtoCommUtils.isMultiRequestPackets(repPacket)){
 					checkTerminated();
 	
+					long now = System.currentTimeMillis();
+					long duration = timeout - (now - start);
+					// When sending used up the whole timeout, a TimeoutException is thrown instead
+					// of setting errCode, and no receive is started that could take a later
+					// command's answer.
+					if (timeout > 0 && duration <= 0) {
+						throw new TimeoutException();
+					}
+	
 					// recv the response correspondingly
 					Future<Boolean> recvFuture = execService.submit(new Callable<Boolean>() {
 						@Override
@@ -96,14 +105,6 @@ public abstract class ProtoProcessor extends BaseProtoProcessor {
 							return readResponse(response, result);
 						}
 					});
-	
-					long now = System.currentTimeMillis();
-					long duration = timeout - (now - start);
-					// When sending used up the whole timeout, a TimeoutException is thrown instead
-					// of setting errCode.
-					if (timeout > 0 && duration <= 0) {
-						throw new TimeoutException();
-					}
 	
 					if (!recvFuture.get(timeout > 0 ? duration : Integer.MAX_VALUE, TimeUnit.MILLISECONDS)) {
 						return result;
@@ -213,6 +214,7 @@ public abstract class ProtoProcessor extends BaseProtoProcessor {
 		// Sends only when a cancel is pending, the caller asks for it, and the flag is clear.
 		// Returns -1 if nothing is sent, -100 if the write fails, otherwise 0.
 		if (!cancelProcessingFlag && isCancel() && isNeed) {
+			cancelProcessingFlag = true;
 
 			CommRequest request = CommRequest.createRequest(commProxy.getCommCfg().getType());
 

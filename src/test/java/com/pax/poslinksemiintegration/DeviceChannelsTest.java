@@ -18,6 +18,8 @@ import android.hardware.usb.UsbManager;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.pax.poscomm.bluetooth.config.BLUETOOTHCfg;
+import com.pax.poscomm.uart.config.UARTCfg;
 import com.pax.poscore.commsetting.AidlSetting;
 import com.pax.poscore.commsetting.BluetoothSetting;
 import com.pax.poscore.commsetting.CommunicationSetting;
@@ -105,6 +107,25 @@ public class DeviceChannelsTest {
         } finally {
             service.destroy();
         }
+    }
+
+    @Test
+    public void portConfigsTakeStandardValuesAndMatchByPort() {
+        BLUETOOTHCfg bluetooth = new BLUETOOTHCfg();
+        assertFalse(bluetooth.setMacAddr("00:11:22:AA"));
+        assertTrue(bluetooth.setMacAddr("00:11:22:aa:bb:cc"));
+        assertEquals("00:11:22:AA:BB:CC", bluetooth.getMacAddr());
+
+        UARTCfg uart = new UARTCfg();
+        assertTrue(uart.setBaudRate("19200"));
+        assertFalse(uart.setBaudRate("19600"));
+        UARTCfg other = new UARTCfg();
+        uart.setSerialPort("COM1");
+        other.setSerialPort("COM1");
+        uart.setExternalClass(getClass().getClassLoader(), 0);
+        other.setExternalClass(getClass().getClassLoader(), 1);
+        assertEquals(uart, other);
+        assertEquals(uart.hashCode(), other.hashCode());
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.pax.log.FileLogger;
 import com.pax.poscore.LogSetting;
 import com.pax.poscore.commsetting.CommunicationSetting;
 import com.pax.poscore.commsetting.HttpSetting;
@@ -262,5 +263,23 @@ public class RenvaNixSemiTest {
         } finally {
             setting.setEnable(false);
         }
+    }
+
+    @Test
+    public void aLineAsLongAsTheFileLimitStartsTheFileAndTheNextLineMovesItToABackup() throws Exception {
+        File dir = folder.newFolder("limitlog");
+        FileLogger logger = new FileLogger();
+        logger.configure(dir.getAbsolutePath(), "Limit", true);
+        logger.setMaxFixedSize(10);
+        Thread writer = new Thread(() -> {
+            logger.writeToFile("I", "TAG", "first line", "A.java", 1, "run", 1);
+            logger.writeToFile("I", "TAG", "second line", "A.java", 2, "run", 1);
+        });
+        writer.setDaemon(true);
+        writer.start();
+        writer.join(10000);
+        assertFalse("the writes have not ended", writer.isAlive());
+        assertTrue(new String(Files.readAllBytes(new File(dir, "Limit_1.log").toPath())).contains("first line"));
+        assertTrue(new String(Files.readAllBytes(new File(dir, "Limit.log").toPath())).contains("second line"));
     }
 }

@@ -40,6 +40,8 @@ public class NETProxy extends BaseProxy<NetConnectionImpl> implements INETProxy 
                     Thread.sleep(200L);
                 } catch (InterruptedException e) {
                     CommLog.exceptionLog(e);
+                    Thread.currentThread().interrupt();
+                    break;
                 }
             }
             if (flag) {

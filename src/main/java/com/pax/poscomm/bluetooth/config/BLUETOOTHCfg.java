@@ -23,7 +23,7 @@ public class BLUETOOTHCfg extends ConnectCfg{
      * upper-cased, so equals matches addresses typed in either case.
      */
     public boolean setMacAddr(String macAddr) {
-        if (macAddr.isEmpty() && !macAddr.matches("([0-9a-fA-F]{2}:){3}([0-9a-fA-F]{2})")) {
+        if (macAddr.isEmpty() || !macAddr.matches("([0-9a-fA-F]{2}:){5}([0-9a-fA-F]{2})")) {
             return false;
         }
         this.macaddr = macAddr.toUpperCase();

@@ -48,6 +48,8 @@ public class BLUETOOTH_glcomm extends BLUETOOTHChannel {
             icomm.reset();
             return 0;
         }
+        // A link left open, to another address or no longer answering, is closed first.
+        disconnect();
         icomm = PaxGLComm.getInstance(commCfg.getContext()).createBt(macAddr);
         icomm.setConnectTimeout(timeout);
         try {

@@ -91,7 +91,7 @@ public class NETCfg extends ConnectCfg {
         try {
             if (StringUtils.isNumStr(port)) {
                 int p = Integer.parseInt(port);
-                if (p < 1 || p > 65565) {
+                if (p < 1 || p > 65535) {
                     return false;
                 }
                 destport = p;

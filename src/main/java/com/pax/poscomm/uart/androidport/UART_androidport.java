@@ -75,7 +75,7 @@ public class UART_androidport extends BaseUARTChannel {
             System.arraycopy(m_uart_buffer, 0, data, 0, hasDataCount);
             // The unread remainder is moved to the front. For example, with 10 buffered bytes and
             // dataLen 4, 4 are returned and 6 stay.
-            System.arraycopy(m_uart_buffer, hasDataCount, temp, 0, m_uart_bufferLen);
+            System.arraycopy(m_uart_buffer, hasDataCount, temp, 0, m_uart_bufferLen - hasDataCount);
             Arrays.fill(m_uart_buffer, 0, m_uart_buffer.length, (byte) 0);
             System.arraycopy(temp, 0, m_uart_buffer, 0, m_uart_bufferLen);
             m_uart_bufferLen = m_uart_bufferLen - hasDataCount;
@@ -117,7 +117,7 @@ public class UART_androidport extends BaseUARTChannel {
             posApiPortManager.portSend(strData.getBytes(CommConst.SEND_BYTE_TO_STRING_CHARSET));
         } catch (Exception e) {
             CommLog.exceptionLog(e);
-            posApiPortManager.portClose();
+            disconnect();
             return -150;
         }
         return 0;

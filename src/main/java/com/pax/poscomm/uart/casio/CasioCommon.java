@@ -38,7 +38,8 @@ public abstract class CasioCommon {
 			throws ClassNotFoundException;
 
 	/**
-	 * Returns -1 for a port outside com1 to com6, -2 when open fails and -3 when connectCom fails.
+	 * Returns -1 for a port outside com1 to com6, -2 when open fails or a step throws and -3 when
+	 * connectCom fails (the opened port is closed then).
 	 */
 	public int connect(String comNum, String baudRate) {
 		int baud = 0;
@@ -46,6 +47,7 @@ public abstract class CasioCommon {
 			baud = SerialCom.getField("SERIAL_BOUDRATE_9600").getInt(SerialCom);
 			mSerialPort = SerialCom.newInstance();
 		m_uart_buffer = new byte[1024];
+		m_uart_bufferLen = 0;
 
 			// only "com1" to "com6" are supported
 			int i = 0;
@@ -153,12 +155,14 @@ public abstract class CasioCommon {
 			// The subclass turns the vendor result into a negative value when the connection
 			// fails.
 			if (connect(obj) < 0) {
+				SerialCom.getDeclaredMethod("close").invoke(mSerialPort);
 				mSerialPort = null;
 				m_uart_buffer = null;
 				return -3;
 			}
 		} catch (Exception e) {
 			CommLog.exceptionLog(e);
+			return -2;
 		}
 		return 0;
 	}
@@ -198,7 +202,7 @@ public abstract class CasioCommon {
 			// remain.
 			int readOffset = (m_uart_bufferLen > rmvLen) ? rmvLen : m_uart_bufferLen;
 			System.arraycopy(m_uart_buffer, 0, dataBuffer, 0, readOffset);
-			System.arraycopy(m_uart_buffer, readOffset, tmp, 0, m_uart_bufferLen);
+			System.arraycopy(m_uart_buffer, readOffset, tmp, 0, m_uart_bufferLen - readOffset);
 			 offset += readOffset;
 			
 			Arrays.fill(m_uart_buffer, 0, m_uart_buffer.length, (byte) 0);

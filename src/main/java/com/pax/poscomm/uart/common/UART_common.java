@@ -77,7 +77,7 @@ public class UART_common extends BaseUARTChannel {
             // E.g. 10 bytes left over and len 4: copy 4, shift 6 to the front, and 6 remain.
             cnt = Math.min(m_uart_bufferLen, len);
             System.arraycopy(m_uart_buffer, 0, buf, 0, cnt);
-            System.arraycopy(m_uart_buffer, cnt, tmp, 0, m_uart_bufferLen);
+            System.arraycopy(m_uart_buffer, cnt, tmp, 0, m_uart_bufferLen - cnt);
             Arrays.fill(m_uart_buffer, 0, m_uart_buffer.length, (byte) 0);
             System.arraycopy(tmp, 0, m_uart_buffer, 0, m_uart_bufferLen);
             m_uart_bufferLen -= cnt;

@@ -27,7 +27,7 @@ public class UARTCfg extends ConnectCfg {
      * Baud rate list
      */
     public static final String[] baudRateList = new String[]{"1200", "2400", "4800", "9600", "14400",
-            "19600", "38400", "115200"};
+            "19200", "38400", "115200"};
 
     /**
      * Uses an exact, case-sensitive match against baudRateList. A null value throws
@@ -110,6 +110,6 @@ public class UARTCfg extends ConnectCfg {
 
     @Override
     public int hashCode() {
-        return Objects.hash(super.hashCode(), serialport, externalClass);
+        return Objects.hash(super.hashCode(), serialport);
     }
 }

@@ -94,9 +94,12 @@ public class USB_tradition extends UsbConnection {
 
     /**
      * Probes the link with an empty send, then checks the reported status. Either a DISCONNECTED
-     * status or a CommException clears isConnected.
+     * status or a CommException clears isConnected; a link that disconnect closed is lost too.
      */
     private boolean isStillConnected() {
+        if (iComm == null) {
+            return false;
+        }
         try {
             iComm.send(new byte[0]);
             if (iComm.getConnectStatus().equals(IComm.EConnectStatus.DISCONNECTED)) {
