@@ -2,10 +2,12 @@
 package reply;
 
 /**
- * Answers one method call with a value, or that the method is not implemented.
+ * Answers one method call with a value, an error, or that the method is not implemented.
  */
 public interface ChannelMessenger {
     void success(Object result);
+
+    void error(String code, String message, Object details);
 
     void notImplemented();
 }

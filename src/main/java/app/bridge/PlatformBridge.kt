@@ -223,7 +223,10 @@ class PlatformBridge(
                                     res.add(exitInfoToMap(info))
                                 }
                                 exits = res
-                            } catch (ignored: Throwable) {
+                            } catch (t: Throwable) {
+                                // A failed read is an error, not an empty list of exits.
+                                result.error("error", t.message ?: t.toString(), null)
+                                return
                             }
                         }
                         result.success(exits)

@@ -200,15 +200,16 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
         ListPreference listPreference = (ListPreference) preference;
         // Throws NullPointerException when no preference is given.
         listPreference.getClass();
-        // Since isEmpty(null) is true, this always returns the resource string.
-        return TextUtils.isEmpty(null) ? listPreference.mContext.getString(2131558441) : null;
+        // The selected entry, or the resource string while none is selected.
+        CharSequence entry = listPreference.getEntry();
+        return TextUtils.isEmpty(entry) ? listPreference.mContext.getString(2131558441) : entry;
     }
 
     /**
      * Throws code 7102 when there is no service or printer interface, and the service's status
-     * when it is non-zero. A RemoteException is only printed, and the method returns normally.
+     * when it is non-zero. A RemoteException is printed and thrown on.
      */
-    public void setDensity(int density) throws PrinterException {
+    public void setDensity(int density) throws PrinterException, RemoteException {
         try {
             if (service == null) {
                 service = ExceptionUtils.getService();
@@ -229,6 +230,7 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
             }
         } catch (RemoteException e) {
             e.printStackTrace();
+            throw e;
         }
     }
 
@@ -236,7 +238,7 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
      * The outcome arrives later through PrinterListenerStub, which reads its result channel,
      * bitmap and flag from the holder.
      */
-    public void startPrinting(Bundle params, BackgroundTintHelper holder) throws PrinterException {
+    public void startPrinting(Bundle params, BackgroundTintHelper holder) throws PrinterException, RemoteException {
         try {
             if (service == null) {
                 service = ExceptionUtils.getService();
@@ -253,13 +255,14 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
             }
         } catch (RemoteException e) {
             e.printStackTrace();
+            throw e;
         }
     }
 
     /**
-     * The service fills count[0]. After a RemoteException this returns 0.
+     * The service fills count[0]. A RemoteException is printed and thrown on.
      */
-    public long getCount() throws PrinterException {
+    public long getCount() throws PrinterException, RemoteException {
         int[] count = new int[1];
         try {
             if (service == null) {
@@ -281,6 +284,7 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
             }
         } catch (RemoteException e) {
             e.printStackTrace();
+            throw e;
         }
         return count[0];
 
@@ -304,9 +308,9 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
     }
 
     /**
-     * Returns null when the service gives no bundle, but an empty map after a RemoteException.
+     * Returns null when the service gives no bundle. A RemoteException is printed and thrown on.
      */
-    public HashMap getBundleMap() throws PrinterException {
+    public HashMap getBundleMap() throws PrinterException, RemoteException {
         HashMap<Object, Object> map = new HashMap<>();
         try {
             if (service == null) {
@@ -331,15 +335,16 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
             }
         } catch (RemoteException e) {
             e.printStackTrace();
+            throw e;
         }
         return map;
     }
 
     /**
      * Same rules as setDensity: 7102 when unreachable, non-zero status rethrown, RemoteException
-     * only printed.
+     * printed and thrown on.
      */
-    public void printBitmap(Bitmap image) throws PrinterException {
+    public void printBitmap(Bitmap image) throws PrinterException, RemoteException {
         try {
             if (service == null) {
                 service = ExceptionUtils.getService();
@@ -360,6 +365,7 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
             }
         } catch (RemoteException e) {
             e.printStackTrace();
+            throw e;
         }
     }
 
