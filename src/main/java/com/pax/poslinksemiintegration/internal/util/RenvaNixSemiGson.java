@@ -67,9 +67,6 @@ import com.google.gson.TypeAdapter;
  * AdapterFactory in front of whatever RenvanixGson.AdapterFactory already supplies.
  */
 public class RenvaNixSemiGson {
-    // Token kind the reader reports for a JSON null
-    private static final JsonToken TOKEN_NULL = JsonToken.NULL;
-
     /**
      * Each call builds a new AdapterFactory and hands it to RenvanixGson.getGson. The adapters
      * below hold no fields, so factories from separate calls produce adapters that behave the
@@ -250,9 +247,9 @@ public class RenvaNixSemiGson {
 
     /**
      * This is the shape shared by every adapter in this class. write sends value.getName(), or an
-     * empty string for a null value. read maps a token of kind TOKEN_NULL to NOT_SET and passes
+     * empty string for a null value. read maps a token of kind NULL to NOT_SET and passes
      * anything else to getValueByName. The two directions are not mirror images. A null written as
-     * "" is read back through getValueByName(""), not through the TOKEN_NULL branch, so whether it
+     * "" is read back through getValueByName(""), not through the NULL branch, so whether it
      * returns as NOT_SET depends on that method.
      */
     public static class AccessibilityPinPadAdapter extends TypeAdapter<AccessibilityPinPad> {
@@ -269,9 +266,9 @@ public class RenvaNixSemiGson {
 
         @Override
         public AccessibilityPinPad read(JsonReader in) throws IOException {
-            // Only a TOKEN_NULL (JsonToken.NULL) token takes this branch. It returns NOT_SET,
+            // Only a JsonToken.NULL token takes this branch. It returns NOT_SET,
             // never null, so callers reading this type do not get null back for a JSON null.
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return AccessibilityPinPad.NOT_SET;
             }
@@ -298,7 +295,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public AdditionalChargeItemType read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return AdditionalChargeItemType.NOT_SET;
             }
@@ -323,7 +320,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public AdditionalResponseDataFlag read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return AdditionalResponseDataFlag.NOT_SET;
             }
@@ -348,7 +345,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public CardPresentIndicator read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return CardPresentIndicator.NOT_SET;
             }
@@ -373,7 +370,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public CardPresentMode read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return CardPresentMode.NOT_SET;
             }
@@ -398,7 +395,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public CardProgramType read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return CardProgramType.NOT_SET;
             }
@@ -423,7 +420,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public CardType read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return CardType.NOT_SET;
             }
@@ -448,7 +445,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public CofIndicator read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return CofIndicator.NOT_SET;
             }
@@ -473,7 +470,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public CofInitiator read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return CofInitiator.NOT_SET;
             }
@@ -498,7 +495,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public CvvBypassReason read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return CvvBypassReason.NOT_SET;
             }
@@ -523,7 +520,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public DebitAccountType read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return DebitAccountType.NOT_SET;
             }
@@ -548,7 +545,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public DebitNetwork read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return DebitNetwork.NOT_SET;
             }
@@ -573,7 +570,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public EbtCountType read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return EbtCountType.NOT_SET;
             }
@@ -598,7 +595,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public EnableCardUniqueIdentifier read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return EnableCardUniqueIdentifier.NOT_SET;
             }
@@ -623,7 +620,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public EwicGroupType read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return EwicGroupType.NOT_SET;
             }
@@ -648,7 +645,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public ExtraChargeItemType read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return ExtraChargeItemType.NOT_SET;
             }
@@ -673,7 +670,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public FleetCardIndicate read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return FleetCardIndicate.NOT_SET;
             }
@@ -698,7 +695,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public ForceCc read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return ForceCc.NOT_SET;
             }
@@ -723,7 +720,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public ForceFsa read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return ForceFsa.NOT_SET;
             }
@@ -748,7 +745,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public FpsReceipt read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return FpsReceipt.NOT_SET;
             }
@@ -773,7 +770,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public GiftCardIndicator read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return GiftCardIndicator.NOT_SET;
             }
@@ -798,7 +795,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public GiftCardType read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return GiftCardType.NOT_SET;
             }
@@ -823,7 +820,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public GiftTenderType read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return GiftTenderType.NOT_SET;
             }
@@ -848,7 +845,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public HostGatewayReturnReason read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return HostGatewayReturnReason.NOT_SET;
             }
@@ -873,7 +870,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public HostProgramType read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return HostProgramType.NOT_SET;
             }
@@ -898,7 +895,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public LastTransaction read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return LastTransaction.NOT_SET;
             }
@@ -923,7 +920,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public LodgingNoShowFlag read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return LodgingNoShowFlag.NOT_SET;
             }
@@ -948,7 +945,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public LodgingSpecialProgramCode read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return LodgingSpecialProgramCode.NOT_SET;
             }
@@ -973,7 +970,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public MotoECommerceMode read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return MotoECommerceMode.NOT_SET;
             }
@@ -998,7 +995,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public MotoECommerceSecureType read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return MotoECommerceSecureType.NOT_SET;
             }
@@ -1023,7 +1020,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public MotoECommerceTransactionType read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return MotoECommerceTransactionType.NOT_SET;
             }
@@ -1048,7 +1045,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public PinEntryStatus read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return PinEntryStatus.NOT_SET;
             }
@@ -1073,7 +1070,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public PrimaryChargeType read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return PrimaryChargeType.NOT_SET;
             }
@@ -1098,7 +1095,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public RentalProgramType read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return RentalProgramType.NOT_SET;
             }
@@ -1123,7 +1120,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public ReversalStatus read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return ReversalStatus.NOT_SET;
             }
@@ -1148,7 +1145,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public SafIndicator read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return SafIndicator.NOT_SET;
             }
@@ -1173,7 +1170,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public SafReportIndicator read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return SafReportIndicator.NOT_SET;
             }
@@ -1198,7 +1195,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public SignatureAcquireFlag read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return SignatureAcquireFlag.NOT_SET;
             }
@@ -1223,7 +1220,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public SignatureCaptureFlag read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return SignatureCaptureFlag.NOT_SET;
             }
@@ -1248,7 +1245,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public SignatureResponseStatus read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return SignatureResponseStatus.NOT_SET;
             }
@@ -1273,7 +1270,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public SignatureUploadFlag read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return SignatureUploadFlag.NOT_SET;
             }
@@ -1298,7 +1295,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public TaxExemptIndicator read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return TaxExemptIndicator.NOT_SET;
             }
@@ -1323,7 +1320,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public TaxType read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return TaxType.NOT_SET;
             }
@@ -1348,7 +1345,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public TipRequestFlag read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return TipRequestFlag.NOT_SET;
             }
@@ -1373,7 +1370,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public TokenRequestFlag read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return TokenRequestFlag.NOT_SET;
             }
@@ -1398,7 +1395,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public TorRecordType read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return TorRecordType.NOT_SET;
             }
@@ -1423,7 +1420,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public TransactionResultType read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return TransactionResultType.NOT_SET;
             }
@@ -1448,7 +1445,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public VehicleClassId read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return VehicleClassId.NOT_SET;
             }
@@ -1473,7 +1470,7 @@ public class RenvaNixSemiGson {
 
         @Override
         public VehicleUsageCode read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return VehicleUsageCode.NOT_SET;
             }
