@@ -256,7 +256,6 @@ public final class DoDebitResponse extends Response {
      * reference, so later changes made by the caller show through taxDetails().
      */
     public DoDebitResponse(HostInformationResponse hostInformation, TransactionType transactionType, AmountResponse amountInformation, AccountResponse accountInformation, TraceResponse traceInformation, Restaurant restaurant, PaymentTransactionInformation paymentTransactionInformation, CardInformation cardInformation, MultiMerchant multiMerchant, PaymentEmvTag paymentEmvTag, FleetCardResponse fleetCard, SignatureResponse signatureInformation, VasResponse vasInformation, TorResponse torInformation, HostCredentialResponse hostCredentialInformation, List<TaxDetail> taxDetails, HostTraceResponse hostTraceInformation, TransactionBehaviorResponse transactionBehavior, FpsResponse fpsInformation) {
-        new FpsResponse();
         this.hostInformation = hostInformation;
         this.transactionType = transactionType;
         this.amountInformation = amountInformation;

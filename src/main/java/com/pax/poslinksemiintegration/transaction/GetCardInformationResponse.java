@@ -63,7 +63,6 @@ public final class GetCardInformationResponse extends Response {
      * Stores the arguments as given, including null, which overrides the empty defaults.
      */
     public GetCardInformationResponse(String maskedPan, FleetCardResponse fleetCard, AccountResponse accountInformation, String cardUniqueIdentifier) {
-        new AccountResponse();
         this.maskedPan = maskedPan;
         this.fleetCard = fleetCard;
         this.accountInformation = accountInformation;
