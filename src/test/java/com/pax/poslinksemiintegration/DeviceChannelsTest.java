@@ -74,7 +74,7 @@ public class DeviceChannelsTest {
         UsbDevice device = new UsbDevice.Builder(name, 0x1234, 0x0001, 0, 0, 0, null, null, "1.0",
                 new UsbConfiguration[0], null, false, false, false, false, false).build(new IUsbSerialReader.Default());
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf((UsbManager) app.getSystemService(UsbManager.class)).addOrUpdateUsbDevice(device, true);
+        shadowOf(app.getSystemService(UsbManager.class)).addOrUpdateUsbDevice(device, true);
         UsbSetting setting = new UsbSetting();
         setting.setDeviceName(name);
         try (StandInTerminal ignored = StandInTerminal.attach(name)) {

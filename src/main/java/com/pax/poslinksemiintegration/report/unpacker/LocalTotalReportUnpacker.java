@@ -48,7 +48,7 @@ public final class LocalTotalReportUnpacker extends BaseUnpacker<LocalTotalRepor
 
 	@StrategyType(value = ProtoType.PJ)
 	private LocalTotalReportResponse unpackResponsePj(final String response) {
-		return ((LocalTotalReportResponse) SemiUnpackUtil.unpackSinglePjResponse(response, LocalTotalReportResponse.class));
+		return SemiUnpackUtil.unpackSinglePjResponse(response, LocalTotalReportResponse.class);
 	}
 
 	public static class ClassicProto extends BaseClassicUnpacker<LocalTotalReportResponse> {
