@@ -41,8 +41,7 @@ public final class DoDebitPacker extends BasePacker<DoDebitRequest> {
         // De-duplication runs before the fleet and FSA items are appended, so those items are
         // never collapsed. The builder is rebuilt from the result so that further items can be
         // appended to it.
-        String deduplicated = SemiPackUtil.removeDuplicatedItems(additionalBuilder.toString());
-        additionalBuilder = new PaxStringBuilder(deduplicated);
+        additionalBuilder = new PaxStringBuilder(SemiPackUtil.removeDuplicatedItems(additionalBuilder.toString()));
         // Rejects a request with IllegalStateException, before any field is written, when both the
         // fleet product list and the FSA data are non-empty. Either one alone passes, and so do
         // both when one of them is empty.
