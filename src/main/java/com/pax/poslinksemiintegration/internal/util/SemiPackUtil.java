@@ -62,12 +62,12 @@ public class SemiPackUtil extends PackUtil {
      */
     public static String removeDuplicatedItems(String additional) {
         Set<String> items = new LinkedHashSet<>();
-        for (String item : additional.split("\u001f")) {
+        for (String item : additional.split(US)) {
             if (!item.isEmpty()) {
                 items.add(item);
             }
         }
-        return String.join("\u001f", items);
+        return String.join(US, items);
     }
 
     public static String packCardType(CardType value) {
