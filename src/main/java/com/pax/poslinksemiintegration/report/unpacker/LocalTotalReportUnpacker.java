@@ -60,10 +60,8 @@ public final class LocalTotalReportUnpacker extends BaseUnpacker<LocalTotalRepor
 		 * so "3=150=" yields two elements, not three. The concat that follows must leave enough
 		 * entries for the highest index read.
 		 */
-		private static final String fieldSeparator = "=";
-
 		private CashTotals unpackCashTotals(String cashTotals) {
-			String[] cashData = cashTotals.split(fieldSeparator);
+			String[] cashData = cashTotals.split(SemiUnpackUtil.NESTED_VALUES);
 			cashData = UnpackUtil.concat(cashData, 4);
 			return new CashTotalsBuilder()
 					.saleCount(cashData[0])
@@ -76,7 +74,7 @@ public final class LocalTotalReportUnpacker extends BaseUnpacker<LocalTotalRepor
 		private CreditTotals unpackCreditTotals(String creditTotals) {
 			// The indexes run from 0 to 23, so the array must hold at least 24 entries. The order
 			// matches the parameter order of the full CreditTotals constructor.
-			String[] creditData = creditTotals.split(fieldSeparator);
+			String[] creditData = creditTotals.split(SemiUnpackUtil.NESTED_VALUES);
 			creditData = UnpackUtil.concat(creditData, 24);
 			return new CreditTotalsBuilder()
 					.saleCount(creditData[0])
@@ -107,7 +105,7 @@ public final class LocalTotalReportUnpacker extends BaseUnpacker<LocalTotalRepor
 		}
 
 		private DebitTotals unpackDebitTotals(String debitTotals) {
-			String[] debitData = debitTotals.split(fieldSeparator);
+			String[] debitData = debitTotals.split(SemiUnpackUtil.NESTED_VALUES);
 			debitData = UnpackUtil.concat(debitData, 8);
 			return new DebitTotalsBuilder()
 					.saleCount(debitData[0])
@@ -122,7 +120,7 @@ public final class LocalTotalReportUnpacker extends BaseUnpacker<LocalTotalRepor
 		}
 
 		private EbtTotals unpackEbtTotals(String ebtTotals) {
-			String[] ebtData = ebtTotals.split(fieldSeparator);
+			String[] ebtData = ebtTotals.split(SemiUnpackUtil.NESTED_VALUES);
 			ebtData = UnpackUtil.concat(ebtData, 10);
 			return new EbtTotalsBuilder()
 					.saleCount(ebtData[0])
@@ -139,7 +137,7 @@ public final class LocalTotalReportUnpacker extends BaseUnpacker<LocalTotalRepor
 		}
 
 		private GiftTotals unpackGiftTotals(String giftTotals) {
-			String[] giftData = giftTotals.split(fieldSeparator);
+			String[] giftData = giftTotals.split(SemiUnpackUtil.NESTED_VALUES);
 			giftData = UnpackUtil.concat(giftData, 22);
 			return new GiftTotalsBuilder()
 					.saleCount(giftData[0])
@@ -168,7 +166,7 @@ public final class LocalTotalReportUnpacker extends BaseUnpacker<LocalTotalRepor
 		}
 
 		private LoyaltyTotals unpackLoyaltyTotals(String loyaltyTotals) {
-			String[] loyaltyData = loyaltyTotals.split(fieldSeparator);
+			String[] loyaltyData = loyaltyTotals.split(SemiUnpackUtil.NESTED_VALUES);
 			loyaltyData = UnpackUtil.concat(loyaltyData, 14);
 			return new LoyaltyTotalsBuilder()
 					.redeemCount(loyaltyData[0])
@@ -200,7 +198,7 @@ public final class LocalTotalReportUnpacker extends BaseUnpacker<LocalTotalRepor
 				case ALL: {
 					// For ALL, the groups are split by "&" in a fixed order: credit, debit, EBT,
 					// gift, loyalty, cash. Index 6 is never read.
-					String[] totalsData = totalString.split("&");
+					String[] totalsData = totalString.split(SemiUnpackUtil.NESTED_ITEMS);
 					totalsData = UnpackUtil.concat(totalsData, 7);
 					totalsBuilder.creditTotals(unpackCreditTotals(totalsData[0]))
 							.debitTotals(unpackDebitTotals(totalsData[1]))
