@@ -18,7 +18,7 @@ public final class BatchClearPacker extends BasePacker<BatchClearRequest> {
     @StrategyType(ProtoType.CLASSIC)
     private List<String> doPackClassic(BatchClearRequest request) {
         PaxStringBuilder builder = new PaxStringBuilder();
-        StringUtils2.appendCommand("B04", builder, "\u001c").append(PackUtil.packEdcType(request.getEdcType()));
+        StringUtils2.append("B04", builder, "\u001c").append(PackUtil.packEdcType(request.getEdcType()));
         return Collections.singletonList(PackUtil.packEndAndLrc(builder.toString()));
     }
 

@@ -21,7 +21,7 @@ public final class BatchClosePacker extends BasePacker<BatchCloseRequest> {
         // Timestamp first, then FS, then the multi-merchant data as the additional field. Keep the
         // separator even when the timestamp is empty, or the additional field moves into the
         // timestamp's position.
-        StringUtils2.appendCommand("B00", builder, "\u001c").append(request.getTimeStamp()).append("\u001c")
+        StringUtils2.append("B00", builder, "\u001c").append(request.getTimeStamp()).append("\u001c")
                 .append(PackUtil.formatAddition(PackUtil.makeAdditional(request.getMultiMerchant())));
         return Collections.singletonList(PackUtil.packEndAndLrc(builder.toString()));
     }

@@ -22,7 +22,7 @@ public final class DeleteSafFilePacker extends BasePacker<DeleteSafFileRequest> 
     private List<String> doPackClassic(DeleteSafFileRequest request) {
         PaxStringBuilder builder = new PaxStringBuilder();
         // The SAF indicator is the only field, packed by SemiPackUtil instead of appended raw.
-        StringUtils2.appendCommand("B10", builder, "\u001c").append(SemiPackUtil.packSafIndicator(request.getSafIndicator()));
+        StringUtils2.append("B10", builder, "\u001c").append(SemiPackUtil.packSafIndicator(request.getSafIndicator()));
         return Collections.singletonList(PackUtil.packEndAndLrc(builder.toString()));
     }
 

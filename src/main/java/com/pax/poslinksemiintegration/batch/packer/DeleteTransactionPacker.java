@@ -21,7 +21,7 @@ public final class DeleteTransactionPacker extends BasePacker<DeleteTransactionR
         PaxStringBuilder builder = new PaxStringBuilder();
         // The fields are positional: empty values still write their FS, so a later field never
         // moves into an earlier slot. Reordering these appends changes what the terminal reads.
-        StringUtils2.appendCommand("B12", builder, "\u001c")
+        StringUtils2.append("B12", builder, "\u001c")
                 .append(PackUtil.packEdcType(request.getEdcType())).append("\u001c")
                 .append(PackUtil.packTransactionType(request.getTransactionType())).append("\u001c")
                 .append(SemiPackUtil.packCardType(request.getCardType())).append("\u001c")

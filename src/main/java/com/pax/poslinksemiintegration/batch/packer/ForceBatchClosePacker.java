@@ -21,7 +21,7 @@ public final class ForceBatchClosePacker extends BasePacker<ForceBatchCloseReque
     private List<String> doPackClassic(ForceBatchCloseRequest request) {
         PaxStringBuilder builder = new PaxStringBuilder();
         // No separator follows the timestamp because it is the last field.
-        StringUtils2.appendCommand("B02", builder, "\u001c").append(request.getTimeStamp());
+        StringUtils2.append("B02", builder, "\u001c").append(request.getTimeStamp());
         return Collections.singletonList(PackUtil.packEndAndLrc(builder.toString()));
     }
 

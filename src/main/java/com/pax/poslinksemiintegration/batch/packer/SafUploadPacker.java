@@ -21,7 +21,7 @@ public final class SafUploadPacker extends BasePacker<SafUploadRequest> {
     private List<String> doPackClassic(SafUploadRequest request) {
         PaxStringBuilder builder = new PaxStringBuilder();
         // The SAF indicator is the only field, packed by SemiPackUtil.
-        StringUtils2.appendCommand("B08", builder, "\u001c").append(SemiPackUtil.packSafIndicator(request.getSafIndicator()));
+        StringUtils2.append("B08", builder, "\u001c").append(SemiPackUtil.packSafIndicator(request.getSafIndicator()));
         return Collections.singletonList(PackUtil.packEndAndLrc(builder.toString()));
     }
 

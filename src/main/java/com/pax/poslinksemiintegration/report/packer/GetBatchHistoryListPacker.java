@@ -22,7 +22,7 @@ public final class GetBatchHistoryListPacker extends BasePacker<GetBatchHistoryL
     @StrategyType(ProtoType.CLASSIC)
     private List<String> doPackClassic(GetBatchHistoryListRequest request) {
         PaxStringBuilder builder = new PaxStringBuilder();
-        StringUtils2.appendCommand("R02", builder, "\u001c");
+        StringUtils2.append("R02", builder, "\u001c");
         return Collections.singletonList(PackUtil.packEndAndLrc(builder.toString()));
     }
 

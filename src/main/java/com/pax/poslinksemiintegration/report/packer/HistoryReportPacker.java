@@ -22,7 +22,7 @@ public final class HistoryReportPacker extends BasePacker<HistoryReportRequest> 
     @StrategyType(ProtoType.CLASSIC)
     private List<String> doPackClassic(HistoryReportRequest request) {
         PaxStringBuilder builder = new PaxStringBuilder();
-        StringUtils2.appendCommand("R04", builder, "\u001c");
+        StringUtils2.append("R04", builder, "\u001c");
         return Collections.singletonList(PackUtil.packEndAndLrc(builder.toString()));
     }
 

@@ -20,7 +20,7 @@ public class HostDetailReportPacker extends BasePacker<HostDetailReportRequest> 
 		PaxStringBuilder protoBuilder = new PaxStringBuilder();
 		// Fields are joined by the 0x1C separator and read by position. A changed order or a
 		// missing separator shifts every later field.
-		StringUtils2.appendCommand("R12", protoBuilder, "\u001c")
+		StringUtils2.append("R12", protoBuilder, "\u001c")
 				.append(PackUtil.packEdcType(request.getEdcType()))
 				.append("\u001c")
 				.append(PackUtil.packTransactionType(request.getTransactionType()))

@@ -22,7 +22,7 @@ public final class HostReportPacker extends BasePacker<HostReportRequest> {
     @StrategyType(ProtoType.CLASSIC)
     private List<String> doPackClassic(HostReportRequest request) {
         PaxStringBuilder builder = new PaxStringBuilder();
-        StringUtils2.appendCommand("R06", builder, "\u001c");
+        StringUtils2.append("R06", builder, "\u001c");
         return Collections.singletonList(PackUtil.packEndAndLrc(builder.toString()));
     }
 

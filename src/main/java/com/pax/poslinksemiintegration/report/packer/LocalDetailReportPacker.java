@@ -23,7 +23,7 @@ public final class LocalDetailReportPacker extends BasePacker<LocalDetailReportR
         PaxStringBuilder builder = new PaxStringBuilder();
         String additional = (BasePackUtil.isEmpty(request.getGlobalUid()) ? "" : "GLOBALUID=" + request.getGlobalUid() + "\u001f")
                 + PackUtil.makeAdditional(request.getMultiMerchant());
-        StringUtils2.appendCommand("R08", builder, "\u001c")
+        StringUtils2.append("R08", builder, "\u001c")
                 .append(PackUtil.packEdcType(request.getEdcType())).append("\u001c")
                 .append(PackUtil.packTransactionType(request.getTransactionType())).append("\u001c")
                 .append(SemiPackUtil.packCardType(request.getCardType())).append("\u001c")

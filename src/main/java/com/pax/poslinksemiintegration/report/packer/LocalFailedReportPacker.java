@@ -22,7 +22,7 @@ public final class LocalFailedReportPacker extends BasePacker<LocalFailedReportR
     @StrategyType(ProtoType.CLASSIC)
     private List<String> doPackClassic(LocalFailedReportRequest request) {
         PaxStringBuilder builder = new PaxStringBuilder();
-        StringUtils2.appendCommand("R14", builder, "\u001c");
+        StringUtils2.append("R14", builder, "\u001c");
         return Collections.singletonList(PackUtil.packEndAndLrc(builder.toString()));
     }
 

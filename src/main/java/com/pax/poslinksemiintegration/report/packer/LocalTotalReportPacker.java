@@ -19,7 +19,7 @@ public final class LocalTotalReportPacker extends BasePacker<LocalTotalReportReq
 		PaxStringBuilder protoBuilder = new PaxStringBuilder();
 		// Command R00 carries two fields, the EDC type and then the card type, split by 0x1C. The
 		// result is always a single-frame list.
-		StringUtils2.appendCommand("R00", protoBuilder, "\u001c")
+		StringUtils2.append("R00", protoBuilder, "\u001c")
 				.append(PackUtil.packEdcType(request.getEdcType()))
 				.append("\u001c")
 				.append(SemiPackUtil.packCardType(request.getCardType()));

@@ -19,7 +19,7 @@ public final class SafSummaryReportPacker extends BasePacker<SafSummaryReportReq
 		PaxStringBuilder protoBuilder = new PaxStringBuilder();
 		// Command R10 carries only the SAF report indicator after the command. No other request
 		// field is sent in the classic form.
-		StringUtils2.appendCommand("R10", protoBuilder, "\u001c")
+		StringUtils2.append("R10", protoBuilder, "\u001c")
 		        .append(SemiPackUtil.packSafReportIndicator(request.getSafIndicator()));
 		return Collections.singletonList(PackUtil.packEndAndLrc(protoBuilder.toString()));
 	}

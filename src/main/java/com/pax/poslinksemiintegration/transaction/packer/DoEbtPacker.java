@@ -24,7 +24,7 @@ public final class DoEbtPacker extends BasePacker<DoEbtRequest> {
                 + PackUtil.makeAdditional(request.getTransactionBehavior())
                 + PackUtil.makeAdditional(request.getMultiMerchant())
                 + PackUtil.makeAdditional(request.getSignatureInformation()));
-        StringUtils2.appendWithSeparator("T04", builder, "\034").append(PackUtil.packTransactionType(request.getTransactionType()))
+        StringUtils2.append("T04", builder, "\034").append(PackUtil.packTransactionType(request.getTransactionType()))
                 .append("\034").append(PackUtil.packAmountInfo(request.getAmountInformation()))
                 .append("\034").append(SemiPackUtil.packAccountInfo(request.getAccountInformation(), request.getTransactionBehavior()))
                 .append("\034").append(SemiPackUtil.packTraceInfo(request.getTraceInformation(), null, request.getHostTraceInformation(), request.getHostInformation()))

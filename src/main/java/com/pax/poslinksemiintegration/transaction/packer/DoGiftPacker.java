@@ -23,7 +23,7 @@ public final class DoGiftPacker extends BasePacker<DoGiftRequest> {
         String additional = SemiPackUtil.removeDuplicatedItems(PackUtil.makeAdditional(request.getOriginal())
                 + PackUtil.makeAdditional(request.getTransactionBehavior())
                 + PackUtil.makeAdditional(request.getMultiMerchant()));
-        StringUtils2.appendWithSeparator("T06", builder, "\034").append(PackUtil.packTransactionType(request.getTransactionType()))
+        StringUtils2.append("T06", builder, "\034").append(PackUtil.packTransactionType(request.getTransactionType()))
                 .append("\034").append(PackUtil.packAmountInfo(request.getAmountInformation()))
                 .append("\034").append(SemiPackUtil.packAccountInfo(request.getAccountInformation(), request.getTransactionBehavior()))
                 .append("\034").append(SemiPackUtil.packTraceInfo(request.getTraceInformation(), null, request.getHostTraceInformation(), request.getHostInformation()))

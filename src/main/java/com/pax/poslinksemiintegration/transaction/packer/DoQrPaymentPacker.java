@@ -23,7 +23,7 @@ public final class DoQrPaymentPacker extends BasePacker<DoQrPaymentRequest> {
         String additional = SemiPackUtil.removeDuplicatedItems(PackUtil.makeAdditional(request.getOriginal())
                 + PackUtil.makeAdditional(request.getTransactionBehavior())
                 + PackUtil.makeAdditional(request.getMultiMerchant()));
-        StringUtils2.appendWithSeparator("T12", builder, "\034").append(PackUtil.packTransactionType(request.getTransactionType()))
+        StringUtils2.append("T12", builder, "\034").append(PackUtil.packTransactionType(request.getTransactionType()))
                 .append("\034").append(PackUtil.packAmountInfo(request.getAmountInformation()))
                 .append("\034").append(SemiPackUtil.packTraceInfo(request.getTraceInformation(), null, request.getHostTraceInformation(), request.getHostInformation()))
                 .append("\034").append(SemiPackUtil.packCashierInfo(request.getCashierInformation()))

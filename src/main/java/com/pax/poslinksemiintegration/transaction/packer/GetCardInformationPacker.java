@@ -20,7 +20,7 @@ public final class GetCardInformationPacker extends BasePacker<GetCardInformatio
     @StrategyType(ProtoType.CLASSIC)
     private List<String> doPackClassic(GetCardInformationRequest request) {
         PaxStringBuilder builder = new PaxStringBuilder();
-        StringUtils2.appendWithSeparator("T14", builder, "\034").append(PackUtil.packTransactionType(request.getTransactionType()))
+        StringUtils2.append("T14", builder, "\034").append(PackUtil.packTransactionType(request.getTransactionType()))
                 .append("\034").append(PackUtil.packAmountInfo(request.getAmountInformation()))
                 .append("\034").append(SemiPackUtil.packEnableCardUniqueIdentifier(request.getEnableCardUniqueIdentifier()));
         return Collections.singletonList(PackUtil.packEndAndLrc(builder.toString()));
