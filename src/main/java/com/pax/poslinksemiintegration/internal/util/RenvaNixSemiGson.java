@@ -274,8 +274,7 @@ public class RenvaNixSemiGson {
             }
             // The text is matched by getValueByName. What an unknown or empty name yields is
             // decided there, not here.
-            String displayName = in.nextString();
-            return AccessibilityPinPad.getValueByName(displayName);
+            return AccessibilityPinPad.getValueByName(in.nextString());
         }
     }
 
@@ -299,8 +298,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return AdditionalChargeItemType.NOT_SET;
             }
-            String displayName = in.nextString();
-            return AdditionalChargeItemType.getValueByName(displayName);
+            return AdditionalChargeItemType.getValueByName(in.nextString());
         }
     }
 
@@ -324,8 +322,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return AdditionalResponseDataFlag.NOT_SET;
             }
-            String displayName = in.nextString();
-            return AdditionalResponseDataFlag.getValueByName(displayName);
+            return AdditionalResponseDataFlag.getValueByName(in.nextString());
         }
     }
 
@@ -349,8 +346,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return CardPresentIndicator.NOT_SET;
             }
-            String displayName = in.nextString();
-            return CardPresentIndicator.getValueByName(displayName);
+            return CardPresentIndicator.getValueByName(in.nextString());
         }
     }
 
@@ -374,8 +370,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return CardPresentMode.NOT_SET;
             }
-            String displayName = in.nextString();
-            return CardPresentMode.getValueByName(displayName);
+            return CardPresentMode.getValueByName(in.nextString());
         }
     }
 
@@ -399,8 +394,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return CardProgramType.NOT_SET;
             }
-            String displayName = in.nextString();
-            return CardProgramType.getValueByName(displayName);
+            return CardProgramType.getValueByName(in.nextString());
         }
     }
 
@@ -424,8 +418,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return CardType.NOT_SET;
             }
-            String displayName = in.nextString();
-            return CardType.getValueByName(displayName);
+            return CardType.getValueByName(in.nextString());
         }
     }
 
@@ -449,8 +442,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return CofIndicator.NOT_SET;
             }
-            String displayName = in.nextString();
-            return CofIndicator.getValueByName(displayName);
+            return CofIndicator.getValueByName(in.nextString());
         }
     }
 
@@ -474,8 +466,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return CofInitiator.NOT_SET;
             }
-            String displayName = in.nextString();
-            return CofInitiator.getValueByName(displayName);
+            return CofInitiator.getValueByName(in.nextString());
         }
     }
 
@@ -499,8 +490,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return CvvBypassReason.NOT_SET;
             }
-            String displayName = in.nextString();
-            return CvvBypassReason.getValueByName(displayName);
+            return CvvBypassReason.getValueByName(in.nextString());
         }
     }
 
@@ -524,8 +514,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return DebitAccountType.NOT_SET;
             }
-            String displayName = in.nextString();
-            return DebitAccountType.getValueByName(displayName);
+            return DebitAccountType.getValueByName(in.nextString());
         }
     }
 
@@ -549,8 +538,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return DebitNetwork.NOT_SET;
             }
-            String displayName = in.nextString();
-            return DebitNetwork.getValueByName(displayName);
+            return DebitNetwork.getValueByName(in.nextString());
         }
     }
 
@@ -574,8 +562,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return EbtCountType.NOT_SET;
             }
-            String displayName = in.nextString();
-            return EbtCountType.getValueByName(displayName);
+            return EbtCountType.getValueByName(in.nextString());
         }
     }
 
@@ -599,8 +586,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return EnableCardUniqueIdentifier.NOT_SET;
             }
-            String displayName = in.nextString();
-            return EnableCardUniqueIdentifier.getValueByName(displayName);
+            return EnableCardUniqueIdentifier.getValueByName(in.nextString());
         }
     }
 
@@ -624,8 +610,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return EwicGroupType.NOT_SET;
             }
-            String displayName = in.nextString();
-            return EwicGroupType.getValueByName(displayName);
+            return EwicGroupType.getValueByName(in.nextString());
         }
     }
 
@@ -649,8 +634,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return ExtraChargeItemType.NOT_SET;
             }
-            String displayName = in.nextString();
-            return ExtraChargeItemType.getValueByName(displayName);
+            return ExtraChargeItemType.getValueByName(in.nextString());
         }
     }
 
@@ -674,8 +658,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return FleetCardIndicate.NOT_SET;
             }
-            String displayName = in.nextString();
-            return FleetCardIndicate.getValueByName(displayName);
+            return FleetCardIndicate.getValueByName(in.nextString());
         }
     }
 
@@ -699,8 +682,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return ForceCc.NOT_SET;
             }
-            String displayName = in.nextString();
-            return ForceCc.getValueByName(displayName);
+            return ForceCc.getValueByName(in.nextString());
         }
     }
 
@@ -724,8 +706,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return ForceFsa.NOT_SET;
             }
-            String displayName = in.nextString();
-            return ForceFsa.getValueByName(displayName);
+            return ForceFsa.getValueByName(in.nextString());
         }
     }
 
@@ -749,8 +730,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return FpsReceipt.NOT_SET;
             }
-            String displayName = in.nextString();
-            return FpsReceipt.getValueByName(displayName);
+            return FpsReceipt.getValueByName(in.nextString());
         }
     }
 
@@ -774,8 +754,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return GiftCardIndicator.NOT_SET;
             }
-            String displayName = in.nextString();
-            return GiftCardIndicator.getValueByName(displayName);
+            return GiftCardIndicator.getValueByName(in.nextString());
         }
     }
 
@@ -799,8 +778,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return GiftCardType.NOT_SET;
             }
-            String displayName = in.nextString();
-            return GiftCardType.getValueByName(displayName);
+            return GiftCardType.getValueByName(in.nextString());
         }
     }
 
@@ -824,8 +802,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return GiftTenderType.NOT_SET;
             }
-            String displayName = in.nextString();
-            return GiftTenderType.getValueByName(displayName);
+            return GiftTenderType.getValueByName(in.nextString());
         }
     }
 
@@ -849,8 +826,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return HostGatewayReturnReason.NOT_SET;
             }
-            String displayName = in.nextString();
-            return HostGatewayReturnReason.getValueByName(displayName);
+            return HostGatewayReturnReason.getValueByName(in.nextString());
         }
     }
 
@@ -874,8 +850,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return HostProgramType.NOT_SET;
             }
-            String displayName = in.nextString();
-            return HostProgramType.getValueByName(displayName);
+            return HostProgramType.getValueByName(in.nextString());
         }
     }
 
@@ -899,8 +874,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return LastTransaction.NOT_SET;
             }
-            String displayName = in.nextString();
-            return LastTransaction.getValueByName(displayName);
+            return LastTransaction.getValueByName(in.nextString());
         }
     }
 
@@ -924,8 +898,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return LodgingNoShowFlag.NOT_SET;
             }
-            String displayName = in.nextString();
-            return LodgingNoShowFlag.getValueByName(displayName);
+            return LodgingNoShowFlag.getValueByName(in.nextString());
         }
     }
 
@@ -949,8 +922,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return LodgingSpecialProgramCode.NOT_SET;
             }
-            String displayName = in.nextString();
-            return LodgingSpecialProgramCode.getValueByName(displayName);
+            return LodgingSpecialProgramCode.getValueByName(in.nextString());
         }
     }
 
@@ -974,8 +946,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return MotoECommerceMode.NOT_SET;
             }
-            String displayName = in.nextString();
-            return MotoECommerceMode.getValueByName(displayName);
+            return MotoECommerceMode.getValueByName(in.nextString());
         }
     }
 
@@ -999,8 +970,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return MotoECommerceSecureType.NOT_SET;
             }
-            String displayName = in.nextString();
-            return MotoECommerceSecureType.getValueByName(displayName);
+            return MotoECommerceSecureType.getValueByName(in.nextString());
         }
     }
 
@@ -1024,8 +994,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return MotoECommerceTransactionType.NOT_SET;
             }
-            String displayName = in.nextString();
-            return MotoECommerceTransactionType.getValueByName(displayName);
+            return MotoECommerceTransactionType.getValueByName(in.nextString());
         }
     }
 
@@ -1049,8 +1018,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return PinEntryStatus.NOT_SET;
             }
-            String displayName = in.nextString();
-            return PinEntryStatus.getValueByName(displayName);
+            return PinEntryStatus.getValueByName(in.nextString());
         }
     }
 
@@ -1074,8 +1042,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return PrimaryChargeType.NOT_SET;
             }
-            String displayName = in.nextString();
-            return PrimaryChargeType.getValueByName(displayName);
+            return PrimaryChargeType.getValueByName(in.nextString());
         }
     }
 
@@ -1099,8 +1066,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return RentalProgramType.NOT_SET;
             }
-            String displayName = in.nextString();
-            return RentalProgramType.getValueByName(displayName);
+            return RentalProgramType.getValueByName(in.nextString());
         }
     }
 
@@ -1124,8 +1090,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return ReversalStatus.NOT_SET;
             }
-            String displayName = in.nextString();
-            return ReversalStatus.getValueByName(displayName);
+            return ReversalStatus.getValueByName(in.nextString());
         }
     }
 
@@ -1149,8 +1114,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return SafIndicator.NOT_SET;
             }
-            String displayName = in.nextString();
-            return SafIndicator.getValueByName(displayName);
+            return SafIndicator.getValueByName(in.nextString());
         }
     }
 
@@ -1174,8 +1138,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return SafReportIndicator.NOT_SET;
             }
-            String displayName = in.nextString();
-            return SafReportIndicator.getValueByName(displayName);
+            return SafReportIndicator.getValueByName(in.nextString());
         }
     }
 
@@ -1199,8 +1162,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return SignatureAcquireFlag.NOT_SET;
             }
-            String displayName = in.nextString();
-            return SignatureAcquireFlag.getValueByName(displayName);
+            return SignatureAcquireFlag.getValueByName(in.nextString());
         }
     }
 
@@ -1224,8 +1186,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return SignatureCaptureFlag.NOT_SET;
             }
-            String displayName = in.nextString();
-            return SignatureCaptureFlag.getValueByName(displayName);
+            return SignatureCaptureFlag.getValueByName(in.nextString());
         }
     }
 
@@ -1249,8 +1210,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return SignatureResponseStatus.NOT_SET;
             }
-            String displayName = in.nextString();
-            return SignatureResponseStatus.getValueByName(displayName);
+            return SignatureResponseStatus.getValueByName(in.nextString());
         }
     }
 
@@ -1274,8 +1234,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return SignatureUploadFlag.NOT_SET;
             }
-            String displayName = in.nextString();
-            return SignatureUploadFlag.getValueByName(displayName);
+            return SignatureUploadFlag.getValueByName(in.nextString());
         }
     }
 
@@ -1299,8 +1258,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return TaxExemptIndicator.NOT_SET;
             }
-            String displayName = in.nextString();
-            return TaxExemptIndicator.getValueByName(displayName);
+            return TaxExemptIndicator.getValueByName(in.nextString());
         }
     }
 
@@ -1324,8 +1282,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return TaxType.NOT_SET;
             }
-            String displayName = in.nextString();
-            return TaxType.getValueByName(displayName);
+            return TaxType.getValueByName(in.nextString());
         }
     }
 
@@ -1349,8 +1306,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return TipRequestFlag.NOT_SET;
             }
-            String displayName = in.nextString();
-            return TipRequestFlag.getValueByName(displayName);
+            return TipRequestFlag.getValueByName(in.nextString());
         }
     }
 
@@ -1374,8 +1330,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return TokenRequestFlag.NOT_SET;
             }
-            String displayName = in.nextString();
-            return TokenRequestFlag.getValueByName(displayName);
+            return TokenRequestFlag.getValueByName(in.nextString());
         }
     }
 
@@ -1399,8 +1354,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return TorRecordType.NOT_SET;
             }
-            String displayName = in.nextString();
-            return TorRecordType.getValueByName(displayName);
+            return TorRecordType.getValueByName(in.nextString());
         }
     }
 
@@ -1424,8 +1378,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return TransactionResultType.NOT_SET;
             }
-            String displayName = in.nextString();
-            return TransactionResultType.getValueByName(displayName);
+            return TransactionResultType.getValueByName(in.nextString());
         }
     }
 
@@ -1449,8 +1402,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return VehicleClassId.NOT_SET;
             }
-            String displayName = in.nextString();
-            return VehicleClassId.getValueByName(displayName);
+            return VehicleClassId.getValueByName(in.nextString());
         }
     }
 
@@ -1474,8 +1426,7 @@ public class RenvaNixSemiGson {
                 in.nextNull();
                 return VehicleUsageCode.NOT_SET;
             }
-            String displayName = in.nextString();
-            return VehicleUsageCode.getValueByName(displayName);
+            return VehicleUsageCode.getValueByName(in.nextString());
         }
     }
 }
