@@ -12,8 +12,7 @@ import android.os.IBinder;
 
 import app.bridge.PlatformBridge;
 
-import device.DeviceService;
-import device.ServiceHandle;
+import com.jaltedex.service.aidl.IDeviceService;
 
 import java.util.List;
 
@@ -35,12 +34,12 @@ public final class ExceptionUtils {
     public static volatile boolean bound;
 
     /** The bound device service's interface; null while unbound. */
-    public static volatile ServiceHandle service;
+    public static volatile IDeviceService service;
 
     public static final ServiceConnection connection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder binder) {
-            service = DeviceService.Stub.asInterface(binder);
+            service = IDeviceService.Stub.asInterface(binder);
             bound = true;
             PlatformBridge current = callback;
             if (current != null) {

@@ -10,12 +10,11 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import device.DeviceService;
+import com.jaltedex.service.aidl.IDeviceService;
+import com.jaltedex.service.aidl.printer.IPrinter;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import printing.PrinterServiceStub;
 
 /**
  * One receipt printer (8 dots a mm). Its state is the device's, kept across binds: paper (1 = out
@@ -40,7 +39,7 @@ public class PrinterDeviceService extends Service {
     private static final List<Integer> jobHeights = new ArrayList<>();
     private static IInterface heldListener;
 
-    private final IBinder printer = new PrinterServiceStub() {
+    private final IBinder printer = new IPrinter.Stub() {
         @Override
         public void initPrinter() {
             synchronized (PrinterDeviceService.class) {
@@ -95,7 +94,7 @@ public class PrinterDeviceService extends Service {
         }
     };
 
-    private final IBinder deviceService = new DeviceService.Stub() {
+    private final IBinder deviceService = new IDeviceService.Stub() {
         @Override
         public IBinder getPrinterBinder() {
             return printer;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.window's checked-value base that ValidatedValue and FailedValue extend; R8 merged the device vendor's printer SDK getter into the same name.
 package support;
 
-import device.ServiceHandle;
+import com.jaltedex.service.aidl.IDeviceService;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +20,7 @@ public abstract class ExceptionUtils {
     /**
      * The bound device service's interface (service.ExceptionUtils keeps it), or null while unbound.
      */
-    public static ServiceHandle getService() {
+    public static IDeviceService getService() {
         return service.ExceptionUtils.service;
     }
 }

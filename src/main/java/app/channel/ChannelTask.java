@@ -13,9 +13,7 @@ import app.renvanix.bridge.PrinterConnection;
 
 import P1.r_2;
 
-import aidl.PrinterInterface;
-import aidl.PrinterProxy;
-import aidl.PrinterStub;
+import com.jaltedex.service.aidl.printer.IPrinter;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -28,8 +26,7 @@ import android.webkit.WebView;
 import com.pax.posproto.aidl.poslink.callback.step.CurrentStepCallback;
 import com.pax.posproto.aidl.poslink.callback.step.IOneStep;
 
-import device.DeviceService;
-import device.DeviceServiceProxy;
+import com.jaltedex.service.aidl.IDeviceService;
 
 import java.io.InputStream;
 import java.io.PrintWriter;
@@ -173,12 +170,12 @@ public final class ChannelTask implements Runnable {
                                     if (PrinterServiceClient.service == null) {
                                         PrinterServiceClient.service = ExceptionUtils.getService();
                                     }
-                                    DeviceService service = PrinterServiceClient.service;
+                                    IDeviceService service = PrinterServiceClient.service;
                                     if (service != null) {
-                                        PrinterInterface printerInterface =
-                                                PrinterStub.asInterface(((DeviceServiceProxy) service).getPrinterBinder());
+                                        IPrinter printerInterface =
+                                                IPrinter.Stub.asInterface(service.getPrinterBinder());
                                         if (printerInterface != null) {
-                                            ((PrinterProxy) printerInterface).initPrinter();
+                                            printerInterface.initPrinter();
                                         }
                                     }
                                 } catch (RemoteException e) {
@@ -192,12 +189,12 @@ public final class ChannelTask implements Runnable {
                                     if (PrinterServiceClient.service == null) {
                                         PrinterServiceClient.service = ExceptionUtils.getService();
                                     }
-                                    DeviceService service = PrinterServiceClient.service;
+                                    IDeviceService service = PrinterServiceClient.service;
                                     if (service != null) {
-                                        PrinterInterface printerInterface =
-                                                PrinterStub.asInterface(((DeviceServiceProxy) service).getPrinterBinder());
+                                        IPrinter printerInterface =
+                                                IPrinter.Stub.asInterface(service.getPrinterBinder());
                                         if (printerInterface != null) {
-                                            ((PrinterProxy) printerInterface).setGrayLevel(gray);
+                                            printerInterface.setGrayLevel(gray);
                                         }
                                     }
                                 } catch (RemoteException e) {

@@ -12,12 +12,9 @@ import call.MethodCallInfo;
 import support.ExceptionUtils;
 import support.PrinterException;
 
-import device.ServiceBinding;
-import device.ServiceHandle;
+import com.jaltedex.service.aidl.IDeviceService;
 
-import printing.PrinterService;
-import printing.PrinterServiceProxy;
-import printing.PrinterServiceStub;
+import com.jaltedex.service.aidl.printer.IPrinter;
 
 import summary.SummarySource;
 
@@ -81,7 +78,7 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
      * A shared handle, refreshed by getInstance and fetched lazily by each printer call while it
      * is null.
      */
-    public static ServiceHandle service = null;
+    public static IDeviceService service = null;
 
     /**
      * Creates the mode-0 instance once, under the class lock. The service handle is re-fetched on
@@ -217,11 +214,11 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
             if (service == null) {
                 throw new PrinterException(7102);
             } else {
-                PrinterService printer = PrinterServiceStub.asInterface(((ServiceBinding) service).getBinder());
+                IPrinter printer = IPrinter.Stub.asInterface(service.getPrinterBinder());
                 if (printer == null) {
                     throw new PrinterException(7102);
                 } else {
-                    int i = ((PrinterServiceProxy) printer).setDensity(density);
+                    int i = printer.setDensity(density);
                     if (i != 0) {
                         throw new PrinterException(i);
                     }
@@ -246,11 +243,11 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
             if (service == null) {
                 throw new PrinterException(7102);
             } else {
-                PrinterService printer = PrinterServiceStub.asInterface(((ServiceBinding) service).getBinder());
+                IPrinter printer = IPrinter.Stub.asInterface(service.getPrinterBinder());
                 if (printer == null) {
                     throw new PrinterException(7102);
                 } else {
-                    ((PrinterServiceProxy) printer).startPrinting(params, new PrinterListenerStub(holder));
+                    printer.startPrinting(params, new PrinterListenerStub(holder));
                 }
             }
         } catch (RemoteException e) {
@@ -271,11 +268,11 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
             if (service == null) {
                 throw new PrinterException(7102);
             } else {
-                PrinterService printer = PrinterServiceStub.asInterface(((ServiceBinding) service).getBinder());
+                IPrinter printer = IPrinter.Stub.asInterface(service.getPrinterBinder());
                 if (printer == null) {
                     throw new PrinterException(7102);
                 } else {
-                    int i = ((PrinterServiceProxy) printer).getCount(count);
+                    int i = printer.getCount(count);
                     if (i != 0) {
                         throw new PrinterException(i);
                     }
@@ -319,11 +316,11 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
             if (service == null) {
                 throw new PrinterException(7102);
             } else {
-                PrinterService printer = PrinterServiceStub.asInterface(((ServiceBinding) service).getBinder());
+                IPrinter printer = IPrinter.Stub.asInterface(service.getPrinterBinder());
                 if (printer == null) {
                     throw new PrinterException(7102);
                 } else {
-                    BaseBundle bundle = ((PrinterServiceProxy) printer).getInfo();
+                    BaseBundle bundle = printer.getInfo();
                     if (bundle == null) {
                         return null;
                     } else {
@@ -352,11 +349,11 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
             if (service == null) {
                 throw new PrinterException(7102);
             } else {
-                PrinterService printer = PrinterServiceStub.asInterface(((ServiceBinding) service).getBinder());
+                IPrinter printer = IPrinter.Stub.asInterface(service.getPrinterBinder());
                 if (printer == null) {
                     throw new PrinterException(7102);
                 } else {
-                    int i = ((PrinterServiceProxy) printer).printBitmap(image);
+                    int i = printer.printBitmap(image);
                     if (i != 0) {
                         throw new PrinterException(i);
                     }
