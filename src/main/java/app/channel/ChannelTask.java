@@ -51,7 +51,7 @@ import w1.d_2;
 
 import app.printer.PrinterServiceClient;
 import s.a_2;
-import support.ExceptionUtils;
+import service.ServiceManager;
 
 /**
  * Runs one of several unrelated jobs chosen by kind. The receiver, arg1 and arg2 fields are cast
@@ -168,7 +168,7 @@ public final class ChannelTask implements Runnable {
                                 // The device service is bound lazily; the printer is reached through its AIDL proxy.
                                 try {
                                     if (PrinterServiceClient.service == null) {
-                                        PrinterServiceClient.service = ExceptionUtils.getService();
+                                        PrinterServiceClient.service = ServiceManager.getDeviceService();
                                     }
                                     IDeviceService service = PrinterServiceClient.service;
                                     if (service != null) {
@@ -187,7 +187,7 @@ public final class ChannelTask implements Runnable {
                                 step = "setGrayLevel";
                                 try {
                                     if (PrinterServiceClient.service == null) {
-                                        PrinterServiceClient.service = ExceptionUtils.getService();
+                                        PrinterServiceClient.service = ServiceManager.getDeviceService();
                                     }
                                     IDeviceService service = PrinterServiceClient.service;
                                     if (service != null) {

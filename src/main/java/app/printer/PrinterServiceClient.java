@@ -9,7 +9,7 @@ import app.renvanix.bridge.BackgroundTintHelper;
 
 import call.MethodCallInfo;
 
-import support.ExceptionUtils;
+import service.ServiceManager;
 import support.PrinterException;
 
 import com.jaltedex.service.aidl.IDeviceService;
@@ -89,7 +89,7 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
             if (instance == null) {
                 instance = new PrinterServiceClient(0);
             }
-            service = ExceptionUtils.getService();
+            service = ServiceManager.getDeviceService();
             return instance;
         }
     }
@@ -209,7 +209,7 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
     public void setDensity(int density) throws PrinterException, RemoteException {
         try {
             if (service == null) {
-                service = ExceptionUtils.getService();
+                service = ServiceManager.getDeviceService();
             }
             if (service == null) {
                 throw new PrinterException(7102);
@@ -238,7 +238,7 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
     public void startPrinting(Bundle params, BackgroundTintHelper holder) throws PrinterException, RemoteException {
         try {
             if (service == null) {
-                service = ExceptionUtils.getService();
+                service = ServiceManager.getDeviceService();
             }
             if (service == null) {
                 throw new PrinterException(7102);
@@ -263,7 +263,7 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
         int[] count = new int[1];
         try {
             if (service == null) {
-                service = ExceptionUtils.getService();
+                service = ServiceManager.getDeviceService();
             }
             if (service == null) {
                 throw new PrinterException(7102);
@@ -311,7 +311,7 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
         HashMap<Object, Object> map = new HashMap<>();
         try {
             if (service == null) {
-                service = ExceptionUtils.getService();
+                service = ServiceManager.getDeviceService();
             }
             if (service == null) {
                 throw new PrinterException(7102);
@@ -344,7 +344,7 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
     public void printBitmap(Bitmap image) throws PrinterException, RemoteException {
         try {
             if (service == null) {
-                service = ExceptionUtils.getService();
+                service = ServiceManager.getDeviceService();
             }
             if (service == null) {
                 throw new PrinterException(7102);

@@ -11,7 +11,7 @@ import com.alsarex.app.MainActivity;
 
 import app.bridge.PlatformBridge;
 import app.channel.ChannelTask;
-import service.ExceptionUtils;
+import service.ServiceManager;
 
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
@@ -241,8 +241,8 @@ public final class PrinterConnection implements n1.m {
             PlatformBridge bridge = new PlatformBridge(this, 11);
             // These statics are overwritten before the null check, even when the activity is
             // missing.
-            ExceptionUtils.activity = activity;
-            ExceptionUtils.callback = bridge;
+            ServiceManager.activity = activity;
+            ServiceManager.callback = bridge;
             if (activity == null) {
                 // Code 7101 means no activity or no resolved service. Code -1 means anything
                 // thrown below.
@@ -250,11 +250,11 @@ public final class PrinterConnection implements n1.m {
                 state.set(failed);
                 return;
             }
-            Intent intent = ExceptionUtils.resolveServiceIntent(activity, new Intent("com.jaltedex.aidl.service"));
+            Intent intent = ServiceManager.resolveServiceIntent(activity, new Intent("com.jaltedex.aidl.service"));
             // With no callback set, the state stays INITIALIZING, and waitForReady gives up after
             // 5 s.
             if (intent == null) {
-                PlatformBridge callback = ExceptionUtils.callback;
+                PlatformBridge callback = ServiceManager.callback;
                 if (callback != null) {
                     PrinterConnection target = (PrinterConnection) callback.target;
                     ((AtomicInteger) target.errorCode).set(7101);
@@ -264,9 +264,9 @@ public final class PrinterConnection implements n1.m {
             } else {
                 // Flag 1 is BIND_AUTO_CREATE. READY is set only if bound is already true right
                 // after this call; otherwise the state stays INITIALIZING here.
-                activity.getApplicationContext().bindService(intent, ExceptionUtils.connection, 1);
-                if (ExceptionUtils.bound) {
-                    PlatformBridge callback = ExceptionUtils.callback;
+                activity.getApplicationContext().bindService(intent, ServiceManager.connection, 1);
+                if (ServiceManager.bound) {
+                    PlatformBridge callback = ServiceManager.callback;
                     if (callback != null) {
                         ((AtomicReference) ((PrinterConnection) callback.target).state).set(ConnectionState.READY);
                         return;

@@ -1,4 +1,4 @@
-// Stand-in for the device vendor's printer SDK service manager (R8-merged name service.ExceptionUtils): binds the device service and keeps its interface.
+// Stand-in for the device vendor's printer SDK service manager: binds the device service and keeps its interface.
 package service;
 
 import android.app.Activity;
@@ -20,7 +20,7 @@ import java.util.List;
  * The SDK's binding to the device service. The app sets activity and callback and binds with
  * connection; the connection keeps the service's interface and tells the callback.
  */
-public final class ExceptionUtils {
+public final class ServiceManager {
     /** Error code for a device service that went away. */
     public static final int SERVICE_LOST = 7102;
 
@@ -34,12 +34,12 @@ public final class ExceptionUtils {
     public static volatile boolean bound;
 
     /** The bound device service's interface; null while unbound. */
-    public static volatile IDeviceService service;
+    public static volatile IDeviceService deviceService;
 
     public static final ServiceConnection connection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder binder) {
-            service = IDeviceService.Stub.asInterface(binder);
+            deviceService = IDeviceService.Stub.asInterface(binder);
             bound = true;
             PlatformBridge current = callback;
             if (current != null) {
@@ -49,7 +49,7 @@ public final class ExceptionUtils {
 
         @Override
         public void onServiceDisconnected(ComponentName name) {
-            service = null;
+            deviceService = null;
             bound = false;
             PlatformBridge current = callback;
             if (current != null) {
@@ -69,5 +69,10 @@ public final class ExceptionUtils {
         }
         ServiceInfo info = services.get(0).serviceInfo;
         return new Intent(intent).setComponent(new ComponentName(info.packageName, info.name));
+    }
+
+    /** The bound device service's interface, or null while unbound. */
+    public static IDeviceService getDeviceService() {
+        return deviceService;
     }
 }
