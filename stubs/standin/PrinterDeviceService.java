@@ -53,7 +53,7 @@ public class PrinterDeviceService extends Service {
         }
 
         @Override
-        public int setDensity(int value) {
+        public int feedPaper(int mm) {
             return 0;
         }
 

@@ -207,7 +207,7 @@ public final class ChannelTask implements Runnable {
                                     // goes ahead. Only a Byte value of exactly 1 counts as out of
                                     // paper. A missing or non-Byte "paper" entry is treated as 0.
                                     step = "printerStatus";
-                                    HashMap<String, Object> statusMap = printer.getBundleMap();
+                                    HashMap<String, Object> statusMap = printer.getPrinterStatus();
                                     if (statusMap != null) {
                                         Object paperRaw = statusMap.get("paper");
                                         byte paperVal = paperRaw instanceof Byte ? ((Byte) paperRaw).byteValue() : (byte) 0;
@@ -305,7 +305,7 @@ public final class ChannelTask implements Runnable {
                            }
 
                             try {
-                                HashMap<String, Object> statusMap = printer.getBundleMap();
+                                HashMap<String, Object> statusMap = printer.getPrinterStatus();
                                 // Unlike the print path, an empty or null status map is an error
                                 // here.
                                 if (statusMap == null || statusMap.isEmpty()) {

@@ -65,7 +65,7 @@ public final class PrinterListenerStub extends Binder implements IInterface {
             // A failure while applying holder.resId is swallowed. The flag reset, the recycle and
             // the success reply must still run.
             try {
-                ((PrinterServiceClient)holder.tmpInfo).setDensity(holder.resId);
+                ((PrinterServiceClient)holder.tmpInfo).feedPaper(holder.resId);
             }
             catch(Throwable unused) {
             }

@@ -206,7 +206,7 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
      * Throws code 7102 when there is no service or printer interface, and the service's status
      * when it is non-zero. A RemoteException is printed and thrown on.
      */
-    public void setDensity(int density) throws PrinterException, RemoteException {
+    public void feedPaper(int mm) throws PrinterException, RemoteException {
         try {
             if (service == null) {
                 service = ServiceManager.getDeviceService();
@@ -218,7 +218,7 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
                 if (printer == null) {
                     throw new PrinterException(7102);
                 } else {
-                    int i = printer.setDensity(density);
+                    int i = printer.feedPaper(mm);
                     if (i != 0) {
                         throw new PrinterException(i);
                     }
@@ -307,7 +307,7 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
     /**
      * Returns null when the service gives no bundle. A RemoteException is printed and thrown on.
      */
-    public HashMap getBundleMap() throws PrinterException, RemoteException {
+    public HashMap getPrinterStatus() throws PrinterException, RemoteException {
         HashMap<Object, Object> map = new HashMap<>();
         try {
             if (service == null) {
@@ -338,7 +338,7 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
     }
 
     /**
-     * Same rules as setDensity: 7102 when unreachable, non-zero status rethrown, RemoteException
+     * Same rules as feedPaper: 7102 when unreachable, non-zero status rethrown, RemoteException
      * printed and thrown on.
      */
     public void printBitmap(Bitmap image) throws PrinterException, RemoteException {

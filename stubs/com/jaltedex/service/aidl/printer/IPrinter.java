@@ -19,7 +19,7 @@ public interface IPrinter extends IInterface {
     String DESCRIPTOR = "com.jaltedex.service.aidl.printer.IPrinter";
     int TRANSACTION_INIT_PRINTER = IBinder.FIRST_CALL_TRANSACTION;
     int TRANSACTION_SET_GRAY_LEVEL = IBinder.FIRST_CALL_TRANSACTION + 1;
-    int TRANSACTION_SET_DENSITY = IBinder.FIRST_CALL_TRANSACTION + 2;
+    int TRANSACTION_FEED_PAPER = IBinder.FIRST_CALL_TRANSACTION + 2;
     int TRANSACTION_GET_INFO = IBinder.FIRST_CALL_TRANSACTION + 3;
     int TRANSACTION_GET_COUNT = IBinder.FIRST_CALL_TRANSACTION + 4;
     int TRANSACTION_PRINT_BITMAP = IBinder.FIRST_CALL_TRANSACTION + 5;
@@ -31,7 +31,8 @@ public interface IPrinter extends IInterface {
     /** Sets the print darkness, 1 to 5. */
     void setGrayLevel(int level) throws RemoteException;
 
-    int setDensity(int density) throws RemoteException;
+    /** Feeds the paper forward by mm millimetres. */
+    int feedPaper(int mm) throws RemoteException;
 
     /** The status: "paper" (byte, 1 = out of paper), "temperature" (int, °C), "gray" (int). */
     Bundle getInfo() throws RemoteException;
@@ -73,8 +74,8 @@ public interface IPrinter extends IInterface {
                     setGrayLevel(data.readInt());
                     reply.writeNoException();
                     break;
-                case TRANSACTION_SET_DENSITY: {
-                    int status = setDensity(data.readInt());
+                case TRANSACTION_FEED_PAPER: {
+                    int status = feedPaper(data.readInt());
                     reply.writeNoException();
                     reply.writeInt(status);
                     break;
@@ -157,8 +158,8 @@ public interface IPrinter extends IInterface {
             }
 
             @Override
-            public int setDensity(int density) throws RemoteException {
-                return call(TRANSACTION_SET_DENSITY, data -> data.writeInt(density), Parcel::readInt);
+            public int feedPaper(int mm) throws RemoteException {
+                return call(TRANSACTION_FEED_PAPER, data -> data.writeInt(mm), Parcel::readInt);
             }
 
             @Override
