@@ -8,7 +8,7 @@ import I.m;
 
 import I0.b_2;
 
-import app.renvanix.bridge.BackgroundTintHelper;
+import app.renvanix.bridge.PrintJob;
 import app.renvanix.bridge.PrinterConnection;
 
 import P1.r_2;
@@ -135,7 +135,7 @@ public final class ChannelTask implements Runnable {
                             // This flag allows only one print job at a time. Every exit after this
                             // point must set it back to false, or all later jobs get BUSY. On the
                             // success path it is not reset here. The connection is passed to
-                            // BackgroundTintHelper instead.
+                            // PrintJob instead.
                             if (!((AtomicBoolean) connection.context).compareAndSet(false, true)) {
                                 result.a("BUSY", "Another print job is already in progress", null);
                               return;
@@ -235,7 +235,7 @@ public final class ChannelTask implements Runnable {
                                 // receives it. The result is delivered from there, not from this
                                 // method.
                                 printer.startPrinting(new Bundle(),
-                                        new BackgroundTintHelper(connection, bmp, result, printerClass, printer, feedAfterMm));
+                                        new PrintJob(connection, bmp, result, printerClass, printer, feedAfterMm));
                             } catch (Throwable t) {
                                 ((AtomicBoolean) connection.context).set(false);
                                 bmp.recycle();

@@ -2,7 +2,7 @@ package app.printer;
 
 import kotlin.collections.MapsKt;
 
-import app.renvanix.bridge.BackgroundTintHelper;
+import app.renvanix.bridge.PrintJob;
 import app.renvanix.bridge.PrinterConnection;
 
 import android.graphics.Bitmap;
@@ -24,9 +24,9 @@ import kotlin.Pair;
  */
 public final class PrinterListenerStub extends Binder implements IInterface {
 
-    public final BackgroundTintHelper holder;
+    public final PrintJob holder;
 
-    public PrinterListenerStub(BackgroundTintHelper holder) {
+    public PrinterListenerStub(PrintJob holder) {
         this.holder = holder;
         // The descriptor must match the printer service's, or enforceInterface rejects every
         // incoming call.
@@ -41,7 +41,7 @@ public final class PrinterListenerStub extends Binder implements IInterface {
     // Code 1 reports a print error, code 2 a finished print; code 3 is only acknowledged.
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        BackgroundTintHelper holder = this.holder;
+        PrintJob holder = this.holder;
         ResultReceiver result = (ResultReceiver)holder.backgroundTint;
         Bitmap bitmap = (Bitmap)holder.drawableManager;
         PrinterConnection client = (PrinterConnection)holder.view;

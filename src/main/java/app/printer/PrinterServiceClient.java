@@ -5,7 +5,7 @@ import com.google.gson.internal.ObjectConstructor;
 
 import app.task.ChannelHandler;
 
-import app.renvanix.bridge.BackgroundTintHelper;
+import app.renvanix.bridge.PrintJob;
 
 import call.MethodCallInfo;
 
@@ -235,7 +235,7 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
      * The outcome arrives later through PrinterListenerStub, which reads its result channel,
      * bitmap and flag from the holder.
      */
-    public void startPrinting(Bundle params, BackgroundTintHelper holder) throws PrinterException, RemoteException {
+    public void startPrinting(Bundle params, PrintJob holder) throws PrinterException, RemoteException {
         try {
             if (service == null) {
                 service = ServiceManager.getDeviceService();

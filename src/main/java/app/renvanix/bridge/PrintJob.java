@@ -21,9 +21,10 @@ import java.lang.reflect.Field;
 
 /**
  * The second constructor reuses these Object fields for unrelated data (connection, bitmap,
- * result, text, client, index). Only the View constructor makes the tint methods usable.
+ * result, printerClass, client, feedAfterMm). Only the View constructor makes the tint methods
+ * usable.
  */
-public final class BackgroundTintHelper {
+public final class PrintJob {
     public final Object view;
     public final Object drawableManager;
     public int resId = -1;
@@ -31,7 +32,7 @@ public final class BackgroundTintHelper {
     public Object tmpInfo;
     public Object backgroundTint;
 
-    public BackgroundTintHelper(View view) {
+    public PrintJob(View view) {
         this.view = view;
         PorterDuff.Mode defaultTintMode = n_2.b;
         n_2 drawableManager;
@@ -187,13 +188,13 @@ public final class BackgroundTintHelper {
         applyBackgroundTint();
     }
 
-    public BackgroundTintHelper(PrinterConnection connection, Bitmap bitmap, m1.j_2 result, String text,
-            PrinterServiceClient client, int index) {
+    public PrintJob(PrinterConnection connection, Bitmap bitmap, m1.j_2 result, String printerClass,
+            PrinterServiceClient client, int feedAfterMm) {
         this.view = connection;
         this.drawableManager = bitmap;
         this.backgroundTint = result;
-        this.imageTint = text;
+        this.imageTint = printerClass;
         this.tmpInfo = client;
-        this.resId = index;
+        this.resId = feedAfterMm;
     }
 }
