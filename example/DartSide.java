@@ -218,7 +218,7 @@ public class DartSide {
             }
             case "restart": {
                 controller.pause().stop().destroy();
-                boolean shutDown = ((ExecutorService) activity.executorHolder.executor).isShutdown();
+                boolean shutDown = ((ExecutorService) activity.printerConnection.executor).isShutdown();
                 start();
                 return "printer executor shut down: " + shutDown;
             }

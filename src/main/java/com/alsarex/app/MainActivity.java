@@ -39,7 +39,7 @@ public final class MainActivity extends d_2 {
     public MethodCallInfo pendingRequest;
 
     // ── Holder of the executor that is shut down in onDestroy ────────────
-    public PrinterConnection executorHolder;
+    public PrinterConnection printerConnection;
 
     /** The action the payment app answers; it is started for request code 1001. */
     public static final String PAYMENT_ACTION = "com.alsarex.payment.action.TRANSACTION";
@@ -72,9 +72,9 @@ public final class MainActivity extends d_2 {
         printer.mainActivity = this;
         printer.state = new AtomicReference<>(ConnectionState.UNINITIALIZED);
         printer.errorCode = new AtomicInteger();
-        printer.context = new AtomicBoolean();
+        printer.busy = new AtomicBoolean();
         printer.executor = Executors.newSingleThreadExecutor(new PrinterThreadFactory(0));
-        executorHolder = printer;
+        printerConnection = printer;
         new MethodChannel(messenger, "com.alsarex.app/printer").setMethodCallHandler(printer);
         addPlugin(new PaxRegistrar(this));
     }
@@ -162,8 +162,8 @@ public final class MainActivity extends d_2 {
     @Override
     public final void onDestroy() {
         // shutdownNow runs before super.onDestroy and is skipped when no connection was ever set.
-        if (executorHolder != null) {
-            ((ExecutorService) executorHolder.executor).shutdownNow();
+        if (printerConnection != null) {
+            ((ExecutorService) printerConnection.executor).shutdownNow();
         }
         super.onDestroy();
     }
