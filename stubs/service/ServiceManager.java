@@ -21,8 +21,8 @@ import java.util.List;
  * connection; the connection keeps the service's interface and tells the callback.
  */
 public final class ServiceManager {
-    /** Error code for a device service that went away. */
-    public static final int SERVICE_LOST = 7102;
+    /** Error code for no device service: it went away, was never bound, or gave no printer. */
+    public static final int NO_SERVICE = 7102;
 
     /** The activity the SDK was started from. */
     public static Activity activity;
@@ -53,7 +53,7 @@ public final class ServiceManager {
             bound = false;
             PlatformBridge current = callback;
             if (current != null) {
-                current.onError(SERVICE_LOST);
+                current.onError(NO_SERVICE);
             }
         }
     };

@@ -2,7 +2,8 @@
 package support;
 
 /**
- * A printer call that failed with the printer's error code (7102: no printer service).
+ * A printer call that failed with the printer's error code (ServiceManager.NO_SERVICE, 7102: no
+ * printer service).
  */
 public class PrinterException extends Exception {
     public PrinterException(int code) {

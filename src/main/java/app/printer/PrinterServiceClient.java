@@ -212,11 +212,11 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
                 service = ServiceManager.getDeviceService();
             }
             if (service == null) {
-                throw new PrinterException(7102);
+                throw new PrinterException(ServiceManager.NO_SERVICE);
             } else {
                 IPrinter printer = IPrinter.Stub.asInterface(service.getPrinterBinder());
                 if (printer == null) {
-                    throw new PrinterException(7102);
+                    throw new PrinterException(ServiceManager.NO_SERVICE);
                 } else {
                     int i = printer.feedPaper(mm);
                     if (i != 0) {
@@ -241,11 +241,11 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
                 service = ServiceManager.getDeviceService();
             }
             if (service == null) {
-                throw new PrinterException(7102);
+                throw new PrinterException(ServiceManager.NO_SERVICE);
             } else {
                 IPrinter printer = IPrinter.Stub.asInterface(service.getPrinterBinder());
                 if (printer == null) {
-                    throw new PrinterException(7102);
+                    throw new PrinterException(ServiceManager.NO_SERVICE);
                 } else {
                     printer.startPrinting(params, new PrinterListenerStub(holder));
                 }
@@ -266,11 +266,11 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
                 service = ServiceManager.getDeviceService();
             }
             if (service == null) {
-                throw new PrinterException(7102);
+                throw new PrinterException(ServiceManager.NO_SERVICE);
             } else {
                 IPrinter printer = IPrinter.Stub.asInterface(service.getPrinterBinder());
                 if (printer == null) {
-                    throw new PrinterException(7102);
+                    throw new PrinterException(ServiceManager.NO_SERVICE);
                 } else {
                     int i = printer.getCount(count);
                     if (i != 0) {
@@ -314,11 +314,11 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
                 service = ServiceManager.getDeviceService();
             }
             if (service == null) {
-                throw new PrinterException(7102);
+                throw new PrinterException(ServiceManager.NO_SERVICE);
             } else {
                 IPrinter printer = IPrinter.Stub.asInterface(service.getPrinterBinder());
                 if (printer == null) {
-                    throw new PrinterException(7102);
+                    throw new PrinterException(ServiceManager.NO_SERVICE);
                 } else {
                     BaseBundle bundle = printer.getInfo();
                     if (bundle == null) {
@@ -347,11 +347,11 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
                 service = ServiceManager.getDeviceService();
             }
             if (service == null) {
-                throw new PrinterException(7102);
+                throw new PrinterException(ServiceManager.NO_SERVICE);
             } else {
                 IPrinter printer = IPrinter.Stub.asInterface(service.getPrinterBinder());
                 if (printer == null) {
-                    throw new PrinterException(7102);
+                    throw new PrinterException(ServiceManager.NO_SERVICE);
                 } else {
                     int i = printer.printBitmap(image);
                     if (i != 0) {

@@ -262,9 +262,9 @@ public final class PrinterConnection implements n1.m {
                     return;
                 }
             } else {
-                // Flag 1 is BIND_AUTO_CREATE. READY is set only if bound is already true right
-                // after this call; otherwise the state stays INITIALIZING here.
-                activity.getApplicationContext().bindService(intent, ServiceManager.connection, 1);
+                // READY is set only if bound is already true right after this call; otherwise the
+                // state stays INITIALIZING here.
+                activity.getApplicationContext().bindService(intent, ServiceManager.connection, Context.BIND_AUTO_CREATE);
                 if (ServiceManager.bound) {
                     PlatformBridge callback = ServiceManager.callback;
                     if (callback != null) {
