@@ -1,4 +1,4 @@
-// Stand-in for the device vendor's printer SDK exception (R8-merged name support.PrinterException).
+// Stand-in for the device vendor's printer SDK exception.
 package support;
 
 /**
