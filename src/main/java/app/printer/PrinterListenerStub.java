@@ -44,7 +44,7 @@ public final class PrinterListenerStub extends Binder implements IInterface {
         PrintJob holder = this.holder;
         ResultReceiver result = (ResultReceiver)holder.backgroundTint;
         Bitmap bitmap = (Bitmap)holder.drawableManager;
-        PrinterConnection client = (PrinterConnection)holder.view;
+        PrinterConnection connection = (PrinterConnection)holder.view;
         if(code != 1) {
             if(code != 2) {
                 if(code != 3) {
@@ -70,7 +70,7 @@ public final class PrinterListenerStub extends Binder implements IInterface {
             catch(Throwable unused) {
             }
 
-            ((AtomicBoolean)client.busy).set(false);
+            ((AtomicBoolean)connection.busy).set(false);
             // The bitmap is recycled on both completion and error, so callers must not use it
             // afterwards.
             bitmap.recycle();
@@ -83,7 +83,7 @@ public final class PrinterListenerStub extends Binder implements IInterface {
         // Dart-side error.
         Pair[] details = new Pair[3];
         int errorCode = data.readInt();
-        ((AtomicBoolean)client.busy).set(false);
+        ((AtomicBoolean)connection.busy).set(false);
         bitmap.recycle();
         String message = "startPrinting onError errCode=" + errorCode;
         details[0] = new Pair("step", "startPrinting:onError");

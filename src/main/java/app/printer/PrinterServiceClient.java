@@ -218,9 +218,9 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
                 if (printer == null) {
                     throw new PrinterException(ServiceManager.NO_SERVICE);
                 } else {
-                    int i = printer.feedPaper(mm);
-                    if (i != 0) {
-                        throw new PrinterException(i);
+                    int status = printer.feedPaper(mm);
+                    if (status != 0) {
+                        throw new PrinterException(status);
                     }
 
                 }
@@ -272,9 +272,9 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
                 if (printer == null) {
                     throw new PrinterException(ServiceManager.NO_SERVICE);
                 } else {
-                    int i = printer.getCount(count);
-                    if (i != 0) {
-                        throw new PrinterException(i);
+                    int status = printer.getCount(count);
+                    if (status != 0) {
+                        throw new PrinterException(status);
                     }
 
                 }
@@ -353,9 +353,9 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
                 if (printer == null) {
                     throw new PrinterException(ServiceManager.NO_SERVICE);
                 } else {
-                    int i = printer.printBitmap(image);
-                    if (i != 0) {
-                        throw new PrinterException(i);
+                    int status = printer.printBitmap(image);
+                    if (status != 0) {
+                        throw new PrinterException(status);
                     }
 
                 }
