@@ -136,7 +136,7 @@ public final class ChannelTask implements Runnable {
                             // point must set it back to false, or all later jobs get BUSY. On the
                             // success path it is not reset here. The connection is passed to
                             // PrintJob instead.
-                            if (!((AtomicBoolean) connection.busy).compareAndSet(false, true)) {
+                            if (!((AtomicBoolean) connection.context).compareAndSet(false, true)) {
                                 result.a("BUSY", "Another print job is already in progress", null);
                               return;
                            }
@@ -147,12 +147,12 @@ public final class ChannelTask implements Runnable {
                                 // throwing, so both outcomes are handled.
                                 bmp = BitmapFactory.decodeByteArray(pngBytes, 0, pngBytes.length);
                             } catch (Throwable t) {
-                                ((AtomicBoolean) connection.busy).set(false);
+                                ((AtomicBoolean) connection.context).set(false);
                                 result.a("DECODE_FAILED", "Could not decode PNG: " + t.getMessage(), null);
                               return;
                            }
                            if (bmp == null) {
-                                ((AtomicBoolean) connection.busy).set(false);
+                                ((AtomicBoolean) connection.context).set(false);
                                 result.a("DECODE_FAILED", "BitmapFactory returned null", null);
                               return;
                            }
@@ -213,7 +213,7 @@ public final class ChannelTask implements Runnable {
                                         byte paperVal = paperRaw instanceof Byte ? ((Byte) paperRaw).byteValue() : (byte) 0;
                                         boolean outOfPaper = paperVal == 1;
                                         if (outOfPaper) {
-                                            ((AtomicBoolean) connection.busy).set(false);
+                                            ((AtomicBoolean) connection.context).set(false);
                                             // The busy flag is cleared and the bitmap recycled
                                             // before returning, because no callback will run for
                                             // this job.
@@ -237,7 +237,7 @@ public final class ChannelTask implements Runnable {
                                 printer.startPrinting(new Bundle(),
                                         new PrintJob(connection, bmp, result, printerClass, printer, feedAfterMm));
                             } catch (Throwable t) {
-                                ((AtomicBoolean) connection.busy).set(false);
+                                ((AtomicBoolean) connection.context).set(false);
                                 bmp.recycle();
                                 String msg = t.getMessage();
                                 // The formatted message falls back to the class name when there is

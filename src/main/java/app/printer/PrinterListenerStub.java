@@ -70,7 +70,7 @@ public final class PrinterListenerStub extends Binder implements IInterface {
             catch(Throwable unused) {
             }
 
-            ((AtomicBoolean)connection.busy).set(false);
+            ((AtomicBoolean)connection.context).set(false);
             // The bitmap is recycled on both completion and error, so callers must not use it
             // afterwards.
             bitmap.recycle();
@@ -83,7 +83,7 @@ public final class PrinterListenerStub extends Binder implements IInterface {
         // Dart-side error.
         Pair[] details = new Pair[3];
         int errorCode = data.readInt();
-        ((AtomicBoolean)connection.busy).set(false);
+        ((AtomicBoolean)connection.context).set(false);
         bitmap.recycle();
         String message = "startPrinting onError errCode=" + errorCode;
         details[0] = new Pair("step", "startPrinting:onError");

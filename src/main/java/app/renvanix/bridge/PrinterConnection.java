@@ -42,7 +42,7 @@ public final class PrinterConnection implements n1.m {
     public Object mainActivity;
     public Object state;
     public Object errorCode;
-    public Object busy;
+    public Object context;
     public Object executor;
 
     public n1.l_2 getChannel() {
@@ -111,14 +111,14 @@ public final class PrinterConnection implements n1.m {
         if (tagSize == null) {
             throw new GeneralSecurityException("tag size is not set");
         }
-        if ((k0.j_2) this.busy == null) {
+        if ((k0.j_2) this.context == null) {
             throw new GeneralSecurityException("hash type is not set");
         }
         if ((k0.j_2) this.executor == null) {
             throw new GeneralSecurityException("variant is not set");
         }
         int tagSizeValue = tagSize;
-        k0.j_2 hashType = (k0.j_2) this.busy;
+        k0.j_2 hashType = (k0.j_2) this.context;
         if (hashType == k0.j_2.c) {
             if (tagSizeValue > 20) {
                 throw new GeneralSecurityException(String.format("Invalid tag size in bytes %d; can be at most 20 bytes for SHA1",
@@ -148,8 +148,8 @@ public final class PrinterConnection implements n1.m {
                         tagSize));
             }
         }
-        // The variant (executor) is passed before the hash type (busy).
-        return new k0.k_2((Integer) this.mainActivity, (Integer) this.state, (Integer) this.errorCode, (k0.j_2) this.executor, (k0.j_2) this.busy);
+        // The variant (executor) is passed before the hash type (context).
+        return new k0.k_2((Integer) this.mainActivity, (Integer) this.state, (Integer) this.errorCode, (k0.j_2) this.executor, (k0.j_2) this.context);
     }
 
     /**
@@ -209,10 +209,10 @@ public final class PrinterConnection implements n1.m {
             // entries keeps every entry in insertion order, regardless of prefix.
             entries.add(entry);
             if (primary) {
-                if ((j0.k_2) this.busy != null) {
+                if ((j0.k_2) this.context != null) {
                     throw new IllegalStateException("you cannot set two primary primitives");
                 }
-                this.busy = entry;
+                this.context = entry;
             }
         }
     }
@@ -284,7 +284,7 @@ public final class PrinterConnection implements n1.m {
      * already on the UI thread. Otherwise the task is always posted to the main looper.
      */
     public final void runOnMainThread(Runnable runnable) {
-        Context ctx = (Context) this.busy;
+        Context ctx = (Context) this.context;
         if (ctx instanceof Activity) {
             ((Activity) ctx).runOnUiThread(runnable);
         } else {

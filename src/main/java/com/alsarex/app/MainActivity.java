@@ -72,7 +72,7 @@ public final class MainActivity extends d_2 {
         printer.mainActivity = this;
         printer.state = new AtomicReference<>(ConnectionState.UNINITIALIZED);
         printer.errorCode = new AtomicInteger();
-        printer.busy = new AtomicBoolean();
+        printer.context = new AtomicBoolean();
         printer.executor = Executors.newSingleThreadExecutor(new PrinterThreadFactory(0));
         printerConnection = printer;
         new MethodChannel(messenger, "com.alsarex.app/printer").setMethodCallHandler(printer);
