@@ -1,8 +1,9 @@
-// Stand-in for the device vendor's printer SDK exception (R8-merged name support.PrinterException).
+// Stand-in for the device vendor's printer SDK exception.
 package support;
 
 /**
- * A printer call that failed with the printer's error code (7102: no printer service).
+ * A printer call that failed with the printer's error code (ServiceManager.NO_SERVICE, 7102: no
+ * printer service).
  */
 public class PrinterException extends Exception {
     public PrinterException(int code) {

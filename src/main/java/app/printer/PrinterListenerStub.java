@@ -2,7 +2,7 @@ package app.printer;
 
 import kotlin.collections.MapsKt;
 
-import app.renvanix.bridge.BackgroundTintHelper;
+import app.renvanix.bridge.PrintJob;
 import app.renvanix.bridge.PrinterConnection;
 
 import android.graphics.Bitmap;
@@ -24,9 +24,9 @@ import kotlin.Pair;
  */
 public final class PrinterListenerStub extends Binder implements IInterface {
 
-    public final BackgroundTintHelper holder;
+    public final PrintJob holder;
 
-    public PrinterListenerStub(BackgroundTintHelper holder) {
+    public PrinterListenerStub(PrintJob holder) {
         this.holder = holder;
         // The descriptor must match the printer service's, or enforceInterface rejects every
         // incoming call.
@@ -41,10 +41,10 @@ public final class PrinterListenerStub extends Binder implements IInterface {
     // Code 1 reports a print error, code 2 a finished print; code 3 is only acknowledged.
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        BackgroundTintHelper holder = this.holder;
+        PrintJob holder = this.holder;
         ResultReceiver result = (ResultReceiver)holder.backgroundTint;
         Bitmap bitmap = (Bitmap)holder.drawableManager;
-        PrinterConnection client = (PrinterConnection)holder.view;
+        PrinterConnection connection = (PrinterConnection)holder.view;
         if(code != 1) {
             if(code != 2) {
                 if(code != 3) {
@@ -65,12 +65,12 @@ public final class PrinterListenerStub extends Binder implements IInterface {
             // A failure while applying holder.resId is swallowed. The flag reset, the recycle and
             // the success reply must still run.
             try {
-                ((PrinterServiceClient)holder.tmpInfo).setDensity(holder.resId);
+                ((PrinterServiceClient)holder.tmpInfo).feedPaper(holder.resId);
             }
             catch(Throwable unused) {
             }
 
-            ((AtomicBoolean)client.context).set(false);
+            ((AtomicBoolean)connection.context).set(false);
             // The bitmap is recycled on both completion and error, so callers must not use it
             // afterwards.
             bitmap.recycle();
@@ -83,7 +83,7 @@ public final class PrinterListenerStub extends Binder implements IInterface {
         // Dart-side error.
         Pair[] details = new Pair[3];
         int errorCode = data.readInt();
-        ((AtomicBoolean)client.context).set(false);
+        ((AtomicBoolean)connection.context).set(false);
         bitmap.recycle();
         String message = "startPrinting onError errCode=" + errorCode;
         details[0] = new Pair("step", "startPrinting:onError");

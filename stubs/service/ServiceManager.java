@@ -1,4 +1,4 @@
-// Stand-in for the device vendor's printer SDK service manager (R8-merged name service.ExceptionUtils): binds the device service and keeps its interface.
+// Stand-in for the device vendor's printer SDK service manager: binds the device service and keeps its interface.
 package service;
 
 import android.app.Activity;
@@ -12,8 +12,7 @@ import android.os.IBinder;
 
 import app.bridge.PlatformBridge;
 
-import device.DeviceService;
-import device.ServiceHandle;
+import com.jaltedex.service.aidl.IDeviceService;
 
 import java.util.List;
 
@@ -21,9 +20,9 @@ import java.util.List;
  * The SDK's binding to the device service. The app sets activity and callback and binds with
  * connection; the connection keeps the service's interface and tells the callback.
  */
-public final class ExceptionUtils {
-    /** Error code for a device service that went away. */
-    public static final int SERVICE_LOST = 7102;
+public final class ServiceManager {
+    /** Error code for no device service: it went away, was never bound, or gave no printer. */
+    public static final int NO_SERVICE = 7102;
 
     /** The activity the SDK was started from. */
     public static Activity activity;
@@ -35,12 +34,12 @@ public final class ExceptionUtils {
     public static volatile boolean bound;
 
     /** The bound device service's interface; null while unbound. */
-    public static volatile ServiceHandle service;
+    public static volatile IDeviceService deviceService;
 
     public static final ServiceConnection connection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder binder) {
-            service = DeviceService.Stub.asInterface(binder);
+            deviceService = IDeviceService.Stub.asInterface(binder);
             bound = true;
             PlatformBridge current = callback;
             if (current != null) {
@@ -50,11 +49,11 @@ public final class ExceptionUtils {
 
         @Override
         public void onServiceDisconnected(ComponentName name) {
-            service = null;
+            deviceService = null;
             bound = false;
             PlatformBridge current = callback;
             if (current != null) {
-                current.onError(SERVICE_LOST);
+                current.onError(NO_SERVICE);
             }
         }
     };
@@ -70,5 +69,10 @@ public final class ExceptionUtils {
         }
         ServiceInfo info = services.get(0).serviceInfo;
         return new Intent(intent).setComponent(new ComponentName(info.packageName, info.name));
+    }
+
+    /** The bound device service's interface, or null while unbound. */
+    public static IDeviceService getDeviceService() {
+        return deviceService;
     }
 }
