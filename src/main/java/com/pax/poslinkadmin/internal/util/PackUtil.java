@@ -254,7 +254,7 @@ public class PackUtil extends BasePackUtil {
         return itemIndices == null ? "" : String.join(RS, itemIndices);
     }
 
-    public static String pacReceiptPrintFlag(ReceiptPrintFlag value) {
+    public static String packReceiptPrintFlag(ReceiptPrintFlag value) {
         return value == null ? "" : value.getIndex();
     }
 

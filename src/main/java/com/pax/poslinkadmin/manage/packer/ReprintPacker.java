@@ -28,7 +28,7 @@ public final class ReprintPacker extends BasePacker<ReprintRequest> {
                 .append("\u001c").append(request.getOriginalReferenceNumber())
                 .append("\u001c").append(request.getAuthorizationCode())
                 .append("\u001c").append(request.getEcrReferenceNumber())
-                .append("\u001c").append(PackUtil.pacReceiptPrintFlag(request.getReceiptPrintFlag()).isEmpty() ? "" : "RECEIPTPRINT=" + PackUtil.pacReceiptPrintFlag(request.getReceiptPrintFlag()));
+                .append("\u001c").append(PackUtil.packReceiptPrintFlag(request.getReceiptPrintFlag()).isEmpty() ? "" : "RECEIPTPRINT=" + PackUtil.packReceiptPrintFlag(request.getReceiptPrintFlag()));
 
         return Collections.singletonList(PackUtil.packEndAndLrc(builder.toString()));
     }
