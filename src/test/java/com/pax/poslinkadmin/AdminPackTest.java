@@ -50,7 +50,7 @@ public class AdminPackTest {
     }
 
     @Test
-    public void newPackersWriteTheirCodeAndFieldsInOrderAndTheirMethodAsPjCommand() throws Exception {
+    public void packersWriteTheirCodeAndFieldsInOrderAndTheirMethodAsPjCommand() throws Exception {
         SetApplePayVasParametersRequest apple = new SetApplePayVasParametersRequest();
         apple.setMerchantId("merchant");
         apple.setUrl("url");

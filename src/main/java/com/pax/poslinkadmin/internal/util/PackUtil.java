@@ -414,8 +414,6 @@ public class PackUtil extends BasePackUtil {
         return value == null ? "" : value.getIndex();
     }
 
-    // Added for the admin commands' packers (ShowItem and the new packers).
-
     /**
      * Each item's fields joined by US, the items joined by RS.
      */
