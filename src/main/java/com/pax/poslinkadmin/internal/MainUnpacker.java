@@ -23,7 +23,7 @@ public class MainUnpacker {
         // passed along to it.
         PackerClassName annotation = clazz.getAnnotation(PackerClassName.class);
         if (annotation != null) {
-            return (T) BaseUnPackUtil.doUnpack(rsp, clazz, protoType, annotation.unPackerClass(), request);
+            return BaseUnPackUtil.doUnpack(rsp, clazz, protoType, annotation.unPackerClass(), request);
         } else {
             throw new IllegalArgumentException("Response must have unpackClassName annotation");
         }

@@ -110,7 +110,7 @@ public class UnpackUtil extends BaseUnPackUtil {
     }
 
     public static <T extends Response> T unpackSinglePjResponse(String response, Class<T> clazz) {
-        return (T) RenvanixGson.getGson().fromJson(BaseUnPackUtil.unpackSinglePjResponse(response), clazz);
+        return RenvanixGson.getGson().fromJson(BaseUnPackUtil.unpackSinglePjResponse(response), clazz);
     }
 
     public static VasResponse unpackVasResponse(String vasResponse) {
