@@ -88,7 +88,7 @@ public final class UpdateResourceFilePacker extends BasePacker<UpdateResourceFil
             Gson gson = RenvanixGson.getGson();
             //build root
             UpdateResourceJsonEntity root = new UpdateResourceJsonEntity();
-            root.setVersion("2.00");
+            root.setVersion(PackUtil.PJ_VERSION);
 
             //build request
             UpdateResourceJsonEntity.Request request = new UpdateResourceJsonEntity.Request();

@@ -24,7 +24,7 @@ public class PayloadPacker extends BasePacker<PayloadRequest> {
         // Command code X00 comes first, then one FS field. The payload is turned into bytes with
         // the platform default charset before Base64 encoding.
         StringUtils2.appendWithSeparator("X00", packet, "\u001c")
-                .append(Base64.encodeToString(request.getPayload().getBytes(), 2));
+                .append(Base64.encodeToString(request.getPayload().getBytes(), Base64.NO_WRAP));
         // The packet is closed and its LRC appended as a single frame.
         return Collections.singletonList(PackUtil.packEndAndLrc(packet.toString()));
     }
