@@ -60,29 +60,29 @@ public final class UpdateResourceFilePacker extends BasePacker<UpdateResourceFil
         return list;
     }
 
-    private String packUpdateResourceClassic(int index, String strFilePath, String nextFlag, String stype, TargetDevice targetDevice) {
-        String d1 = StringUtils2.concat("\u001c" + index * packsize + "\u001c" + strFilePath + "\u001c", nextFlag);
-        d1 = StringUtils2.concat(d1, "\u001c");
-        d1 = StringUtils2.concat(d1, stype);    // file type
-        d1 = StringUtils2.concat(d1, "\u001c") + PackUtil.packTargetDevice(targetDevice);
-        d1 = StringUtils2.concat("A18\u001c1.59", d1);
-        d1 = StringUtils2.concat(d1, "\u0003");
+    private String packUpdateResourceClassic(int index, String strFilePath, String nextFlag, String fileType, TargetDevice targetDevice) {
+        String body = StringUtils2.concat("\u001c" + index * packsize + "\u001c" + strFilePath + "\u001c", nextFlag);
+        body = StringUtils2.concat(body, "\u001c");
+        body = StringUtils2.concat(body, fileType);    // file type
+        body = StringUtils2.concat(body, "\u001c") + PackUtil.packTargetDevice(targetDevice);
+        body = StringUtils2.concat("A18\u001c1.59", body);
+        body = StringUtils2.concat(body, "\u0003");
 
-        char lrc = BaseRenvaNixCommon.lrc(d1);
+        char lrc = BaseRenvaNixCommon.lrc(body);
 
-        return new StringBuilder("\u0002").append(d1).append(lrc).toString();
+        return new StringBuilder("\u0002").append(body).append(lrc).toString();
     }
 
-    private String packUpdateResourceItem(int index,String strFilePath, String stype, String flag, TargetDevice targetDevice, int packSize) {
+    private String packUpdateResourceItem(int index,String strFilePath, String fileType, String flag, TargetDevice targetDevice, int packSize) {
         return packUpdateResourceJson(
-                stype,
+                fileType,
                 String.valueOf(index * packSize),
                 flag,
                 strFilePath,
                 targetDevice);
     }
 
-    private String packUpdateResourceJson(String stype, String soffset, String flag, String strFilePath, TargetDevice targetDevice) {
+    private String packUpdateResourceJson(String fileType, String offset, String flag, String strFilePath, TargetDevice targetDevice) {
         String strRet = "";
         try {
             Gson gson = RenvanixGson.getGson();
@@ -96,9 +96,9 @@ public final class UpdateResourceFilePacker extends BasePacker<UpdateResourceFil
 
             UpdateResourceJsonEntity.Properties properties = new UpdateResourceJsonEntity.Properties();
             properties.setData(strFilePath);
-            properties.setOffset(soffset);
+            properties.setOffset(offset);
             properties.setFlag(flag);
-            properties.setPackageType(stype);
+            properties.setPackageType(fileType);
             properties.setTargetDevice(PackUtil.packTargetDevice(targetDevice));
 
             request.setProperties(properties);
