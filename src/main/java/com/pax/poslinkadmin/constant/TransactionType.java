@@ -74,8 +74,7 @@ public enum TransactionType {
      * since String.equals(null) is false.
      */
     public static TransactionType getValueByIndex(String index) {
-        TransactionType[] values = TransactionType.values();
-        for (TransactionType value : values) {
+        for (TransactionType value : values()) {
             if (value.getIndex().equals(index)) {
                 return value;
             }
@@ -87,8 +86,7 @@ public enum TransactionType {
      * Matching is case sensitive: "sale" gives NOT_SET, "Sale" gives SALE.
      */
     public static TransactionType getValueByName(String name) {
-        TransactionType[] values = TransactionType.values();
-        for (TransactionType value : values) {
+        for (TransactionType value : values()) {
             if (value.getName().equals(name)) {
                 return value;
             }
