@@ -12,5 +12,5 @@ public interface ReportStatusListener {
      *
      * @param pack Status code.
      */
-    void onReportStatus(int pack);
+    void onReportStatus(int status);
 }
