@@ -17,22 +17,22 @@ public class MainPacker {
     /**
      * Packs using the CLASSIC protocol.
      */
-    public static <T extends Request> PackResult pack(T t) throws IllegalAccessException, InstantiationException, InvocationTargetException {
-        return pack(t, ProtoType.CLASSIC);
+    public static <T extends Request> PackResult pack(T request) throws IllegalAccessException, InstantiationException, InvocationTargetException {
+        return pack(request, ProtoType.CLASSIC);
     }
 
-    public static <T extends Request> PackResult pack(T t, ProtoType type) throws IllegalAccessException, InstantiationException, InvocationTargetException {
+    public static <T extends Request> PackResult pack(T request, ProtoType type) throws IllegalAccessException, InstantiationException, InvocationTargetException {
         PackResult packResult = new PackResult();
         // A null request gives ret -998 with no packets rather than an exception.
-        if (t == null) {
+        if (request == null) {
             packResult.ret = -998;
             return packResult;
         }
 
         // The packer class comes from the request's @PackerClassName annotation.
-        PackerClassName annotation = t.getClass().getAnnotation(PackerClassName.class);
+        PackerClassName annotation = request.getClass().getAnnotation(PackerClassName.class);
         if (annotation != null) {
-            packResult = BasePackUtil.doPack(t, type, annotation.packerClass());
+            packResult = BasePackUtil.doPack(request, type, annotation.packerClass());
 
             try {
                 List<String> list = packResult.packList;
