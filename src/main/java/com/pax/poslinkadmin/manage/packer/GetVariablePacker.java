@@ -24,7 +24,7 @@ public final class GetVariablePacker extends BasePacker<GetVariableRequest> {
         // A null EDC type becomes an empty field instead of failing on getIndex, so the five name
         // slots stay in position.
         StringUtils2.append("A02", builder, "\u001c")
-                .append(request.getEdcType() == null ? "" : request.getEdcType().getIndex())
+                .append(PackUtil.packEdcType(request.getEdcType()))
                 .append("\u001c").append(request.getVariableName1())
                 .append("\u001c").append(request.getVariableName2())
                 .append("\u001c").append(request.getVariableName3())
