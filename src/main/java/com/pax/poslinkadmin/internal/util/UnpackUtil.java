@@ -46,7 +46,7 @@ public class UnpackUtil extends BaseUnPackUtil {
     }
 
     public static Map<String, String> getExtDataMap(String extData) {
-        String[] extDataArray = extData.split("\u001f");
+        String[] extDataArray = extData.split(PackUtil.US);
 
         HashMap<String, String> extDataMap = new HashMap<>(extDataArray.length);
         for (String anExtDataArray : extDataArray) {
@@ -118,8 +118,8 @@ public class UnpackUtil extends BaseUnPackUtil {
             return new VasResponse();
         }
 
-        String[] vasResponses = concat(vasResponse.split("\u001f"), 3);
-        String[] vasDatas = vasResponses[1].split("\u001e");
+        String[] vasResponses = concat(vasResponse.split(PackUtil.US), 3);
+        String[] vasDatas = vasResponses[1].split(PackUtil.RS);
         List<String> vasDataList = new ArrayList<>(vasDatas.length);
         vasDataList.addAll(Arrays.asList(vasDatas));
         return new VasResponseBuilder()
