@@ -88,8 +88,7 @@ public class RenvanixGson {
         // The flag is set before the factory is added and before create() is called, so it
         // applies to the built instance.
         builder.disableHtmlEscaping();
-        AdapterFactory factory = new AdapterFactory();
-        builder.registerTypeAdapterFactory(factory);
+        builder.registerTypeAdapterFactory(new AdapterFactory());
         return builder.create();
     }
     /**
