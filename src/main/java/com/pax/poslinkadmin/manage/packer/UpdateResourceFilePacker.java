@@ -41,10 +41,10 @@ public final class UpdateResourceFilePacker extends BasePacker<UpdateResourceFil
         }
 
         long filesize = file.length();
-        long step = (filesize % packSize) == 0 ? (filesize / packSize) : (filesize / packSize) + 1;
+        long packetCount = (filesize % packSize) == 0 ? (filesize / packSize) : (filesize / packSize) + 1;
 
-        for (int i = 0; i < step; ++i) {
-            String next = (i == step - 1) ? "0" : "1";
+        for (int i = 0; i < packetCount; ++i) {
+            String next = (i == packetCount - 1) ? "0" : "1";
             String packed;
             if (protoType == ProtoType.CLASSIC) {
                 packed = packUpdateResourceClassic(i, file.getAbsolutePath(), next, request.getFileType().getIndex(), request.getTargetDevice());
