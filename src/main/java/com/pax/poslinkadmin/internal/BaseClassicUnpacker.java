@@ -23,7 +23,7 @@ public abstract class BaseClassicUnpacker<T extends Response> {
         // The limit -1 keeps trailing empty fields, so later fields keep their positions.
         String[] data = UnpackUtil.formatResponseMsg(response).split("\u001c", -1);
         T result = data.length > 4 ? unpackResponse(data) : getResponse();
-        data = UnpackUtil.concat(data, Math.max(data.length, 4));
+        data = UnpackUtil.fitToLength(data, Math.max(data.length, 4));
         result.setResponseCode(data[2]);
         result.setResponseMessage(data[3]);
         return result;

@@ -27,7 +27,7 @@ public final class CameraScanUnpacker extends BaseUnpacker<CameraScanResponse> {
 
         @Override
         public CameraScanResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 6);
+            data = UnpackUtil.fitToLength(data, 6);
             return new CameraScanResponse(BarcodeType.getValueByIndex(data[4]), data[5]);
         }
     }

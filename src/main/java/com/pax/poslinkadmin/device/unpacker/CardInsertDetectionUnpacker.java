@@ -27,7 +27,7 @@ public final class CardInsertDetectionUnpacker extends BaseUnpacker<CardInsertDe
 
         @Override
         public CardInsertDetectionResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 5);
+            data = UnpackUtil.fitToLength(data, 5);
             return new CardInsertDetectionResponse(CardInsertStatus.getValueByIndex(data[4]));
         }
     }

@@ -26,7 +26,7 @@ public final class MifareCardUnpacker extends BaseUnpacker<MifareCardResponse> {
 
         @Override
         public MifareCardResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 5);
+            data = UnpackUtil.fitToLength(data, 5);
             return new MifareCardResponse(data[4]);
         }
     }

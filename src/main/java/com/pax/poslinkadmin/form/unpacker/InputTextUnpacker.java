@@ -26,7 +26,7 @@ public final class InputTextUnpacker extends BaseUnpacker<InputTextResponse> {
 
         @Override
         public InputTextResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 5);
+            data = UnpackUtil.fitToLength(data, 5);
             return new InputTextResponse(data[4]);
         }
     }

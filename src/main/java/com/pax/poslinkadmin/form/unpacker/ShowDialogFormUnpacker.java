@@ -26,7 +26,7 @@ public final class ShowDialogFormUnpacker extends BaseUnpacker<ShowDialogFormRes
 
         @Override
         public ShowDialogFormResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 5);
+            data = UnpackUtil.fitToLength(data, 5);
             return new ShowDialogFormResponse(data[4]);
         }
     }

@@ -26,7 +26,7 @@ public final class ShowDialogUnpacker extends BaseUnpacker<ShowDialogResponse> {
 
         @Override
         public ShowDialogResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 5);
+            data = UnpackUtil.fitToLength(data, 5);
             return new ShowDialogResponse(data[4]);
         }
     }

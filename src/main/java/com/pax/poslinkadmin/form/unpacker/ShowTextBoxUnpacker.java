@@ -26,7 +26,7 @@ public final class ShowTextBoxUnpacker extends BaseUnpacker<ShowTextBoxResponse>
 
         @Override
         public ShowTextBoxResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 7);
+            data = UnpackUtil.fitToLength(data, 7);
             return new ShowTextBoxResponse(data[4], data[5], data[6]);
         }
     }

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 public class UnpackUtil extends BaseUnPackUtil {
-    public static String[] concat(String[] org, int length) {
+    public static String[] fitToLength(String[] org, int length) {
         String[] result = new String[length];
         Arrays.fill(result, "");
         System.arraycopy(org, 0, result, 0, Math.min(length, org.length));
@@ -75,7 +75,7 @@ public class UnpackUtil extends BaseUnPackUtil {
             return new CardAmount();
         }
 
-        String[] list = concat(amounts.split(" "), 20);
+        String[] list = fitToLength(amounts.split(" "), 20);
         return CardAmount.builder()
                 .visa(list[0])
                 .masterCard(list[1])
@@ -118,7 +118,7 @@ public class UnpackUtil extends BaseUnPackUtil {
             return new VasResponse();
         }
 
-        String[] vasResponses = concat(vasResponse.split(PackUtil.US), 3);
+        String[] vasResponses = fitToLength(vasResponse.split(PackUtil.US), 3);
         String[] vasDatas = vasResponses[1].split(PackUtil.RS);
         List<String> vasDataList = new ArrayList<>(vasDatas.length);
         vasDataList.addAll(Arrays.asList(vasDatas));

@@ -30,7 +30,7 @@ public final class GetSafParametersUnpacker extends BaseUnpacker<GetSafParameter
 
         @Override
         public GetSafParametersResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 13);
+            data = UnpackUtil.fitToLength(data, 13);
             return new GetSafParametersResponse(SafMode.getValueByIndex(data[4]), unpackOfflineInformation(data[5]),
                     data[6], data[7], UnpackUtil.unPackCardAmount(data[8]), UnpackUtil.unPackCardAmount(data[9]),
                     SafUploadMode.getValueByIndex(data[10]), data[11], DeleteSafConfirmation.getValueByIndex(data[12]));
@@ -40,7 +40,7 @@ public final class GetSafParametersUnpacker extends BaseUnpacker<GetSafParameter
          * Start, end and duration joined by US.
          */
         private static OfflineInformation unpackOfflineInformation(String value) {
-            String[] parts = UnpackUtil.concat(value.split("\u001f", -1), 3);
+            String[] parts = UnpackUtil.fitToLength(value.split("\u001f", -1), 3);
             OfflineInformation offlineInformation = new OfflineInformation();
             offlineInformation.setStartOfflineDateTime(parts[0]);
             offlineInformation.setEndOfflineDateTime(parts[1]);

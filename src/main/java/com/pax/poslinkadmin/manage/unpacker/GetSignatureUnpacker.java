@@ -26,7 +26,7 @@ public final class GetSignatureUnpacker extends BaseUnpacker<GetSignatureRespons
 
         @Override
         public GetSignatureResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 5);
+            data = UnpackUtil.fitToLength(data, 5);
             return new GetSignatureResponse(data[4]);
         }
     }

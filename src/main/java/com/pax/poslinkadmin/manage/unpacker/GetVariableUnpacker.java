@@ -26,7 +26,7 @@ public final class GetVariableUnpacker extends BaseUnpacker<GetVariableResponse>
 
         @Override
         public GetVariableResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 9);
+            data = UnpackUtil.fitToLength(data, 9);
             return new GetVariableResponse(data[4], data[5], data[6], data[7], data[8]);
         }
     }

@@ -26,7 +26,7 @@ public final class InitUnpacker extends BaseUnpacker<InitResponse> {
 
         @Override
         public InitResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 10);
+            data = UnpackUtil.fitToLength(data, 10);
             return new InitResponse(data[4], data[5], data[6], data[7], data[8], data[9]);
         }
     }

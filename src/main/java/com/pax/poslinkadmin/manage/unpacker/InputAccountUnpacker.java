@@ -27,7 +27,7 @@ public final class InputAccountUnpacker extends BaseUnpacker<InputAccountRespons
 
         @Override
         public InputAccountResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 12);
+            data = UnpackUtil.fitToLength(data, 12);
             return new InputAccountResponse(EntryMode.getValueByIndex(data[4]), data[5], data[6], data[7], data[8],
                     data[9], data[10], data[11]);
         }

@@ -26,7 +26,7 @@ public final class TokenAdministrativeUnpacker extends BaseUnpacker<TokenAdminis
 
         @Override
         public TokenAdministrativeResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 7);
+            data = UnpackUtil.fitToLength(data, 7);
             return new TokenAdministrativeResponse(data[4], data[5], data[6]);
         }
     }

@@ -27,7 +27,7 @@ public final class PayloadUnpacker extends BaseUnpacker<PayloadResponse> {
 
         @Override
         public PayloadResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 5);
+            data = UnpackUtil.fitToLength(data, 5);
             return new PayloadResponse(new String(Base64.decode(data[4])));
         }
     }

@@ -26,7 +26,7 @@ public final class CustomDataEncryptionUnpacker extends BaseUnpacker<CustomDataE
 
         @Override
         public CustomDataEncryptionResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 6);
+            data = UnpackUtil.fitToLength(data, 6);
             return new CustomDataEncryptionResponse(data[4], data[5]);
         }
     }

@@ -26,7 +26,7 @@ public final class GetPedInformationUnpacker extends BaseUnpacker<GetPedInformat
 
         @Override
         public GetPedInformationResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 6);
+            data = UnpackUtil.fitToLength(data, 6);
             return new GetPedInformationResponse(data[4], data[5]);
         }
     }

@@ -26,7 +26,7 @@ public final class IncreaseKsnUnpacker extends BaseUnpacker<IncreaseKsnResponse>
 
         @Override
         public IncreaseKsnResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 5);
+            data = UnpackUtil.fitToLength(data, 5);
             return new IncreaseKsnResponse(data[4]);
         }
     }

@@ -26,7 +26,7 @@ public final class MacCalculationUnpacker extends BaseUnpacker<MacCalculationRes
 
         @Override
         public MacCalculationResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 6);
+            data = UnpackUtil.fitToLength(data, 6);
             return new MacCalculationResponse(data[4], data[5]);
         }
     }

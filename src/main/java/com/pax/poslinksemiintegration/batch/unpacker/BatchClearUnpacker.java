@@ -31,7 +31,7 @@ public final class BatchClearUnpacker extends BaseUnpacker<BatchClearResponse> {
 
         @Override
         public BatchClearResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 5);
+            data = UnpackUtil.fitToLength(data, 5);
             return new BatchClearResponse(SemiUnpackUtil.unpackTorResponse(data[4], SemiUnpackUtil.US));
         }
     }

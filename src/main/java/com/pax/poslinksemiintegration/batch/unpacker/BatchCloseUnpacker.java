@@ -31,7 +31,7 @@ public final class BatchCloseUnpacker extends BaseUnpacker<BatchCloseResponse> {
 
         @Override
         public BatchCloseResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 24);
+            data = UnpackUtil.fitToLength(data, 24);
             return new BatchCloseResponse(SemiUnpackUtil.unpackHostInformationResponse(data[4], SemiUnpackUtil.US),
                     SemiUnpackUtil.unpackTotalCount(data[5], SemiUnpackUtil.US),
                     SemiUnpackUtil.unpackTotalAmount(data[6], SemiUnpackUtil.US), data[7], data[8], data[9],

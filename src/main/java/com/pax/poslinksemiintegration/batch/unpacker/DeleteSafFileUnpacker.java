@@ -31,7 +31,7 @@ public final class DeleteSafFileUnpacker extends BaseUnpacker<DeleteSafFileRespo
 
         @Override
         public DeleteSafFileResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 6);
+            data = UnpackUtil.fitToLength(data, 6);
             return new DeleteSafFileResponse(data[4], SemiUnpackUtil.unpackTorResponse(data[5], SemiUnpackUtil.US));
         }
     }

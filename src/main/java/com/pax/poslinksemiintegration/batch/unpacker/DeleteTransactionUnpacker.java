@@ -31,7 +31,7 @@ public final class DeleteTransactionUnpacker extends BaseUnpacker<DeleteTransact
 
         @Override
         public DeleteTransactionResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 5);
+            data = UnpackUtil.fitToLength(data, 5);
             return new DeleteTransactionResponse(SemiUnpackUtil.unpackTorResponse(data[4], SemiUnpackUtil.US));
         }
     }

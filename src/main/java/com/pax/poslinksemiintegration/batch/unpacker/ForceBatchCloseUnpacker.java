@@ -31,7 +31,7 @@ public final class ForceBatchCloseUnpacker extends BaseUnpacker<ForceBatchCloseR
 
         @Override
         public ForceBatchCloseResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 15);
+            data = UnpackUtil.fitToLength(data, 15);
             return new ForceBatchCloseResponse(SemiUnpackUtil.unpackHostInformationResponse(data[4], SemiUnpackUtil.US),
                     data[5], data[6], data[7], data[8], data[9], data[10], data[11], data[12], data[13],
                     SemiUnpackUtil.unpackTorResponse(data[14], SemiUnpackUtil.US));

@@ -31,7 +31,7 @@ public final class SafUploadUnpacker extends BaseUnpacker<SafUploadResponse> {
 
         @Override
         public SafUploadResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 12);
+            data = UnpackUtil.fitToLength(data, 12);
             return new SafUploadResponse(data[4], data[5], data[6], data[7], data[8], data[9], data[10],
                     SemiUnpackUtil.unpackTorResponse(data[11], SemiUnpackUtil.US));
         }

@@ -110,7 +110,7 @@ public class SemiUnpackUtil extends UnpackUtil {
     // Each sub-object below is read from its values in its field order; missing values read as "".
 
     public static AccountResponse unpackAccountResponse(String field, String separator) {
-        String[] v = concat(field.split(separator, -1), 25);
+        String[] v = fitToLength(field.split(separator, -1), 25);
         return new AccountResponse(v[0], v[1], v[2], v[3], CardPresentIndicator.getValueByIndex(v[4]),
                 CardType.getValueByIndex(v[5]), v[6], v[7], v[8], v[9], DebitAccountType.getValueByIndex(v[10]),
                 EbtCountType.getValueByIndex(v[11]), EntryMode.getValueByIndex(v[12]), v[13],
@@ -120,66 +120,66 @@ public class SemiUnpackUtil extends UnpackUtil {
     }
 
     public static AdditionalResponseData unpackAdditionalResponseData(String field, String separator) {
-        String[] v = concat(field.split(separator, -1), 25);
+        String[] v = fitToLength(field.split(separator, -1), 25);
         return new AdditionalResponseData(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11],
                 v[12], v[13], v[14], v[15], v[16], v[17], v[18], v[19], v[20], v[21], v[22], v[23], v[24]);
     }
 
     public static AmountResponse unpackAmountResponse(String field, String separator) {
-        String[] v = concat(field.split(separator, -1), 17);
+        String[] v = fitToLength(field.split(separator, -1), 17);
         return new AmountResponse(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12],
                 v[13], v[14], v[15], v[16]);
     }
 
     public static AvsResponse unpackAvsResponse(String field, String separator) {
-        String[] v = concat(field.split(separator, -1), 5);
+        String[] v = fitToLength(field.split(separator, -1), 5);
         return new AvsResponse(v[0], v[1], v[2], v[3], v[4]);
     }
 
     public static BatchHistory unpackBatchHistory(String field, String separator) {
-        String[] v = concat(field.split(separator, -1), 2);
+        String[] v = fitToLength(field.split(separator, -1), 2);
         return new BatchHistory(v[0], v[1]);
     }
 
     public static CardInformation unpackCardInformation(String field, String separator) {
-        String[] v = concat(field.split(separator, -1), 2);
+        String[] v = fitToLength(field.split(separator, -1), 2);
         return new CardInformation(v[0], CardProgramType.getValueByIndex(v[1]));
     }
 
     public static CardTotalAmount unpackCardTotalAmount(String field, String separator) {
-        String[] v = concat(field.split(separator, -1), 20);
+        String[] v = fitToLength(field.split(separator, -1), 20);
         return new CardTotalAmount(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12],
                 v[13], v[14], v[15], v[16], v[17], v[18], v[19]);
     }
 
     public static CardTotalCount unpackCardTotalCount(String field, String separator) {
-        String[] v = concat(field.split(separator, -1), 20);
+        String[] v = fitToLength(field.split(separator, -1), 20);
         return new CardTotalCount(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12],
                 v[13], v[14], v[15], v[16], v[17], v[18], v[19]);
     }
 
     public static CashierResponse unpackCashierResponse(String field, String separator) {
-        String[] v = concat(field.split(separator, -1), 2);
+        String[] v = fitToLength(field.split(separator, -1), 2);
         return new CashierResponse(v[0], v[1]);
     }
 
     public static CommercialResponse unpackCommercialResponse(String field, String separator) {
-        String[] v = concat(field.split(separator, -1), 7);
+        String[] v = fitToLength(field.split(separator, -1), 7);
         return new CommercialResponse(v[0], v[1], v[2], v[3], v[4], TaxExemptIndicator.getValueByIndex(v[5]), v[6]);
     }
 
     public static EdcTotalAmount unpackEdcTotalAmount(String field, String separator) {
-        String[] v = concat(field.split(separator, -1), 6);
+        String[] v = fitToLength(field.split(separator, -1), 6);
         return new EdcTotalAmount(v[0], v[1], v[2], v[3], v[4], v[5]);
     }
 
     public static EdcTotalCount unpackEdcTotalCount(String field, String separator) {
-        String[] v = concat(field.split(separator, -1), 6);
+        String[] v = fitToLength(field.split(separator, -1), 6);
         return new EdcTotalCount(v[0], v[1], v[2], v[3], v[4], v[5]);
     }
 
     public static FleetCardResponse unpackFleetCardResponse(String field, String separator) {
-        String[] v = concat(field.split(separator, -1), 22);
+        String[] v = fitToLength(field.split(separator, -1), 22);
         return new FleetCardResponse(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12],
                 v[13], v[14],
                 SemiUnpackUtil.unpackList(v[15], SemiUnpackUtil.NESTED_ITEMS, item -> SemiUnpackUtil.unpackFleetData(item, SemiUnpackUtil.NESTED_VALUES)),
@@ -187,34 +187,34 @@ public class SemiUnpackUtil extends UnpackUtil {
     }
 
     public static FleetData unpackFleetData(String field, String separator) {
-        String[] v = concat(field.split(separator, -1), 5);
+        String[] v = fitToLength(field.split(separator, -1), 5);
         return new FleetData(v[0], v[1], v[2], v[3], v[4]);
     }
 
     public static FpsResponse unpackFpsResponse(String field, String separator) {
-        String[] v = concat(field.split(separator, -1), 3);
+        String[] v = fitToLength(field.split(separator, -1), 3);
         return new FpsResponse(v[0], FpsReceipt.getValueByIndex(v[1]), v[2]);
     }
 
     public static HostCredentialResponse unpackHostCredentialResponse(String field, String separator) {
-        String[] v = concat(field.split(separator, -1), 2);
+        String[] v = fitToLength(field.split(separator, -1), 2);
         return new HostCredentialResponse(v[0], v[1]);
     }
 
     public static HostInformationResponse unpackHostInformationResponse(String field, String separator) {
-        String[] v = concat(field.split(separator, -1), 20);
+        String[] v = fitToLength(field.split(separator, -1), 20);
         return new HostInformationResponse(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11],
                 v[12], v[13], v[14], v[15], v[16], v[17],
                 SemiUnpackUtil.unpackAdditionalResponseData(v[18], SemiUnpackUtil.NESTED_VALUES), v[19]);
     }
 
     public static HostTraceResponse unpackHostTraceResponse(String field, String separator) {
-        String[] v = concat(field.split(separator, -1), 4);
+        String[] v = fitToLength(field.split(separator, -1), 4);
         return new HostTraceResponse(v[0], v[1], v[2], v[3]);
     }
 
     public static MerchantTotal unpackMerchantTotal(String field, String separator) {
-        String[] v = concat(field.split(separator, -1), 13);
+        String[] v = fitToLength(field.split(separator, -1), 13);
         return new MerchantTotal(v[0], v[1], SemiUnpackUtil.unpackTotalAmount(v[2], SemiUnpackUtil.NESTED_VALUES),
                 SemiUnpackUtil.unpackTotalCount(v[3], SemiUnpackUtil.NESTED_VALUES),
                 SemiUnpackUtil.unpackTipAmount(v[4], SemiUnpackUtil.NESTED_VALUES),
@@ -224,76 +224,76 @@ public class SemiUnpackUtil extends UnpackUtil {
     }
 
     public static MotoECommerceResponse unpackMotoECommerceResponse(String field, String separator) {
-        String[] v = concat(field.split(separator, -1), 6);
+        String[] v = fitToLength(field.split(separator, -1), 6);
         return new MotoECommerceResponse(v[0], v[1], MotoECommerceMode.getValueByIndex(v[2]), v[3],
                 MotoECommerceSecureType.getValueByIndex(v[4]), MotoECommerceTransactionType.getValueByIndex(v[5]));
     }
 
     public static PaymentEmvTag unpackPaymentEmvTag(String field, String separator) {
-        String[] v = concat(field.split(separator, -1), 13);
+        String[] v = fitToLength(field.split(separator, -1), 13);
         return new PaymentEmvTag(v[0], v[1], v[2], v[3], v[4], v[5], v[6],
                 CardholderVerificationMethod.getValueByIndex(v[7]), v[8], v[9], v[10], v[11], v[12]);
     }
 
     public static PaymentTransactionInformation unpackPaymentTransactionInformation(String field, String separator) {
-        String[] v = concat(field.split(separator, -1), 2);
+        String[] v = fitToLength(field.split(separator, -1), 2);
         return new PaymentTransactionInformation(v[0], v[1]);
     }
 
     public static Restaurant unpackRestaurant(String field, String separator) {
-        String[] v = concat(field.split(separator, -1), 3);
+        String[] v = fitToLength(field.split(separator, -1), 3);
         return new Restaurant(v[0], v[1], v[2]);
     }
 
     public static SignatureResponse unpackSignatureResponse(String field, String separator) {
-        String[] v = concat(field.split(separator, -1), 2);
+        String[] v = fitToLength(field.split(separator, -1), 2);
         return new SignatureResponse(SignatureResponseStatus.getValueByIndex(v[0]), v[1]);
     }
 
     public static TaxDetail unpackTaxDetail(String field, String separator) {
-        String[] v = concat(field.split(separator, -1), 3);
+        String[] v = fitToLength(field.split(separator, -1), 3);
         return new TaxDetail(TaxType.getValueByIndex(v[0]), v[1], v[2]);
     }
 
     public static TipAmount unpackTipAmount(String field, String separator) {
-        String[] v = concat(field.split(separator, -1), 6);
+        String[] v = fitToLength(field.split(separator, -1), 6);
         return new TipAmount(v[0], v[1], v[2], v[3], v[4], v[5]);
     }
 
     public static TipCount unpackTipCount(String field, String separator) {
-        String[] v = concat(field.split(separator, -1), 6);
+        String[] v = fitToLength(field.split(separator, -1), 6);
         return new TipCount(v[0], v[1], v[2], v[3], v[4], v[5]);
     }
 
     public static TorResponse unpackTorResponse(String field, String separator) {
-        String[] v = concat(field.split(separator, -1), 15);
+        String[] v = fitToLength(field.split(separator, -1), 15);
         return new TorResponse(TorRecordType.getValueByIndex(v[0]), v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8],
                 v[9], TransactionType.getValueByIndex(v[10]), v[11], v[12], v[13],
                 ReversalStatus.getValueByIndex(v[14]));
     }
 
     public static TotalAmount unpackTotalAmount(String field, String separator) {
-        String[] v = concat(field.split(separator, -1), 7);
+        String[] v = fitToLength(field.split(separator, -1), 7);
         return new TotalAmount(v[0], v[1], v[2], v[3], v[4], v[5], v[6]);
     }
 
     public static TotalCount unpackTotalCount(String field, String separator) {
-        String[] v = concat(field.split(separator, -1), 7);
+        String[] v = fitToLength(field.split(separator, -1), 7);
         return new TotalCount(v[0], v[1], v[2], v[3], v[4], v[5], v[6]);
     }
 
     public static TotalTax unpackTotalTax(String field, String separator) {
-        String[] v = concat(field.split(separator, -1), 8);
+        String[] v = fitToLength(field.split(separator, -1), 8);
         return new TotalTax(TaxType.getValueByIndex(v[0]), v[1], v[2], v[3], v[4], v[5], v[6], v[7]);
     }
 
     public static TraceResponse unpackTraceResponse(String field, String separator) {
-        String[] v = concat(field.split(separator, -1), 7);
+        String[] v = fitToLength(field.split(separator, -1), 7);
         return new TraceResponse(v[0], v[1], v[2], v[3], v[4], v[5], v[6]);
     }
 
     public static TransactionBehaviorResponse unpackTransactionBehaviorResponse(String field, String separator) {
-        String[] v = concat(field.split(separator, -1), 2);
+        String[] v = fitToLength(field.split(separator, -1), 2);
         return new TransactionBehaviorResponse(PinEntryStatus.getValueByIndex(v[0]),
                 UserLanguage.getValueByIndex(v[1]));
     }

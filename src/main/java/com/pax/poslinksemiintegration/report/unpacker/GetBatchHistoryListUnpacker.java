@@ -31,7 +31,7 @@ public final class GetBatchHistoryListUnpacker extends BaseUnpacker<GetBatchHist
 
         @Override
         public GetBatchHistoryListResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 5);
+            data = UnpackUtil.fitToLength(data, 5);
             return new GetBatchHistoryListResponse(SemiUnpackUtil.unpackList(data[4], SemiUnpackUtil.RS, item -> SemiUnpackUtil.unpackBatchHistory(item, SemiUnpackUtil.US)));
         }
     }

@@ -31,7 +31,7 @@ public final class HistoryReportUnpacker extends BaseUnpacker<HistoryReportRespo
 
         @Override
         public HistoryReportResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 8);
+            data = UnpackUtil.fitToLength(data, 8);
             return new HistoryReportResponse(SemiUnpackUtil.unpackEdcTotalCount(data[4], SemiUnpackUtil.US),
                     SemiUnpackUtil.unpackEdcTotalAmount(data[5], SemiUnpackUtil.US), data[6], data[7]);
         }

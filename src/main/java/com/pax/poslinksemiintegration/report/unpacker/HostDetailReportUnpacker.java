@@ -33,7 +33,7 @@ public final class HostDetailReportUnpacker extends BaseUnpacker<HostDetailRepor
 
         @Override
         public HostDetailReportResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 16);
+            data = UnpackUtil.fitToLength(data, 16);
             return new HostDetailReportResponse(SemiUnpackUtil.unpackHostInformationResponse(data[4], SemiUnpackUtil.US),
                     EdcType.getValueByIndex(data[5]), TransactionType.getValueByIndex(data[6]),
                     TransactionType.getValueByIndex(data[7]),

@@ -31,7 +31,7 @@ public final class HostReportUnpacker extends BaseUnpacker<HostReportResponse> {
 
         @Override
         public HostReportResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 8);
+            data = UnpackUtil.fitToLength(data, 8);
             return new HostReportResponse(data[4], SemiUnpackUtil.unpackList(data[5], SemiUnpackUtil.RS, item -> item),
                     data[6], data[7]);
         }

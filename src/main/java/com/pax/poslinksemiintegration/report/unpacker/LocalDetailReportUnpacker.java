@@ -33,7 +33,7 @@ public final class LocalDetailReportUnpacker extends BaseUnpacker<LocalDetailRep
 
         @Override
         public LocalDetailReportResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 23);
+            data = UnpackUtil.fitToLength(data, 23);
             return new LocalDetailReportResponse(data[4], data[5],
                     SemiUnpackUtil.unpackHostInformationResponse(data[6], SemiUnpackUtil.US),
                     EdcType.getValueByIndex(data[7]), TransactionType.getValueByIndex(data[8]),

@@ -33,7 +33,7 @@ public final class LocalFailedReportUnpacker extends BaseUnpacker<LocalFailedRep
 
         @Override
         public LocalFailedReportResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 10);
+            data = UnpackUtil.fitToLength(data, 10);
             return new LocalFailedReportResponse(SemiUnpackUtil.unpackAccountResponse(data[4], SemiUnpackUtil.US),
                     SemiUnpackUtil.unpackAmountResponse(data[5], SemiUnpackUtil.US), EdcType.getValueByIndex(data[6]),
                     SemiUnpackUtil.unpackHostInformationResponse(data[7], SemiUnpackUtil.US),

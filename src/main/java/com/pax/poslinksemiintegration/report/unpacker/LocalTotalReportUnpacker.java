@@ -57,12 +57,12 @@ public final class LocalTotalReportUnpacker extends BaseUnpacker<LocalTotalRepor
 
 		/**
 		 * Splits the values inside one card-type group. String.split drops trailing empty strings,
-		 * so "3=150=" yields two elements, not three. The concat that follows must leave enough
+		 * so "3=150=" yields two elements, not three. The fitToLength that follows must leave enough
 		 * entries for the highest index read.
 		 */
 		private CashTotals unpackCashTotals(String cashTotals) {
 			String[] cashData = cashTotals.split(SemiUnpackUtil.NESTED_VALUES);
-			cashData = UnpackUtil.concat(cashData, 4);
+			cashData = UnpackUtil.fitToLength(cashData, 4);
 			return new CashTotalsBuilder()
 					.saleCount(cashData[0])
 					.saleAmount(cashData[1])
@@ -75,7 +75,7 @@ public final class LocalTotalReportUnpacker extends BaseUnpacker<LocalTotalRepor
 			// The indexes run from 0 to 23, so the array must hold at least 24 entries. The order
 			// matches the parameter order of the full CreditTotals constructor.
 			String[] creditData = creditTotals.split(SemiUnpackUtil.NESTED_VALUES);
-			creditData = UnpackUtil.concat(creditData, 24);
+			creditData = UnpackUtil.fitToLength(creditData, 24);
 			return new CreditTotalsBuilder()
 					.saleCount(creditData[0])
 					.saleAmount(creditData[1])
@@ -106,7 +106,7 @@ public final class LocalTotalReportUnpacker extends BaseUnpacker<LocalTotalRepor
 
 		private DebitTotals unpackDebitTotals(String debitTotals) {
 			String[] debitData = debitTotals.split(SemiUnpackUtil.NESTED_VALUES);
-			debitData = UnpackUtil.concat(debitData, 8);
+			debitData = UnpackUtil.fitToLength(debitData, 8);
 			return new DebitTotalsBuilder()
 					.saleCount(debitData[0])
 					.saleAmount(debitData[1])
@@ -121,7 +121,7 @@ public final class LocalTotalReportUnpacker extends BaseUnpacker<LocalTotalRepor
 
 		private EbtTotals unpackEbtTotals(String ebtTotals) {
 			String[] ebtData = ebtTotals.split(SemiUnpackUtil.NESTED_VALUES);
-			ebtData = UnpackUtil.concat(ebtData, 10);
+			ebtData = UnpackUtil.fitToLength(ebtData, 10);
 			return new EbtTotalsBuilder()
 					.saleCount(ebtData[0])
 					.saleAmount(ebtData[1])
@@ -138,7 +138,7 @@ public final class LocalTotalReportUnpacker extends BaseUnpacker<LocalTotalRepor
 
 		private GiftTotals unpackGiftTotals(String giftTotals) {
 			String[] giftData = giftTotals.split(SemiUnpackUtil.NESTED_VALUES);
-			giftData = UnpackUtil.concat(giftData, 22);
+			giftData = UnpackUtil.fitToLength(giftData, 22);
 			return new GiftTotalsBuilder()
 					.saleCount(giftData[0])
 					.saleAmount(giftData[1])
@@ -167,7 +167,7 @@ public final class LocalTotalReportUnpacker extends BaseUnpacker<LocalTotalRepor
 
 		private LoyaltyTotals unpackLoyaltyTotals(String loyaltyTotals) {
 			String[] loyaltyData = loyaltyTotals.split(SemiUnpackUtil.NESTED_VALUES);
-			loyaltyData = UnpackUtil.concat(loyaltyData, 14);
+			loyaltyData = UnpackUtil.fitToLength(loyaltyData, 14);
 			return new LoyaltyTotalsBuilder()
 					.redeemCount(loyaltyData[0])
 					.redeemAmount(loyaltyData[1])
@@ -199,7 +199,7 @@ public final class LocalTotalReportUnpacker extends BaseUnpacker<LocalTotalRepor
 					// For ALL, the groups are split by "&" in a fixed order: credit, debit, EBT,
 					// gift, loyalty, cash. Index 6 is never read.
 					String[] totalsData = totalString.split(SemiUnpackUtil.NESTED_ITEMS);
-					totalsData = UnpackUtil.concat(totalsData, 7);
+					totalsData = UnpackUtil.fitToLength(totalsData, 7);
 					totalsBuilder.creditTotals(unpackCreditTotals(totalsData[0]))
 							.debitTotals(unpackDebitTotals(totalsData[1]))
 							.ebtTotals(unpackEbtTotals(totalsData[2]))
@@ -248,7 +248,7 @@ public final class LocalTotalReportUnpacker extends BaseUnpacker<LocalTotalRepor
 		@Override
 		public LocalTotalReportResponse unpackResponse(String[] data) {
 			// Positions 4, 5 and 6 are read, so the array must hold at least 7 entries.
-			data = UnpackUtil.concat(data, 7);
+			data = UnpackUtil.fitToLength(data, 7);
 			String edcTypeIndex = data[4];
 			String totalString = data[5];
 			Totals totals;

@@ -31,7 +31,7 @@ public final class SafSummaryReportUnpacker extends BaseUnpacker<SafSummaryRepor
 
         @Override
         public SafSummaryReportResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 6);
+            data = UnpackUtil.fitToLength(data, 6);
             return new SafSummaryReportResponse(SemiUnpackUtil.unpackCardTotalAmount(data[4], SemiUnpackUtil.US),
                     SemiUnpackUtil.unpackCardTotalCount(data[5], SemiUnpackUtil.US));
         }

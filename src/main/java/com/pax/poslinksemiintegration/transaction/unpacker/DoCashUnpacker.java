@@ -32,7 +32,7 @@ public final class DoCashUnpacker extends BaseUnpacker<DoCashResponse> {
 
         @Override
         public DoCashResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 16);
+            data = UnpackUtil.fitToLength(data, 16);
             return new DoCashResponse(SemiUnpackUtil.unpackHostInformationResponse(data[4], SemiUnpackUtil.US),
                     TransactionType.getValueByIndex(data[5]),
                     SemiUnpackUtil.unpackAmountResponse(data[6], SemiUnpackUtil.US),

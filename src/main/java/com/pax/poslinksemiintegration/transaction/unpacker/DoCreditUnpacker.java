@@ -32,7 +32,7 @@ public final class DoCreditUnpacker extends BaseUnpacker<DoCreditResponse> {
 
         @Override
         public DoCreditResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 22);
+            data = UnpackUtil.fitToLength(data, 22);
             return new DoCreditResponse(SemiUnpackUtil.unpackHostInformationResponse(data[4], SemiUnpackUtil.US),
                     TransactionType.getValueByIndex(data[5]),
                     SemiUnpackUtil.unpackAmountResponse(data[6], SemiUnpackUtil.US),

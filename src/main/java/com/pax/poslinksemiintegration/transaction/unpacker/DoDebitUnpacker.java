@@ -32,7 +32,7 @@ public final class DoDebitUnpacker extends BaseUnpacker<DoDebitResponse> {
 
         @Override
         public DoDebitResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 23);
+            data = UnpackUtil.fitToLength(data, 23);
             return new DoDebitResponse(SemiUnpackUtil.unpackHostInformationResponse(data[4], SemiUnpackUtil.US),
                     TransactionType.getValueByIndex(data[5]),
                     SemiUnpackUtil.unpackAmountResponse(data[6], SemiUnpackUtil.US),

@@ -32,7 +32,7 @@ public final class DoEbtUnpacker extends BaseUnpacker<DoEbtResponse> {
 
         @Override
         public DoEbtResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 18);
+            data = UnpackUtil.fitToLength(data, 18);
             return new DoEbtResponse(SemiUnpackUtil.unpackHostInformationResponse(data[4], SemiUnpackUtil.US),
                     TransactionType.getValueByIndex(data[5]),
                     SemiUnpackUtil.unpackAmountResponse(data[6], SemiUnpackUtil.US),

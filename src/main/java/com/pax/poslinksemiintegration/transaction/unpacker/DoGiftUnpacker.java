@@ -32,7 +32,7 @@ public final class DoGiftUnpacker extends BaseUnpacker<DoGiftResponse> {
 
         @Override
         public DoGiftResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 14);
+            data = UnpackUtil.fitToLength(data, 14);
             return new DoGiftResponse(SemiUnpackUtil.unpackHostInformationResponse(data[4], SemiUnpackUtil.US),
                     TransactionType.getValueByIndex(data[5]),
                     SemiUnpackUtil.unpackAmountResponse(data[6], SemiUnpackUtil.US),

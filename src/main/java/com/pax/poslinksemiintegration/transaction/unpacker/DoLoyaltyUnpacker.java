@@ -32,7 +32,7 @@ public final class DoLoyaltyUnpacker extends BaseUnpacker<DoLoyaltyResponse> {
 
         @Override
         public DoLoyaltyResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 14);
+            data = UnpackUtil.fitToLength(data, 14);
             return new DoLoyaltyResponse(SemiUnpackUtil.unpackHostInformationResponse(data[4], SemiUnpackUtil.US),
                     TransactionType.getValueByIndex(data[5]),
                     SemiUnpackUtil.unpackAmountResponse(data[6], SemiUnpackUtil.US),

@@ -32,7 +32,7 @@ public final class DoQrPaymentUnpacker extends BaseUnpacker<DoQrPaymentResponse>
 
         @Override
         public DoQrPaymentResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 14);
+            data = UnpackUtil.fitToLength(data, 14);
             return new DoQrPaymentResponse(SemiUnpackUtil.unpackHostInformationResponse(data[4], SemiUnpackUtil.US),
                     TransactionType.getValueByIndex(data[5]),
                     SemiUnpackUtil.unpackAmountResponse(data[6], SemiUnpackUtil.US),

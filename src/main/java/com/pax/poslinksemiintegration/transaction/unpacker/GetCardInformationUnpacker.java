@@ -31,7 +31,7 @@ public final class GetCardInformationUnpacker extends BaseUnpacker<GetCardInform
 
         @Override
         public GetCardInformationResponse unpackResponse(String[] data) {
-            data = UnpackUtil.concat(data, 8);
+            data = UnpackUtil.fitToLength(data, 8);
             return new GetCardInformationResponse(data[4],
                     SemiUnpackUtil.unpackFleetCardResponse(data[5], SemiUnpackUtil.US),
                     SemiUnpackUtil.unpackAccountResponse(data[6], SemiUnpackUtil.US), data[7]);
