@@ -2,7 +2,6 @@ package com.pax.poscomm.net;
 
 import util.StringUtils2;
 
-import com.pax.poscomm.aidl.AidlUtils;
 import com.pax.poscomm.base.proxy.BaseProxy;
 import com.pax.poscomm.config.CommCfg;
 import com.pax.poscomm.entity.CommRequest;
@@ -84,9 +83,9 @@ public class NETProxy extends BaseProxy<NetConnectionImpl> implements INETProxy 
     public NetConnectionImpl createProxyImpl() {
         String commType = commCfg.getType();
         String className =
-            StringUtils2.resolveClassName(AidlUtils.newBuilder("com.pax.poscomm.net.")
+            StringUtils2.resolveClassName(new StringBuilder("com.pax.poscomm.net.")
                     .append(commType.toLowerCase()).append(".").toString(),
-                AidlUtils.newBuilder("NET_").append(commType.toLowerCase()).toString());
+                new StringBuilder("NET_").append(commType.toLowerCase()).toString());
         return (NetConnectionImpl) ClassUtils.getClassInstance(className, new Class[] {
             CommCfg.class
         }, commCfg);

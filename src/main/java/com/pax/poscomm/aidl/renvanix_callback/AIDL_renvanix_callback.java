@@ -11,7 +11,6 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 
 import com.pax.poscomm.aidl.AidlChannel;
-import com.pax.poscomm.aidl.AidlUtils;
 import com.pax.poscomm.aidl.config.AIDLCfg;
 import com.pax.poscomm.config.CommCfg;
 import com.pax.poscomm.entity.CommRequest;
@@ -56,7 +55,7 @@ public class AIDL_renvanix_callback extends AidlChannel {
 
         @Override
         public void handleMessage(Message msg) {
-            CommLog.print(AidlUtils.newStringBuilder("handleMsg:").append(msg.what).toString());
+            CommLog.print(new StringBuilder("handleMsg:").append(msg.what).toString());
             AIDL_renvanix_callback aLinkService = callbackRef.get();
             if (aLinkService != null) {
                 switch (msg.what) {

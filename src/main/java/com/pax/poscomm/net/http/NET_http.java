@@ -1,6 +1,5 @@
 package com.pax.poscomm.net.http;
 
-import com.pax.poscomm.aidl.AidlUtils;
 import com.pax.poscomm.config.CommCfg;
 import com.pax.poscomm.constant.CommCode;
 import com.pax.poscomm.entity.CommRequest;
@@ -94,9 +93,9 @@ public class NET_http extends NET_tcp {
         int nWriteFlag;
         if (isJson) {
             String sendData = commRequest.getData();
-            CommLog.d(AidlUtils.newBuilder("NET_okhttp.write() : ").append(sendData).toString());
+            CommLog.d(new StringBuilder("NET_okhttp.write() : ").append(sendData).toString());
             RequestBody request = RequestBody.create(sendData, MediaType.parse("application/json"));
-            String url = AidlUtils.newBuilder("http://").append(ip).append(":").append(port).append("/")
+            String url = new StringBuilder("http://").append(ip).append(":").append(port).append("/")
                     .append(path).toString();
             Request httpRequest = new Request.Builder()
                     .url(url)
@@ -119,7 +118,7 @@ public class NET_http extends NET_tcp {
 
         } else {
             String sendData = commRequest.getData();
-            commRequest.setData(AidlUtils.newBuilder("http://").append(ip).append(":").append(port).append("?")
+            commRequest.setData(new StringBuilder("http://").append(ip).append(":").append(port).append("?")
                     .append(sendData).toString());
             nWriteFlag = super.write(commRequest);
         }

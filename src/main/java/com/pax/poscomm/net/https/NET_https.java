@@ -1,6 +1,5 @@
 package com.pax.poscomm.net.https;
 
-import com.pax.poscomm.aidl.AidlUtils;
 import com.pax.poscomm.config.CommCfg;
 import com.pax.poscomm.constant.CommCode;
 import com.pax.poscomm.entity.CommRequest;
@@ -134,9 +133,9 @@ public class NET_https extends NET_ssl {
         int nWriteFlag;
         if (isJson) {
             String sendData = commRequest.getData();
-            CommLog.d(AidlUtils.newBuilder("NET_okHttps.write() : ").append(sendData).toString());
+            CommLog.d(new StringBuilder("NET_okHttps.write() : ").append(sendData).toString());
             RequestBody request = RequestBody.create(sendData, MediaType.parse("application/json"));
-            String url = AidlUtils.newBuilder("https://").append(ip).append(":").append(port).append("/")
+            String url = new StringBuilder("https://").append(ip).append(":").append(port).append("/")
                     .append(path).toString();
             Request httpRequest = new Request.Builder()
                     .url(url)
@@ -160,7 +159,7 @@ public class NET_https extends NET_ssl {
 
         } else {
             String sendData = commRequest.getData();
-            commRequest.setData(AidlUtils.newBuilder("https://").append(ip).append(":").append(port).append("?")
+            commRequest.setData(new StringBuilder("https://").append(ip).append(":").append(port).append("?")
                     .append(sendData).toString());
             nWriteFlag = super.write(commRequest);
         }
