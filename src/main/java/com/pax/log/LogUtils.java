@@ -48,7 +48,7 @@ public class LogUtils {
         String className = fullClassName.substring(fullClassName.lastIndexOf(".") + 1);
         String method = caller.getMethodName();
         String line = String.valueOf(caller.getLineNumber());
-        return String.format(Locale.ENGLISH, "%s.%s(L:%s)", new Object[]{className, method, line});
+        return String.format(Locale.ENGLISH, "%s.%s(L:%s)", className, method, line);
     }
 
     /**

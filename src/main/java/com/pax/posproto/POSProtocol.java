@@ -61,7 +61,7 @@ public class POSProtocol {
         }else{
             // A new processor gets its callback at creation instead of through init, and is pooled
             // under cfg.
-            protoProcessor = (IProtoProcessor) ProtoProxy.getInstance(cfg, callback);
+            protoProcessor = ProtoProxy.getInstance(cfg, callback);
 
             protoPool.put(cfg, protoProcessor);
         }

@@ -16,7 +16,7 @@ public class UARTChannelHelper extends UARTDefaultChannelHelper {
      */
     @Override
     public String parseChannelName(CommCfg commCfg) {
-        UARTCfg cfg = (UARTCfg) commCfg.getConnectCfg();
+        UARTCfg cfg = commCfg.getConnectCfg();
         String channel = cfg.getConnectChannel();
         if (StringUtils.isEmpty(channel)) {
             if (Build.MODEL.equals("A80") || Build.MODEL.startsWith("E")) {

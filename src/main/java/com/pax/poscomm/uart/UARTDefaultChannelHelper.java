@@ -15,7 +15,7 @@ public class UARTDefaultChannelHelper extends BaseChannelHelper {
      */
     @Override
     public String parseChannelName(CommCfg commCfg) {
-        UARTCfg cfg = (UARTCfg) commCfg.getConnectCfg();
+        UARTCfg cfg = commCfg.getConnectCfg();
 
         String channel;
         ExternalClass externalClass = cfg.getExternalClass();

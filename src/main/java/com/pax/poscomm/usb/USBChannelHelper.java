@@ -18,7 +18,7 @@ public class USBChannelHelper extends BaseChannelHelper {
      */
     @Override
     public String parseChannelName(CommCfg commCfg) {
-        USBCfg connectCfg = (USBCfg) commCfg.getConnectCfg();
+        USBCfg connectCfg = commCfg.getConnectCfg();
         String connectChannel = connectCfg.getConnectChannel();
         if (StringUtils.isEmpty(connectChannel)) {
             // With no explicit channel, a ttyPos0 device always uses "port" without a support

@@ -31,9 +31,9 @@ public class ProxyUtils {
         if (isNetType(type)) {
             type = "net";
         }
-        T t = (T)(ClassUtils.getClassInstance(new StringBuilder("com.pax.poscomm.").append(type.toLowerCase()).append(".entity.").append(type.toUpperCase()).append("Request").toString()));
+        T t = ClassUtils.getClassInstance(new StringBuilder("com.pax.poscomm.").append(type.toLowerCase()).append(".entity.").append(type.toUpperCase()).append("Request").toString());
         if (t == null) {
-            t = (T) (ClassUtils.getClassInstance("com.pax.poscomm.entity.CommRequest"));
+            t = ClassUtils.getClassInstance("com.pax.poscomm.entity.CommRequest");
         }
         return t;
     }
@@ -42,9 +42,9 @@ public class ProxyUtils {
         if (isNetType(type)) {
             type = "net";
         }
-        T t = (T)(ClassUtils.getClassInstance(new StringBuilder("com.pax.poscomm.").append(type.toLowerCase()).append(".entity.").append(type.toUpperCase()).append("Response").toString()));
+        T t = ClassUtils.getClassInstance(new StringBuilder("com.pax.poscomm.").append(type.toLowerCase()).append(".entity.").append(type.toUpperCase()).append("Response").toString());
         if (t == null) {
-            t = (T) (ClassUtils.getClassInstance("com.pax.poscomm.entity.CommResponse"));
+            t = ClassUtils.getClassInstance("com.pax.poscomm.entity.CommResponse");
         }
         return t;
     }
@@ -56,7 +56,7 @@ public class ProxyUtils {
         if (isNetType(type)) {
             type = "net";
         }
-        return (T) ClassUtils.getClassInstance(new StringBuilder("com.pax.poscomm.").append(type.toLowerCase()).append(".config.").append(type.toUpperCase()).append("Cfg").toString());
+        return ClassUtils.getClassInstance(new StringBuilder("com.pax.poscomm.").append(type.toLowerCase()).append(".config.").append(type.toUpperCase()).append("Cfg").toString());
     }
 
     public static <T extends ConnectionChannel> T getConnectImpl(CommCfg requestCfg) {
@@ -70,7 +70,7 @@ public class ProxyUtils {
      */
     public static <T extends ConnectionChannel> T getConnectImpl(CommCfg requestCfg, String channelName) {
         String type = requestCfg.getType();
-        return (T) ClassUtils.getClassInstance(StringUtils2.join(new StringBuilder("com.pax.poscomm.").append(type.toLowerCase()).append(".").append(channelName.toLowerCase()).append(".").toString(), new StringBuilder().append(type.toUpperCase()).append("_").append(channelName).toString()), new Class[]{CommCfg.class}, requestCfg);
+        return ClassUtils.getClassInstance(StringUtils2.join(new StringBuilder("com.pax.poscomm.").append(type.toLowerCase()).append(".").append(channelName.toLowerCase()).append(".").toString(), new StringBuilder().append(type.toUpperCase()).append("_").append(channelName).toString()), new Class[]{CommCfg.class}, requestCfg);
     }
 
     public static <T extends BaseChannelHelper> T getProxyChannelHelper(String type) {
@@ -78,9 +78,9 @@ public class ProxyUtils {
             type = "net";
         }
         // Tries the type-specific helper first, then the type's default helper.
-        T t = (T)(ClassUtils.getClassInstance(new StringBuilder("com.pax.poscomm.").append(type.toLowerCase()).append(".").append(type.toUpperCase()).append("ChannelHelper").toString()));
+        T t = ClassUtils.getClassInstance(new StringBuilder("com.pax.poscomm.").append(type.toLowerCase()).append(".").append(type.toUpperCase()).append("ChannelHelper").toString());
         if (t == null) {
-            t = (T)(ClassUtils.getClassInstance(new StringBuilder("com.pax.poscomm.").append(type.toLowerCase()).append(".").append(type.toUpperCase()).append("DefaultChannelHelper").toString()));
+            t = ClassUtils.getClassInstance(new StringBuilder("com.pax.poscomm.").append(type.toLowerCase()).append(".").append(type.toUpperCase()).append("DefaultChannelHelper").toString());
         }
         return t;
     }
@@ -101,6 +101,6 @@ public class ProxyUtils {
         if (isNetType(type)) {
             type = "net";
         }
-        return (T) ClassUtils.getClassInstance(StringUtils2.join(new StringBuilder("com.pax.poscomm.").append(type.toLowerCase()).append(".").toString(), new StringBuilder().append(type.toUpperCase()).append("Proxy").toString()), new Class[]{CommCfg.class}, requestCfg);
+        return ClassUtils.getClassInstance(StringUtils2.join(new StringBuilder("com.pax.poscomm.").append(type.toLowerCase()).append(".").toString(), new StringBuilder().append(type.toUpperCase()).append("Proxy").toString()), new Class[]{CommCfg.class}, requestCfg);
     }
 }

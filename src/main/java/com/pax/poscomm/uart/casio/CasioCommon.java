@@ -23,7 +23,7 @@ public abstract class CasioCommon {
 	public Method method = null;
 
 	public CasioCommon(CommCfg commCfg) {
-		UARTCfg uartCfg = (UARTCfg) commCfg.getConnectCfg();
+		UARTCfg uartCfg = commCfg.getConnectCfg();
 
 		ClassLoader classLoader = uartCfg.getExternalClass().getClassLoader();
 		try {

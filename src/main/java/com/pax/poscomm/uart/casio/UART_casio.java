@@ -20,7 +20,7 @@ public class UART_casio extends BaseUARTChannel {
     }
 
     private void initCasio(CommCfg commCfg) {
-        UARTCfg uartCfg = (UARTCfg) commCfg.getConnectCfg();
+        UARTCfg uartCfg = commCfg.getConnectCfg();
 
         int classType = uartCfg.getExternalClass().getClassType();
 

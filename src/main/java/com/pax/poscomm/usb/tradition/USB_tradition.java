@@ -42,7 +42,7 @@ public class USB_tradition extends UsbConnection {
 
     public USB_tradition(CommCfg commCfg) {
         super(commCfg);
-        USBCfg connectCfg = (USBCfg) commCfg.getConnectCfg();
+        USBCfg connectCfg = commCfg.getConnectCfg();
         deviceName = connectCfg.getDeviceName();
     }
 
