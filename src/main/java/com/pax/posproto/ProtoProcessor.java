@@ -1,5 +1,6 @@
 package com.pax.posproto;
 
+import com.pax.poscomm.constant.CommCode;
 import com.pax.poscomm.entity.CommRequest;
 import com.pax.poscomm.entity.CommResponse;
 import com.pax.poscomm.utils.CommLog;
@@ -227,7 +228,7 @@ public abstract class ProtoProcessor extends BaseProtoProcessor {
 			CommLog.d(CommLog.convert2Hex(cancelCmd, 0));
 
 			int ret = commProxy.write(request);
-			ret = ret < 0 ? -100 : 0;
+			ret = ret < 0 ? CommCode.SEND_ERROR : CommCode.SUCCESS;
 			
 			cancelProcessingFlag = false;
 			

@@ -4,6 +4,7 @@ import util.StringUtils2;
 
 import com.pax.poscomm.base.proxy.BaseProxy;
 import com.pax.poscomm.config.CommCfg;
+import com.pax.poscomm.constant.CommCode;
 import com.pax.poscomm.entity.CommRequest;
 import com.pax.poscomm.entity.CommResponse;
 import com.pax.poscomm.utils.ClassUtils;
@@ -46,13 +47,13 @@ public class NETProxy extends BaseProxy<NetConnectionImpl> implements INETProxy 
             if (flag) {
                 nReadFlag = connectImpl.read(commResponse);
             } else {
-                nReadFlag = -201;
+                nReadFlag = CommCode.READ_NOTHING;
             }
         } else {
             if (this.ready()) {
                 nReadFlag = connectImpl.read(commResponse);
             } else {
-                nReadFlag = -201;
+                nReadFlag = CommCode.READ_NOTHING;
             }
         }
 

@@ -13,6 +13,7 @@ import android.text.TextUtils;
 import com.pax.poscomm.aidl.AidlChannel;
 import com.pax.poscomm.aidl.config.AIDLCfg;
 import com.pax.poscomm.config.CommCfg;
+import com.pax.poscomm.constant.CommCode;
 import com.pax.poscomm.entity.CommRequest;
 import com.pax.poscomm.entity.CommResponse;
 import com.pax.poscomm.utils.CommLog;
@@ -178,7 +179,7 @@ public class AIDL_renvanix_callback extends AidlChannel {
         if (TextUtils.isEmpty(respJson)) {
             // -200 means no response is pending. A response is handed out once, since it is
             // cleared after reading.
-            return -200;
+            return CommCode.READ_ERROR;
         }
 
         commResponse.setRecvString(respJson);
@@ -200,12 +201,12 @@ public class AIDL_renvanix_callback extends AidlChannel {
             serviceMessenger.send(msg);
             // Waits with no timeout until onTransEnd opens the condition.
             conditionVariable.block();
-            if (isDisconnectFromServer) return -51;
-            return 0;
+            if (isDisconnectFromServer) return CommCode.CONNECT_EXCEPTION;
+            return CommCode.SUCCESS;
         } catch (RemoteException e) {
             isConnected = false;
             CommLog.exceptionLog(e);
-            return -51;
+            return CommCode.CONNECT_EXCEPTION;
         }
     }
 

@@ -5,6 +5,7 @@ import com.pax.gl.commhelper.exception.CommException;
 import com.pax.gl.commhelper.impl.PaxGLComm;
 import com.pax.poscomm.bluetooth.BLUETOOTHChannel;
 import com.pax.poscomm.config.CommCfg;
+import com.pax.poscomm.constant.CommCode;
 import com.pax.poscomm.utils.CommLog;
 
 import androidx.annotation.Keep;
@@ -46,7 +47,7 @@ public class BLUETOOTH_glcomm extends BLUETOOTHChannel {
         // reconnected.
         if (isConnected && tempMac.equals(macAddr)) {
             icomm.reset();
-            return 0;
+            return CommCode.SUCCESS;
         }
         // A link left open, to another address or no longer answering, is closed first.
         disconnect();
@@ -58,12 +59,12 @@ public class BLUETOOTH_glcomm extends BLUETOOTHChannel {
             // builds a new link.
             tempMac = macAddr;
             isConnected = true;
-            return 0;
+            return CommCode.SUCCESS;
         } catch (CommException e) {
             CommLog.exceptionLog(e);
             isConnected = false;
             tempMac = "";
-            return -50;
+            return CommCode.CONNECT_ERROR;
         }
     }
 
@@ -98,7 +99,7 @@ public class BLUETOOTH_glcomm extends BLUETOOTHChannel {
             return recvSize;
         } catch (CommException e) {
             CommLog.exceptionLog(e);
-            return -200;
+            return CommCode.READ_ERROR;
         }
     }
 
@@ -116,14 +117,14 @@ public class BLUETOOTH_glcomm extends BLUETOOTHChannel {
         icomm.setSendTimeout(timeout);
         try {
             icomm.send(writeBuffer);
-            return 0;
+            return CommCode.SUCCESS;
         } catch (Exception e) {
             //发送出错关闭连接,下次需要重新建立
             e.printStackTrace();
             // After a send failure, isConnected is false, so the next connect() creates a new
             // link. Returns -150.
             disconnect();
-            return -150;
+            return CommCode.WRITE_ERROR;
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.pax.poscomm.uart.androidport;
 
 import com.pax.poscomm.config.CommCfg;
+import com.pax.poscomm.constant.CommCode;
 import com.pax.poscomm.constant.CommConst;
 import com.pax.poscomm.entity.CommRequest;
 import com.pax.poscomm.posapi.POSApiPortManager;
@@ -118,8 +119,8 @@ public class UART_androidport extends BaseUARTChannel {
         } catch (Exception e) {
             CommLog.exceptionLog(e);
             disconnect();
-            return -150;
+            return CommCode.WRITE_ERROR;
         }
-        return 0;
+        return CommCode.SUCCESS;
     }
 }

@@ -1,6 +1,7 @@
 package com.pax.poscomm.uart.casio;
 
 import com.pax.poscomm.config.CommCfg;
+import com.pax.poscomm.constant.CommCode;
 import com.pax.poscomm.uart.config.UARTCfg;
 import com.pax.poscomm.utils.CommLog;
 
@@ -284,15 +285,15 @@ public abstract class CasioCommon {
 			ret = ((Integer)method.invoke(mSerialPort)).intValue();
 		} catch (Exception e) {
 			CommLog.exceptionLog(e);
-			return -150;
+			return CommCode.WRITE_ERROR;
 		}
 
 		// Any nonzero end status, like any exception, is reported as -150.
 		if (ret == 0) {
-			return 0;
+			return CommCode.SUCCESS;
 		}
 
-		return -150;
+		return CommCode.WRITE_ERROR;
 	}
 
 }

@@ -10,6 +10,7 @@ import com.pax.gl.commhelper.ICommUsbHost;
 import com.pax.gl.commhelper.exception.CommException;
 import com.pax.gl.commhelper.impl.PaxGLComm;
 import com.pax.poscomm.config.CommCfg;
+import com.pax.poscomm.constant.CommCode;
 import com.pax.poscomm.usb.UsbConnection;
 import com.pax.poscomm.usb.config.USBCfg;
 import com.pax.poscomm.usb.utils.USBUtil;
@@ -77,7 +78,7 @@ public class USB_tradition extends UsbConnection {
             // -50 is the only failure code here, used for both a missing device and connection
             // errors.
             if (usbDevice == null) {
-                return -50;
+                return CommCode.CONNECT_ERROR;
             }
             usbHost.setUsbDevice(usbDevice, null, 0);
             iComm.connect();
@@ -85,11 +86,11 @@ public class USB_tradition extends UsbConnection {
         } catch (CommException e) {
             e.printStackTrace();
             isConnected = false;
-            return -50;
+            return CommCode.CONNECT_ERROR;
         } finally {
             lock.unlock();
         }
-        return 0;
+        return CommCode.SUCCESS;
     }
 
     /**
@@ -122,19 +123,19 @@ public class USB_tradition extends UsbConnection {
             if (!isStillConnected()) {
                 CommLog.v("Usb lose connect， Try to reconnect.");
                 int ret = connect();
-                if (ret != 0) {
+                if (ret != CommCode.SUCCESS) {
                     CommLog.v("USB CONNECT ERROR.");
-                    return -50;
+                    return CommCode.CONNECT_ERROR;
                 }
                 CommLog.v("Reconnect success");
             }
             // A timeout of zero or below falls back to TIMEOUT_WRITE, which is 5000 ms.
             iComm.setSendTimeout(timeout > 0 ? timeout : TIMEOUT_WRITE);
             iComm.send(data);
-            return 0;
+            return CommCode.SUCCESS;
         } catch (CommException e) {
             CommLog.exceptionLog(e);
-            return -50;
+            return CommCode.CONNECT_ERROR;
         }
     }
 
@@ -157,7 +158,7 @@ public class USB_tradition extends UsbConnection {
                         currentReadBuffer = iComm.recvNonBlocking();
                         indexHasReadFromReadBuffer = 0;
                         if (!isStillConnected()) {
-                            return -50;
+                            return CommCode.CONNECT_ERROR;
                         }
                     }
                 } finally {
@@ -187,14 +188,14 @@ public class USB_tradition extends UsbConnection {
             }
             // A disconnect during the wait returns -50 even if some bytes were already copied.
             if (!isConnected) {
-                return -50;
+                return CommCode.CONNECT_ERROR;
             }
             return readLength;
 
         } catch (CommException e) {
             CommLog.exceptionLog(e);
             CommLog.d("PaxUsbConnection real Read error");
-            return -50;
+            return CommCode.CONNECT_ERROR;
         }
     }
 
