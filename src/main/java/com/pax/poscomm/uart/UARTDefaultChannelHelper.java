@@ -22,7 +22,8 @@ public class UARTDefaultChannelHelper extends BaseChannelHelper {
         // && binds tighter than ||, so the type test applies only once the class and its loader
         // are present.
         if (externalClass == null || externalClass.getClassLoader() == null ||
-                externalClass.getClassType() != 0 && externalClass.getClassType() != 1) {
+                externalClass.getClassType() != ExternalClass.ClassType.UART_CASIO_VR100
+                        && externalClass.getClassType() != ExternalClass.ClassType.UART_CASIO_VR7000) {
             channel = "";
         }
         else {

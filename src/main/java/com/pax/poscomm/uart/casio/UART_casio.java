@@ -3,6 +3,7 @@ package com.pax.poscomm.uart.casio;
 import com.pax.poscomm.config.CommCfg;
 import com.pax.poscomm.entity.CommRequest;
 import com.pax.poscomm.uart.BaseUARTChannel;
+import com.pax.poscomm.uart.config.ExternalClass;
 import com.pax.poscomm.uart.config.UARTCfg;
 import com.pax.poscomm.utils.CommLog;
 
@@ -25,9 +26,9 @@ public class UART_casio extends BaseUARTChannel {
         int classType = uartCfg.getExternalClass().getClassType();
 
         // 1: VR7000, 0: VR100
-        if(classType == 1) {
+        if(classType == ExternalClass.ClassType.UART_CASIO_VR7000) {
             casioImpl = new CasioVR7000(commCfg);
-        }else if(0 == classType) {
+        }else if(ExternalClass.ClassType.UART_CASIO_VR100 == classType) {
             casioImpl = new CasioVR100(commCfg);
         }
     }
