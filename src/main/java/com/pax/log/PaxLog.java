@@ -11,7 +11,7 @@ public final class PaxLog {
      * Level handed to the shared wrapper when the class loads. It stays in effect until a
      * setLogLevel call.
      */
-    public static final int DEFAULT_LEVEL = 1;
+    public static final int DEFAULT_LEVEL = LogLevel.VERBOSE;
     /**
      * All static calls forward to this one shared instance. Assigning a new wrapper redirects
      * every later call, including already configured levels and limits, which live in the wrapper.

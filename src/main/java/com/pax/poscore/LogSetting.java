@@ -135,7 +135,7 @@ public class LogSetting {
         // Only ERROR (5) and DEBUG (0) map, so any added enum constant throws here.
         switch (level) {
             case ERROR:
-                this.logLevel = 5;
+                this.logLevel = com.pax.log.LogLevel.ERROR;
                 break;
             case DEBUG:
                 this.logLevel = 0;
