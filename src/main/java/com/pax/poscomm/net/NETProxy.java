@@ -70,7 +70,7 @@ public class NETProxy extends BaseProxy<NetConnectionImpl> implements INETProxy 
         // TCP and SSL connections are reset before every write; other types write on the current
         // connection.
         String commType = commCfg.getType();
-        if ("TCP".equals(commType) || "SSL".equals(commType)) {
+        if (CommCfg.TCP.equals(commType) || CommCfg.SSL.equals(commType)) {
             reset();
         }
         return connectImpl.write(commRequest);

@@ -19,7 +19,7 @@ public class ProxyUtils {
      * All network transports share the "net" implementation package.
      */
     public static boolean isNetType(String type) {
-        return "HTTP".equals(type) || "HTTPS".equals(type) || "SSL".equals(type) || "TCP".equals(type);
+        return CommCfg.HTTP.equals(type) || CommCfg.HTTPS.equals(type) || CommCfg.SSL.equals(type) || CommCfg.TCP.equals(type);
     }
 
     /**
