@@ -81,7 +81,7 @@ public final class ChannelTask implements Runnable {
         // branch.
         switch (this.kind) {
             case 0:
-                IOneStep.Const.a((CurrentStepCallback) this.receiver, (String) this.arg1, (String) this.arg2);
+                IOneStep.fail((CurrentStepCallback) this.receiver, (String) this.arg1, (String) this.arg2);
                 return;
             case 1: {
                 b_2 call = (b_2) this.receiver;

@@ -9,14 +9,9 @@ import androidx.annotation.Keep;
 public interface IOneStep {
 
     /**
-     * Shared code of the steps.
+     * Reports a failed step to its callback with the code and message.
      */
-    final class Const {
-        /**
-         * Reports a failed step to its callback with the code and message.
-         */
-        public static void a(CurrentStepCallback callback, String code, String message) {
-            callback.onFail(code, message);
-        }
+    static void fail(CurrentStepCallback callback, String code, String message) {
+        callback.onFail(code, message);
     }
 }
