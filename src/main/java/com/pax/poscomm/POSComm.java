@@ -22,11 +22,11 @@ public class POSComm {
     }
 
     /**
-     * @param level file level
-     * @param hook  console level
+     * @param fileLevel    file level
+     * @param consoleLevel console level
      */
-    public static void setLogLevel(int level, int hook) {
-        CommLog.setLogLevel(hook, level);
+    public static void setLogLevel(int fileLevel, int consoleLevel) {
+        CommLog.setLogLevel(consoleLevel, fileLevel);
     }
 
     /**

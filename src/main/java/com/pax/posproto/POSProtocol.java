@@ -85,7 +85,7 @@ public class POSProtocol {
         POSComm.setLogMaxDay(day);
     }
 
-    public static void setLogLevel(int level, int hook) {
-        POSComm.setLogLevel(level, hook);
+    public static void setLogLevel(int fileLevel, int consoleLevel) {
+        POSComm.setLogLevel(fileLevel, consoleLevel);
     }
 }

@@ -17,8 +17,8 @@ public class CommCfg extends BaseCommCfg {
 
     private Context context;
 
-    public CommCfg(String commType, ConnectCfg aidlCfg) {
-        super(commType, aidlCfg);
+    public CommCfg(String commType, ConnectCfg connectCfg) {
+        super(commType, connectCfg);
     }
 
     /**

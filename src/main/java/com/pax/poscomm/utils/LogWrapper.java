@@ -44,8 +44,8 @@ class LogWrapper extends LogWrapperBinding {
         LogWrapperBinding.setTag(tag);
     }
 
-    public static void initLogLevel(int enable, int level) {
-        LogWrapperBinding.setLogLevel(enable, level);
+    public static void initLogLevel(int consoleLevel, int fileLevel) {
+        LogWrapperBinding.setLogLevel(consoleLevel, fileLevel);
     }
 
     /**

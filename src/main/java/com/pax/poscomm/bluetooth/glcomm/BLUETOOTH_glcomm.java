@@ -17,7 +17,7 @@ import androidx.annotation.Keep;
 public class BLUETOOTH_glcomm extends BLUETOOTHChannel {
 
     private IComm icomm = null;
-    private String tempMac = "";
+    private String connectedMac = "";
     private boolean isConnected;
 
     public BLUETOOTH_glcomm(CommCfg commCfg) {
@@ -45,7 +45,7 @@ public class BLUETOOTH_glcomm extends BLUETOOTHChannel {
         CommLog.d(getCommCfgStr(commCfg));
         // Reuse needs both a live link and the same address. The reused link is reset instead of
         // reconnected.
-        if (isConnected && tempMac.equals(macAddr)) {
+        if (isConnected && connectedMac.equals(macAddr)) {
             icomm.reset();
             return CommCode.SUCCESS;
         }
@@ -57,13 +57,13 @@ public class BLUETOOTH_glcomm extends BLUETOOTHChannel {
             icomm.connect();
             // Recorded only after a successful connect. A failure clears it so the next call
             // builds a new link.
-            tempMac = macAddr;
+            connectedMac = macAddr;
             isConnected = true;
             return CommCode.SUCCESS;
         } catch (CommException e) {
             CommLog.exceptionLog(e);
             isConnected = false;
-            tempMac = "";
+            connectedMac = "";
             return CommCode.CONNECT_ERROR;
         }
     }
@@ -82,7 +82,7 @@ public class BLUETOOTH_glcomm extends BLUETOOTHChannel {
             return;
         } finally {
             isConnected = false;
-            tempMac = "";
+            connectedMac = "";
             CommLog.d("PAX BT close finish");
         }
     }

@@ -122,14 +122,14 @@ public class NeptuneBase {
             CommLog.v("Start init peripheries");
 
             // check whether com.pax.dal.impl.DALProxy is already available
-            boolean bookExist = true;
+            boolean dalProxyExists = true;
             try {
                 classLoader.loadClass("com.pax.dal.impl.DALProxy");
             } catch (ClassNotFoundException e) {
-                bookExist = false;
+                dalProxyExists = false;
             }
 
-            if (!bookExist) {
+            if (!dalProxyExists) {
                 classLoader = createNeptuneDexClassLoader(baseContext);
             }
             return classLoader;
