@@ -188,9 +188,7 @@ public abstract class ProtoProcessor extends BaseProtoProcessor {
 
 		CommLog.d(CommLog.convert2Hex(request.getData(), 0));
 
-		int sendRet = commProxy.write(request);
-
-		return sendRet;
+		return commProxy.write(request);
 	}
 
 	/**
@@ -202,9 +200,7 @@ public abstract class ProtoProcessor extends BaseProtoProcessor {
 
 		CommLog.d(CommLog.convert2Hex(request.getData(), 0));
 
-		int sendRet = commProxy.write(request);
-
-		return sendRet;
+		return commProxy.write(request);
 	}
 
 	/**

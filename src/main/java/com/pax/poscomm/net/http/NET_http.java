@@ -108,8 +108,7 @@ public class NET_http extends NET_tcp {
             try {
                 Response httpResponse = httpCall.execute();
                 //将返回的数据 转换为Buffer
-                byte[] dataBuff = NETUtils.getBufferFromOkHttpResponse(httpResponse);
-                recvBuffer = dataBuff;
+                recvBuffer = NETUtils.getBufferFromOkHttpResponse(httpResponse);
                 nWriteFlag = CommCode.SUCCESS;
             } catch (IOException e) {
                 CommLog.exceptionLog(e);

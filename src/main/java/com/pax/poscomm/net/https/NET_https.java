@@ -149,8 +149,7 @@ public class NET_https extends NET_ssl {
             try {
                 Response httpResponse = httpCall.execute();
                 //将返回的数据 转换为Buffer
-                byte[] dataBuff = NETUtils.getBufferFromOkHttpResponse(httpResponse);
-                recvBuffer = dataBuff;
+                recvBuffer = NETUtils.getBufferFromOkHttpResponse(httpResponse);
                 nWriteFlag = CommCode.SUCCESS;
             } catch (IOException e) {
                 CommLog.exceptionLog(e);

@@ -61,8 +61,7 @@ public class NeptuneBase {
             NoSuchMethodException, InvocationTargetException {
         Class<?> proxyClass = classLoader.loadClass(dalName);
         Object proxyClassInstance = proxyClass.getConstructor(Context.class).newInstance(baseContext);
-        Object dal = proxyClassInstance.getClass().getMethod("getDal").invoke(proxyClassInstance);
-        return dal;
+        return proxyClassInstance.getClass().getMethod("getDal").invoke(proxyClassInstance);
     }
 
 
@@ -200,8 +199,7 @@ public class NeptuneBase {
                 continue;
             field.setAccessible(true);
             try {
-                String ret = (String) field.get(nepcore);
-                return ret;
+                return (String) field.get(nepcore);
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
             } catch (IllegalArgumentException e) {
@@ -326,8 +324,7 @@ public class NeptuneBase {
             for (int i = 0; i < nepcore.count; i++) {
                 String fieldValue = getNepcoreFieldValue(nepcore, "renvanixCore" + i);
                 if (fieldValue != null) {
-                    fos.write(NeptuneBase.strToBcd(fieldValue
-                            .toString()));
+                    fos.write(NeptuneBase.strToBcd(fieldValue));
                 }
             }
             fos.flush();
