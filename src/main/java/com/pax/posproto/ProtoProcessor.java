@@ -28,6 +28,11 @@ public abstract class ProtoProcessor extends BaseProtoProcessor {
 	 */
 	public static final int CANCEL_INIT_VALUE = -1;
 
+	/**
+	 * errCode of an answer that is too short, or whose LRC stays wrong.
+	 */
+	public static final int RECV_DATA_ERROR = -512;
+
 	public IProtoStrategy protoStrategy;
 
 	private volatile boolean cancelProcessingFlag;
@@ -113,7 +118,7 @@ public abstract class ProtoProcessor extends BaseProtoProcessor {
 					
 					// A body shorter than 15 characters is reported as -512.
 					if (result.body.length() < 15) {
-						result.errCode = -512;
+						result.errCode = RECV_DATA_ERROR;
 						result.errMsg = "RECV DATA ERROR";
 						return result;
 					}

@@ -1,6 +1,7 @@
 package com.pax.poscore.internal;
 
 import com.pax.poscomm.constant.CommCode;
+import com.pax.posproto.ProtoProcessor;
 
 import androidx.annotation.Keep;
 
@@ -47,7 +48,7 @@ public enum ExecutionCode {
             case CommCode.READ_ERROR:
             case CommCode.READ_NOTHING:
             case CommCode.JSON_FORMAT_ERROR:
-            case -512:
+            case ProtoProcessor.RECV_DATA_ERROR:
                 return RECV_ERROR;
             case CommCode.TIME_OUT:
                 return TIMEOUT;

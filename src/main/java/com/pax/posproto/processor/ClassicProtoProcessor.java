@@ -26,7 +26,6 @@ public class ClassicProtoProcessor extends ProtoProcessor {
      * Longest wait of one read, so that a cancel is seen while waiting.
      */
     private static final int POLL_MS = 200;
-    private static final int RECV_DATA_ERROR = -512;
 
     /**
      * Received chars not used yet, e.g. an answer that came with the ACK.
