@@ -61,7 +61,7 @@ public class POSProtocol {
         }else{
             // A new processor gets its callback at creation instead of through init, and is pooled
             // under cfg.
-            protoProcessor = (IProtoProcessor) ProtoProxy.getInstance(cfg, callback);
+            protoProcessor = ProtoProxy.getInstance(cfg, callback);
 
             protoPool.put(cfg, protoProcessor);
         }
@@ -85,7 +85,7 @@ public class POSProtocol {
         POSComm.setLogMaxDay(day);
     }
 
-    public static void setLogLevel(int level, int hook) {
-        POSComm.setLogLevel(level, hook);
+    public static void setLogLevel(int fileLevel, int consoleLevel) {
+        POSComm.setLogLevel(fileLevel, consoleLevel);
     }
 }

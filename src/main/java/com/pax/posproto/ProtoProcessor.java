@@ -1,5 +1,6 @@
 package com.pax.posproto;
 
+import com.pax.poscomm.constant.CommCode;
 import com.pax.poscomm.entity.CommRequest;
 import com.pax.poscomm.entity.CommResponse;
 import com.pax.poscomm.utils.CommLog;
@@ -26,6 +27,11 @@ public abstract class ProtoProcessor extends BaseProtoProcessor {
 	 * Returned by sendCancelRequestIfNeeded when no cancel request is sent.
 	 */
 	public static final int CANCEL_INIT_VALUE = -1;
+
+	/**
+	 * errCode of an answer that is too short, or whose LRC stays wrong.
+	 */
+	public static final int RECV_DATA_ERROR = -512;
 
 	public IProtoStrategy protoStrategy;
 
@@ -112,7 +118,7 @@ public abstract class ProtoProcessor extends BaseProtoProcessor {
 					
 					// A body shorter than 15 characters is reported as -512.
 					if (result.body.length() < 15) {
-						result.errCode = -512;
+						result.errCode = RECV_DATA_ERROR;
 						result.errMsg = "RECV DATA ERROR";
 						return result;
 					}
@@ -187,9 +193,7 @@ public abstract class ProtoProcessor extends BaseProtoProcessor {
 
 		CommLog.d(CommLog.convert2Hex(request.getData(), 0));
 
-		int sendRet = commProxy.write(request);
-
-		return sendRet;
+		return commProxy.write(request);
 	}
 
 	/**
@@ -201,9 +205,7 @@ public abstract class ProtoProcessor extends BaseProtoProcessor {
 
 		CommLog.d(CommLog.convert2Hex(request.getData(), 0));
 
-		int sendRet = commProxy.write(request);
-
-		return sendRet;
+		return commProxy.write(request);
 	}
 
 	/**
@@ -227,7 +229,7 @@ public abstract class ProtoProcessor extends BaseProtoProcessor {
 			CommLog.d(CommLog.convert2Hex(cancelCmd, 0));
 
 			int ret = commProxy.write(request);
-			ret = ret < 0 ? -100 : 0;
+			ret = ret < 0 ? CommCode.SEND_ERROR : CommCode.SUCCESS;
 			
 			cancelProcessingFlag = false;
 			
