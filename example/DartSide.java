@@ -23,6 +23,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import com.google.gson.ToNumberPolicy;
 
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MessageCodec;
+import io.flutter.plugin.common.StandardMessageCodec;
+
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
@@ -42,10 +46,6 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
-
-import n1.f_2;
-import n1.l_2;
-import n1.t;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,7 +83,7 @@ public class DartSide {
 
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
-    private f_2 messenger;
+    private BinaryMessenger messenger;
     /** The stand-in terminals the script started, by transport. */
     private final Map<String, StandInTerminal> terminals = new LinkedHashMap<>();
     /** Each started terminal's port, which the script writes as $tcpPort, $httpPort, ... */
@@ -308,9 +308,9 @@ public class DartSide {
         return answer.size() > 1 ? platformException(answer.get(0), answer.get(1), answer.get(2)) : GSON.toJson(answer.get(0));
     }
 
-    private static l_2 pigeonCodec(String apiName) throws ReflectiveOperationException {
+    private static MessageCodec pigeonCodec(String apiName) throws ReflectiveOperationException {
         Class<?> apiClass = Class.forName("com.pax.renvanix2.pigeon." + apiName.replaceFirst("Api$", "") + "$" + apiName);
-        return (l_2) apiClass.getMethod("getCodec").invoke(null);
+        return (MessageCodec) apiClass.getMethod("getCodec").invoke(null);
     }
 
     private static String platformException(Object code, Object message, Object details) {
@@ -375,11 +375,11 @@ public class DartSide {
      * Writes values as Dart does: a whole number that fits in 32 bits as an int32, and an object
      * of the Pigeon file as the API codec's type byte followed by its field list.
      */
-    private static final class DartCodec extends t {
+    private static final class DartCodec extends StandardMessageCodec {
         private final Class<?> pigeonFile;
-        private final l_2 apiCodec;
+        private final MessageCodec apiCodec;
 
-        DartCodec(Class<?> pigeonFile, l_2 apiCodec) {
+        DartCodec(Class<?> pigeonFile, MessageCodec apiCodec) {
             this.pigeonFile = pigeonFile;
             this.apiCodec = apiCodec;
         }

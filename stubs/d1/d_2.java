@@ -9,7 +9,7 @@ import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import java.util.ArrayList;
 import java.util.List;
 
-import n1.f_2;
+import io.flutter.plugin.common.BinaryMessenger;
 
 /**
  * The activity that hosts the Flutter engine. onCreate makes the engine's messenger and calls
@@ -18,7 +18,7 @@ import n1.f_2;
  */
 public class d_2 extends Activity {
     /** The engine's messenger, made in onCreate. */
-    public f_2 messenger;
+    public BinaryMessenger messenger;
 
     private FlutterPlugin.FlutterPluginBinding binding;
     private final List<FlutterPlugin> plugins = new ArrayList<>();
@@ -26,7 +26,7 @@ public class d_2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        messenger = new f_2();
+        messenger = new BinaryMessenger();
         binding = new FlutterPlugin.FlutterPluginBinding(messenger);
         configureFlutterEngine(messenger);
     }
@@ -34,7 +34,7 @@ public class d_2 extends Activity {
     /**
      * The engine hook: registers the app's channel handlers and plugins on the messenger.
      */
-    public void configureFlutterEngine(f_2 messenger) {
+    public void configureFlutterEngine(BinaryMessenger messenger) {
     }
 
     /**

@@ -1,14 +1,14 @@
 // Stand-in for webview_flutter's Pigeon reply handler (R8 name w1.L_2): hands the Dart side's reply to a callback.
 package w1;
 
-import callinfo.MethodCallInfo;
+import io.flutter.plugin.common.BasicMessageChannel;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the reply to the callback; kind tells which API call the reply belongs to (not kept).
  */
-public class L_2 implements MethodCallInfo {
+public class L_2 implements BasicMessageChannel.Reply {
     private final Function1<Object, ?> callback;
 
     public L_2(Function1<Object, ?> callback, int kind) {
@@ -16,7 +16,7 @@ public class L_2 implements MethodCallInfo {
     }
 
     @Override
-    public void e(Object reply) {
+    public void reply(Object reply) {
         callback.invoke(reply);
     }
 }

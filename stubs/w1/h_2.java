@@ -3,12 +3,12 @@ package w1;
 
 import app.renvanix.bridge.PrinterConnection;
 
-import n1.t;
+import io.flutter.plugin.common.StandardMessageCodec;
 
 /**
  * The message codec of the registrar's channels (the registrar is not kept).
  */
-public class h_2 extends t {
+public class h_2 extends StandardMessageCodec {
     public h_2(PrinterConnection registrar) {
     }
 }

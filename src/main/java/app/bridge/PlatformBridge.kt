@@ -13,7 +13,7 @@ import flow.StateHolder
 import flow.ValueCollector
 import flowinternal.FlowMarkers
 import flowinternal.SafeValueCollector
-import messaging.BinaryHandler
+import io.flutter.plugin.common.BinaryMessenger
 import app.task.ChannelHandler
 import messaging.ProfileWriter
 import messaging.ResultCallbackOwner
@@ -21,7 +21,6 @@ import messaging.ResultSink
 import channel.ChannelInvoker
 import channel.MethodCallInfo
 import reply.ChannelMessenger
-import engine.BufferSink
 import engine.PortFinder
 import events.EventStream
 import com.google.gson.internal.reflect.ReflectionHelper
@@ -68,7 +67,7 @@ import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterfac
 class PlatformBridge(
     @JvmField var target: Any?,
     val kind: Int
-) : ProfileResultListener, DataFlow, BinaryHandler, StateFlowHost, ProviderFactory, ChannelHandler, ObjectConstructor<Any?>, ResultCallbackOwner {
+) : ProfileResultListener, DataFlow, BinaryMessenger.BinaryMessageHandler, StateFlowHost, ProviderFactory, ChannelHandler, ObjectConstructor<Any?>, ResultCallbackOwner {
 
     /**
      * Wraps the activity for the channel calls handled under kind 12 in onMethodCall.
@@ -329,7 +328,7 @@ class PlatformBridge(
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
-    override fun writeProfile(buffer: ByteBuffer, callback: BufferSink) {
+    override fun onMessage(buffer: ByteBuffer, callback: BinaryMessenger.BinaryReply) {
         ProfileWriter.write(buffer)
         target as PortFinder
     }

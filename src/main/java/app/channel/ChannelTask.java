@@ -4,7 +4,7 @@ import kotlin.collections.MapsKt;
 
 import text.StringUtils2;
 
-import I.m;
+import io.flutter.plugin.common.BasicMessageChannel;
 
 import I0.b_2;
 
@@ -40,8 +40,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import m1.j_2;
 
-import n1.f_2;
-import n1.l_2;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MessageCodec;
 
 import kotlin.ranges.RangesKt;
 
@@ -375,15 +375,15 @@ public final class ChannelTask implements Runnable {
                               + " instance manager.",
                         "");
                } else {
-                  l_2 codec = registrar.getChannel();
+                  MessageCodec codec = registrar.getChannel();
                   // The channel name has to match the one the Dart side listens on, or the call
                   // gets no handler.
-                  new m(
-                        (f_2) registrar.mainActivity,
+                  new BasicMessageChannel(
+                        (BinaryMessenger) registrar.mainActivity,
                         "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedClientCertRequest",
                         codec,
                         null)
-                        .k(
+                        .send(
                               kotlin.collections.CollectionsKt.listOf(holder, viewArg, requestArg),
                               new L_2(
                                     replyWrapper, 1));
@@ -412,13 +412,13 @@ public final class ChannelTask implements Runnable {
                               + " manager.",
                         "");
                } else {
-                  l_2 codec = registrar.getChannel();
-                  new m(
-                        (f_2) registrar.mainActivity,
+                  MessageCodec codec = registrar.getChannel();
+                  new BasicMessageChannel(
+                        (BinaryMessenger) registrar.mainActivity,
                         "dev.flutter.pigeon.webview_flutter_android.WebViewClient.requestLoading",
                         codec,
                         null)
-                        .k(
+                        .send(
                               kotlin.collections.CollectionsKt.listOf(holder, webViewArg, requestArg),
                               new L_2(
                                     replyWrapper, 2));

@@ -5,7 +5,6 @@ import android.util.Log;
 
 import m1.j_2;
 
-import n1.f_2;
 import n1.m;
 
 /**
@@ -14,11 +13,11 @@ import n1.m;
  * MissingPluginException.
  */
 public final class MethodChannel {
-    private final f_2 messenger;
+    private final BinaryMessenger messenger;
     private final String name;
     private final StandardMethodCodec codec = StandardMethodCodec.INSTANCE;
 
-    public MethodChannel(f_2 messenger, String name) {
+    public MethodChannel(BinaryMessenger messenger, String name) {
         this.messenger = messenger;
         this.name = name;
     }

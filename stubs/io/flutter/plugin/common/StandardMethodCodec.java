@@ -1,4 +1,4 @@
-// Stand-in for Flutter's StandardMethodCodec: method calls and reply envelopes in Flutter's standard format, over n1.t.
+// Stand-in for Flutter's StandardMethodCodec: method calls and reply envelopes in Flutter's standard format, over StandardMessageCodec.
 package io.flutter.plugin.common;
 
 import I0.b_2;
@@ -7,19 +7,17 @@ import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-import n1.t;
-
 /**
  * A method call is the method's name then its arguments, two values in the message codec's
  * format. A reply is an envelope: byte 0 then the result, or byte 1 then code, message and
  * details.
  */
 public final class StandardMethodCodec {
-    public static final StandardMethodCodec INSTANCE = new StandardMethodCodec(t.INSTANCE);
+    public static final StandardMethodCodec INSTANCE = new StandardMethodCodec(StandardMessageCodec.INSTANCE);
 
-    private final t messageCodec;
+    private final StandardMessageCodec messageCodec;
 
-    public StandardMethodCodec(t messageCodec) {
+    public StandardMethodCodec(StandardMessageCodec messageCodec) {
         this.messageCodec = messageCodec;
     }
 

@@ -10,7 +10,7 @@ import com.pax.renvanix2.pigeon.RenvaNixTransaction;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 
-import n1.f_2;
+import io.flutter.plugin.common.BinaryMessenger;
 
 /**
  * The payment-terminal plugin: on attach it registers the four Pigeon APIs on the engine's
@@ -33,7 +33,7 @@ public final class PaxRegistrar implements FlutterPlugin {
     @Override
     public void onAttachedToEngine(FlutterPluginBinding binding) {
         manager.activity = activity;
-        f_2 messenger = binding.getBinaryMessenger();
+        BinaryMessenger messenger = binding.getBinaryMessenger();
         RenvaNixSet.RenvaNixSetApi.setup(messenger, new PaxSetApiImpl(manager));
         RenvaNixTransaction.RenvaNixTransactionApi.setup(messenger, new TransactionApiAdapter(manager));
         RenvaNixBatch.RenvaNixBatchApi.setup(messenger, new BatchApiAdapter(manager));
@@ -43,7 +43,7 @@ public final class PaxRegistrar implements FlutterPlugin {
 
     @Override
     public void onDetachedFromEngine(FlutterPluginBinding binding) {
-        f_2 messenger = binding.getBinaryMessenger();
+        BinaryMessenger messenger = binding.getBinaryMessenger();
         RenvaNixSet.RenvaNixSetApi.setup(messenger, null);
         RenvaNixTransaction.RenvaNixTransactionApi.setup(messenger, null);
         RenvaNixBatch.RenvaNixBatchApi.setup(messenger, null);

@@ -45,7 +45,7 @@ public final class PrinterConnection implements n1.m {
     public Object context;
     public Object executor;
 
-    public n1.l_2 getChannel() {
+    public io.flutter.plugin.common.MessageCodec getChannel() {
         if ((w1.h_2) this.errorCode == null) {
             this.errorCode = new w1.h_2(this);
         }

@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import m1.j_2;
 
-import n1.f_2;
+import io.flutter.plugin.common.BinaryMessenger;
 
 import org.json.JSONObject;
 
@@ -46,7 +46,7 @@ public final class MainActivity extends d_2 {
 
     /** The app's start: registers the channel handlers on the engine's messenger. */
     @Override
-    public void configureFlutterEngine(f_2 messenger) {
+    public void configureFlutterEngine(BinaryMessenger messenger) {
         super.configureFlutterEngine(messenger);
         new MethodChannel(messenger, "com.alsarex.app/diagnostics").setMethodCallHandler(new PlatformBridge(this));
         ConnectivityManager connectivity = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);

@@ -18,7 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import n1.l_2;
+import io.flutter.plugin.common.MessageCodec;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,7 +41,7 @@ public class PaxRegistrarTest {
     }
 
     /** Sends one Pigeon call and runs the main looper until its one-element answer comes. */
-    private Object call(String api, String method, l_2 codec, Object... args) {
+    private Object call(String api, String method, MessageCodec codec, Object... args) {
         AtomicReference<ByteBuffer> answer = new AtomicReference<>();
         ByteBuffer message = args.length == 0 ? null : codec.encodeMessage(new ArrayList<>(Arrays.asList(args)));
         activity.messenger.send("dev.flutter.pigeon." + api + "." + method, message, answer::set);
@@ -56,7 +56,7 @@ public class PaxRegistrarTest {
 
     @Test
     public void handshakeAnswersTrueOnlyOnceATcpSettingReachesTheTerminal() throws Exception {
-        l_2 codec = RenvaNixSet.RenvaNixSetApi.getCodec();
+        MessageCodec codec = RenvaNixSet.RenvaNixSetApi.getCodec();
         assertEquals(false, call("RenvaNixSetApi", "handshake", codec));
         try (StandInTerminal terminal = setTcp()) {
             assertEquals(true, call("RenvaNixSetApi", "handshake", codec));

@@ -1,7 +1,7 @@
 // Stand-in for Flutter's FlutterPlugin: a plugin the engine attaches to its messenger.
 package io.flutter.embedding.engine.plugins;
 
-import n1.f_2;
+import io.flutter.plugin.common.BinaryMessenger;
 
 /**
  * A plugin: attached when the engine starts, detached when it stops.
@@ -13,13 +13,13 @@ public interface FlutterPlugin {
 
     /** What a plugin is given: the engine's messenger. */
     final class FlutterPluginBinding {
-        private final f_2 binaryMessenger;
+        private final BinaryMessenger binaryMessenger;
 
-        public FlutterPluginBinding(f_2 binaryMessenger) {
+        public FlutterPluginBinding(BinaryMessenger binaryMessenger) {
             this.binaryMessenger = binaryMessenger;
         }
 
-        public f_2 getBinaryMessenger() {
+        public BinaryMessenger getBinaryMessenger() {
             return binaryMessenger;
         }
     }

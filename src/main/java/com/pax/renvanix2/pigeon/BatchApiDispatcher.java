@@ -1,14 +1,12 @@
 package com.pax.renvanix2.pigeon;
 
-import callinfo.MethodCallInfo;
-
-import messaging.Dispatcher;
+import io.flutter.plugin.common.BasicMessageChannel;
 
 /**
  * Runs one of six batch handlers, chosen by the opcode fixed at construction. Both fields are
  * final and never change after the constructor.
  */
-public final class BatchApiDispatcher implements Dispatcher {
+public final class BatchApiDispatcher implements BasicMessageChannel.MessageHandler {
     public final RenvaNixBatch.RenvaNixBatchApi api;
     public final int opcode;
 
@@ -18,7 +16,7 @@ public final class BatchApiDispatcher implements Dispatcher {
     }
 
     @Override
-    public final void dispatch(Object msg, MethodCallInfo reply) {
+    public final void onMessage(Object msg, BasicMessageChannel.Reply reply) {
         switch (this.opcode) {
             case 0:
                 RenvaNixBatch.RenvaNixBatchApi.setupBatchClear(this.api, msg, reply);

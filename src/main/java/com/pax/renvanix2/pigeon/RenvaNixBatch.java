@@ -1,9 +1,5 @@
 package com.pax.renvanix2.pigeon;
 
-import I.m;
-
-import callinfo.MethodCallInfo;
-
 import android.util.Log;
 
 import androidx.annotation.Keep;
@@ -15,9 +11,10 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import n1.f_2;
-import n1.l_2;
-import n1.t;
+import io.flutter.plugin.common.BasicMessageChannel;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MessageCodec;
+import io.flutter.plugin.common.StandardMessageCodec;
 
 public class RenvaNixBatch {
   /**
@@ -6337,7 +6334,7 @@ public class RenvaNixBatch {
    * same class in readValueOfType, so adding a class means adding both a case and a branch with
    * the same number.
    */
-  public static class RenvaNixBatchApiCodec extends t {
+  public static class RenvaNixBatchApiCodec extends StandardMessageCodec {
     /**
      * One shared instance. The codec holds no state of its own, so every channel in setup can use
      * it.
@@ -6562,7 +6559,7 @@ public class RenvaNixBatch {
     void deleteSafFile(@NonNull BatchDeleteSafFileRequest request, @NonNull Result<BatchDeleteSafFileResponse> result);
 
     /** The codec used by RenvaNixBatchApi. */
-    static l_2 getCodec() {
+    static MessageCodec getCodec() {
       // Always the shared singleton. All six channels registered in setup use the same codec, so
       // they share one tag table.
       return RenvaNixBatchApiCodec.INSTANCE;
@@ -6572,12 +6569,12 @@ public class RenvaNixBatch {
      * Sets up an instance of `RenvaNixBatchApi` to handle messages through the `binaryMessenger`.
      * Passing a `null` `api` argument clears any previously registered handlers.
      */
-    static void setup(f_2 binaryMessenger, RenvaNixBatchApi api) {
+    static void setup(BinaryMessenger binaryMessenger, RenvaNixBatchApi api) {
       {
         // The channel name must match the caller's exactly. The last segment names the method, and
         // a mismatch leaves the handler unreachable.
-        m channel =
-            new m(
+        BasicMessageChannel channel =
+            new BasicMessageChannel(
                 binaryMessenger,
                 "dev.flutter.pigeon.RenvaNixBatchApi.batchClear",
                 getCodec(),
@@ -6585,77 +6582,77 @@ public class RenvaNixBatch {
         // One handler per channel. Each message gets its own reply list and callback, so
         // concurrent calls do not share state.
         if (api != null) {
-          channel.l(new BatchApiDispatcher(api, 0));
+          channel.setMessageHandler(new BatchApiDispatcher(api, 0));
         } else {
-          channel.l(null);
+          channel.setMessageHandler(null);
         }
       }
       {
         // Registered as a separate channel from batchClose, with its own name and request type.
-        m channel =
-            new m(
+        BasicMessageChannel channel =
+            new BasicMessageChannel(
                 binaryMessenger,
                 "dev.flutter.pigeon.RenvaNixBatchApi.forceBatchClose",
                 getCodec(),
                 null);
         if (api != null) {
-          channel.l(new BatchApiDispatcher(api, 1));
+          channel.setMessageHandler(new BatchApiDispatcher(api, 1));
         } else {
-          channel.l(null);
+          channel.setMessageHandler(null);
         }
       }
       {
-        m channel =
-            new m(
+        BasicMessageChannel channel =
+            new BasicMessageChannel(
                 binaryMessenger,
                 "dev.flutter.pigeon.RenvaNixBatchApi.batchClose",
                 getCodec(),
                 null);
         if (api != null) {
-          channel.l(new BatchApiDispatcher(api, 2));
+          channel.setMessageHandler(new BatchApiDispatcher(api, 2));
         } else {
-          channel.l(null);
+          channel.setMessageHandler(null);
         }
       }
       {
-        m channel =
-            new m(
+        BasicMessageChannel channel =
+            new BasicMessageChannel(
                 binaryMessenger,
                 "dev.flutter.pigeon.RenvaNixBatchApi.deleteTransaction",
                 getCodec(),
                 null);
         if (api != null) {
-          channel.l(new BatchApiDispatcher(api, 3));
+          channel.setMessageHandler(new BatchApiDispatcher(api, 3));
         } else {
-          channel.l(null);
+          channel.setMessageHandler(null);
         }
       }
       {
-        m channel =
-            new m(
+        BasicMessageChannel channel =
+            new BasicMessageChannel(
                 binaryMessenger, "dev.flutter.pigeon.RenvaNixBatchApi.safUpload", getCodec(), null);
         if (api != null) {
-          channel.l(new BatchApiDispatcher(api, 4));
+          channel.setMessageHandler(new BatchApiDispatcher(api, 4));
         } else {
-          channel.l(null);
+          channel.setMessageHandler(null);
         }
       }
       {
-        m channel =
-            new m(
+        BasicMessageChannel channel =
+            new BasicMessageChannel(
                 binaryMessenger,
                 "dev.flutter.pigeon.RenvaNixBatchApi.deleteSafFile",
                 getCodec(),
                 null);
         if (api != null) {
-          channel.l(new BatchApiDispatcher(api, 5));
+          channel.setMessageHandler(new BatchApiDispatcher(api, 5));
         } else {
-          channel.l(null);
+          channel.setMessageHandler(null);
         }
       }
     }
 
-    static void setupBatchClear(RenvaNixBatchApi api, Object message, MethodCallInfo reply) {
+    static void setupBatchClear(RenvaNixBatchApi api, Object message, BasicMessageChannel.Reply reply) {
       // A fresh list per message. The callback closes over it, so each reply is built
       // separately.
       ArrayList<Object> wrapped = new ArrayList<Object>();
@@ -6673,14 +6670,14 @@ public class RenvaNixBatch {
               // failure it is the three-entry list from wrapError, and that difference
               // in shape is what tells the two apart.
               wrapped.add(0, result);
-              reply.e(wrapped);
+              reply.reply(wrapped);
             }
 
             @Override
             public void error(@NonNull Throwable error) {
               // Converted with wrapError, so a FlutterError keeps its code and details.
               ArrayList<Object> wrappedError = wrapError(error);
-              reply.e(wrappedError);
+              reply.reply(wrappedError);
             }
           };
 
@@ -6689,7 +6686,7 @@ public class RenvaNixBatch {
       api.batchClear(requestArg, resultCallback);
     }
 
-    static void setupForceBatchClose(RenvaNixBatchApi api, Object message, MethodCallInfo reply) {
+    static void setupForceBatchClose(RenvaNixBatchApi api, Object message, BasicMessageChannel.Reply reply) {
       ArrayList<Object> wrapped = new ArrayList<Object>();
       ArrayList<Object> args = (ArrayList<Object>) message;
       // Arrives already decoded through tag 137.
@@ -6700,13 +6697,13 @@ public class RenvaNixBatch {
             public void success(BatchForceBatchCloseResponse result) {
               // Same one-entry success shape as every other method in this interface.
               wrapped.add(0, result);
-              reply.e(wrapped);
+              reply.reply(wrapped);
             }
 
             @Override
             public void error(@NonNull Throwable error) {
               ArrayList<Object> wrappedError = wrapError(error);
-              reply.e(wrappedError);
+              reply.reply(wrappedError);
             }
           };
 
@@ -6714,7 +6711,7 @@ public class RenvaNixBatch {
       api.forceBatchClose(requestArg, resultCallback);
     }
 
-    static void setupBatchClose(RenvaNixBatchApi api, Object message, MethodCallInfo reply) {
+    static void setupBatchClose(RenvaNixBatchApi api, Object message, BasicMessageChannel.Reply reply) {
       ArrayList<Object> wrapped = new ArrayList<Object>();
       ArrayList<Object> args = (ArrayList<Object>) message;
       // Arrives already decoded through tag 131.
@@ -6726,13 +6723,13 @@ public class RenvaNixBatch {
               // The response goes in slot 0. Its nested objects and its totalTaxes and
               // merchantTotals lists travel inside it.
               wrapped.add(0, result);
-              reply.e(wrapped);
+              reply.reply(wrapped);
             }
 
             @Override
             public void error(@NonNull Throwable error) {
               ArrayList<Object> wrappedError = wrapError(error);
-              reply.e(wrappedError);
+              reply.reply(wrappedError);
             }
           };
 
@@ -6740,7 +6737,7 @@ public class RenvaNixBatch {
       api.batchClose(requestArg, resultCallback);
     }
 
-    static void setupDeleteTransaction(RenvaNixBatchApi api, Object message, MethodCallInfo reply) {
+    static void setupDeleteTransaction(RenvaNixBatchApi api, Object message, BasicMessageChannel.Reply reply) {
       ArrayList<Object> wrapped = new ArrayList<Object>();
       ArrayList<Object> args = (ArrayList<Object>) message;
       // Arrives already decoded through tag 135.
@@ -6751,13 +6748,13 @@ public class RenvaNixBatch {
             @Override
             public void success(BatchDeleteTransactionResponse result) {
               wrapped.add(0, result);
-              reply.e(wrapped);
+              reply.reply(wrapped);
             }
 
             @Override
             public void error(@NonNull Throwable error) {
               ArrayList<Object> wrappedError = wrapError(error);
-              reply.e(wrappedError);
+              reply.reply(wrappedError);
             }
           };
 
@@ -6765,7 +6762,7 @@ public class RenvaNixBatch {
       api.deleteTransaction(requestArg, resultCallback);
     }
 
-    static void setupSafUpload(RenvaNixBatchApi api, Object message, MethodCallInfo reply) {
+    static void setupSafUpload(RenvaNixBatchApi api, Object message, BasicMessageChannel.Reply reply) {
       ArrayList<Object> wrapped = new ArrayList<Object>();
       ArrayList<Object> args = (ArrayList<Object>) message;
       // Arrives already decoded through tag 142.
@@ -6775,13 +6772,13 @@ public class RenvaNixBatch {
             @Override
             public void success(BatchSafUploadResponse result) {
               wrapped.add(0, result);
-              reply.e(wrapped);
+              reply.reply(wrapped);
             }
 
             @Override
             public void error(@NonNull Throwable error) {
               ArrayList<Object> wrappedError = wrapError(error);
-              reply.e(wrappedError);
+              reply.reply(wrappedError);
             }
           };
 
@@ -6789,7 +6786,7 @@ public class RenvaNixBatch {
       api.safUpload(requestArg, resultCallback);
     }
 
-    static void setupDeleteSafFile(RenvaNixBatchApi api, Object message, MethodCallInfo reply) {
+    static void setupDeleteSafFile(RenvaNixBatchApi api, Object message, BasicMessageChannel.Reply reply) {
       ArrayList<Object> wrapped = new ArrayList<Object>();
       ArrayList<Object> args = (ArrayList<Object>) message;
       // Arrives already decoded through tag 133.
@@ -6799,13 +6796,13 @@ public class RenvaNixBatch {
             @Override
             public void success(BatchDeleteSafFileResponse result) {
               wrapped.add(0, result);
-              reply.e(wrapped);
+              reply.reply(wrapped);
             }
 
             @Override
             public void error(@NonNull Throwable error) {
               ArrayList<Object> wrappedError = wrapError(error);
-              reply.e(wrappedError);
+              reply.reply(wrappedError);
             }
           };
 

@@ -1,9 +1,5 @@
 package com.pax.renvanix2.pigeon;
 
-import I.m;
-
-import callinfo.MethodCallInfo;
-
 import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,9 +8,10 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import n1.f_2;
-import n1.l_2;
-import n1.t;
+import io.flutter.plugin.common.BasicMessageChannel;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MessageCodec;
+import io.flutter.plugin.common.StandardMessageCodec;
 
 /** Generated class from Pigeon that represents Flutter messages that can be called from Java. */
 @SuppressWarnings("all")
@@ -289,7 +286,7 @@ public class RenvaNixReport {
     void getBatchHistoryList(@NonNull ReportGetBatchHistoryListRequest request, @NonNull Result<ReportGetBatchHistoryListResponse> result);
 
     /** The codec used by RenvaNixReportApi. */
-    static @NonNull l_2 getCodec() {
+    static @NonNull MessageCodec getCodec() {
       // Every channel built in setup shares this one codec instance.
       return RenvaNixReportApiCodec.INSTANCE;
     }
@@ -298,94 +295,94 @@ public class RenvaNixReport {
      * Sets up an instance of `RenvaNixReportApi` to handle messages through the
      * `binaryMessenger`.
      */
-    static void setup(@NonNull f_2 binaryMessenger, @Nullable RenvaNixReportApi api) {
+    static void setup(@NonNull BinaryMessenger binaryMessenger, @Nullable RenvaNixReportApi api) {
       {
         // Each method gets its own channel name. Renaming one splits this handler from any sender
         // that still uses the old name.
-        m channel =
-            new m(
+        BasicMessageChannel channel =
+            new BasicMessageChannel(
                 binaryMessenger, "dev.flutter.pigeon.RenvaNixReportApi.hostReport", getCodec(), null);
         // A null api passes null where the dispatcher would go, so this channel name is still
         // set up, just with no handler attached.
         if (api != null) {
-          channel.l(new ReportApiDispatcher(api, 0));
+          channel.setMessageHandler(new ReportApiDispatcher(api, 0));
         } else {
-          channel.l(null);
+          channel.setMessageHandler(null);
         }
       }
       {
-        m channel =
-            new m(
+        BasicMessageChannel channel =
+            new BasicMessageChannel(
                 binaryMessenger, "dev.flutter.pigeon.RenvaNixReportApi.historyReport", getCodec(), null);
         if (api != null) {
-          channel.l(new ReportApiDispatcher(api, 1));
+          channel.setMessageHandler(new ReportApiDispatcher(api, 1));
         } else {
-          channel.l(null);
+          channel.setMessageHandler(null);
         }
       }
       {
-        m channel =
-            new m(
+        BasicMessageChannel channel =
+            new BasicMessageChannel(
                 binaryMessenger, "dev.flutter.pigeon.RenvaNixReportApi.safSummaryReport", getCodec(), null);
         if (api != null) {
-          channel.l(new ReportApiDispatcher(api, 2));
+          channel.setMessageHandler(new ReportApiDispatcher(api, 2));
         } else {
-          channel.l(null);
+          channel.setMessageHandler(null);
         }
       }
       {
-        m channel =
-            new m(
+        BasicMessageChannel channel =
+            new BasicMessageChannel(
                 binaryMessenger, "dev.flutter.pigeon.RenvaNixReportApi.localFailedReport", getCodec(), null);
         if (api != null) {
-          channel.l(new ReportApiDispatcher(api, 3));
+          channel.setMessageHandler(new ReportApiDispatcher(api, 3));
         } else {
-          channel.l(null);
+          channel.setMessageHandler(null);
         }
       }
       {
-        m channel =
-            new m(
+        BasicMessageChannel channel =
+            new BasicMessageChannel(
                 binaryMessenger, "dev.flutter.pigeon.RenvaNixReportApi.localDetailReport", getCodec(), null);
         if (api != null) {
-          channel.l(new ReportApiDispatcher(api, 4));
+          channel.setMessageHandler(new ReportApiDispatcher(api, 4));
         } else {
-          channel.l(null);
+          channel.setMessageHandler(null);
         }
       }
       {
-        m channel =
-            new m(
+        BasicMessageChannel channel =
+            new BasicMessageChannel(
                 binaryMessenger, "dev.flutter.pigeon.RenvaNixReportApi.hostDetailReport", getCodec(), null);
         if (api != null) {
-          channel.l(new ReportApiDispatcher(api, 5));
+          channel.setMessageHandler(new ReportApiDispatcher(api, 5));
         } else {
-          channel.l(null);
+          channel.setMessageHandler(null);
         }
       }
       {
-        m channel =
-            new m(
+        BasicMessageChannel channel =
+            new BasicMessageChannel(
                 binaryMessenger, "dev.flutter.pigeon.RenvaNixReportApi.localTotalReport", getCodec(), null);
         if (api != null) {
-          channel.l(new ReportApiDispatcher(api, 6));
+          channel.setMessageHandler(new ReportApiDispatcher(api, 6));
         } else {
-          channel.l(null);
+          channel.setMessageHandler(null);
         }
       }
       {
-        m channel =
-            new m(
+        BasicMessageChannel channel =
+            new BasicMessageChannel(
                 binaryMessenger, "dev.flutter.pigeon.RenvaNixReportApi.getBatchHistoryList", getCodec(), null);
         if (api != null) {
-          channel.l(new ReportApiDispatcher(api, 7));
+          channel.setMessageHandler(new ReportApiDispatcher(api, 7));
         } else {
-          channel.l(null);
+          channel.setMessageHandler(null);
         }
       }
     }
 
-    static void handleHostReport(RenvaNixReportApi api, Object message, MethodCallInfo reply) {
+    static void handleHostReport(RenvaNixReportApi api, Object message, BasicMessageChannel.Reply reply) {
       // A new list is made for each incoming message, so replies to separate calls never
       // share state.
       ArrayList<Object> wrapped = new ArrayList<Object>();
@@ -401,12 +398,12 @@ public class RenvaNixReport {
             // when the response is null; an error reply from wrapError always has three
             // elements.
             wrapped.add(0, response);
-            reply.e(wrapped);
+            reply.reply(wrapped);
           }
           @Override
           public void error(Throwable exception){
             ArrayList<Object> wrappedError = wrapError(exception);
-            reply.e(wrappedError);
+            reply.reply(wrappedError);
           }
         };
                   
@@ -417,7 +414,7 @@ public class RenvaNixReport {
       api.hostReport(requestArg, resultCallback);
     }
 
-    static void handleHistoryReport(RenvaNixReportApi api, Object message, MethodCallInfo reply) {
+    static void handleHistoryReport(RenvaNixReportApi api, Object message, BasicMessageChannel.Reply reply) {
       ArrayList<Object> wrapped = new ArrayList<Object>();
       ArrayList<Object> args = (ArrayList<Object>) message;
       Result<ReportHistoryReportResponse> resultCallback =
@@ -425,12 +422,12 @@ public class RenvaNixReport {
           @Override
           public void success(ReportHistoryReportResponse response){
             wrapped.add(0, response);
-            reply.e(wrapped);
+            reply.reply(wrapped);
           }
           @Override
           public void error(Throwable exception){
             ArrayList<Object> wrappedError = wrapError(exception);
-            reply.e(wrappedError);
+            reply.reply(wrappedError);
           }
         };
                   
@@ -440,7 +437,7 @@ public class RenvaNixReport {
       api.historyReport(requestArg, resultCallback);
     }
 
-    static void handleSafSummaryReport(RenvaNixReportApi api, Object message, MethodCallInfo reply) {
+    static void handleSafSummaryReport(RenvaNixReportApi api, Object message, BasicMessageChannel.Reply reply) {
       ArrayList<Object> wrapped = new ArrayList<Object>();
       ArrayList<Object> args = (ArrayList<Object>) message;
       Result<ReportSafSummaryReportResponse> resultCallback =
@@ -448,12 +445,12 @@ public class RenvaNixReport {
           @Override
           public void success(ReportSafSummaryReportResponse response){
             wrapped.add(0, response);
-            reply.e(wrapped);
+            reply.reply(wrapped);
           }
           @Override
           public void error(Throwable exception){
             ArrayList<Object> wrappedError = wrapError(exception);
-            reply.e(wrappedError);
+            reply.reply(wrappedError);
           }
         };
                   
@@ -463,7 +460,7 @@ public class RenvaNixReport {
       api.safSummaryReport(requestArg, resultCallback);
     }
 
-    static void handleLocalFailedReport(RenvaNixReportApi api, Object message, MethodCallInfo reply) {
+    static void handleLocalFailedReport(RenvaNixReportApi api, Object message, BasicMessageChannel.Reply reply) {
       ArrayList<Object> wrapped = new ArrayList<Object>();
       ArrayList<Object> args = (ArrayList<Object>) message;
       Result<ReportLocalFailedReportResponse> resultCallback =
@@ -471,12 +468,12 @@ public class RenvaNixReport {
           @Override
           public void success(ReportLocalFailedReportResponse response){
             wrapped.add(0, response);
-            reply.e(wrapped);
+            reply.reply(wrapped);
           }
           @Override
           public void error(Throwable exception){
             ArrayList<Object> wrappedError = wrapError(exception);
-            reply.e(wrappedError);
+            reply.reply(wrappedError);
           }
         };
                   
@@ -486,7 +483,7 @@ public class RenvaNixReport {
       api.localFailedReport(requestArg, resultCallback);
     }
 
-    static void handleLocalDetailReport(RenvaNixReportApi api, Object message, MethodCallInfo reply) {
+    static void handleLocalDetailReport(RenvaNixReportApi api, Object message, BasicMessageChannel.Reply reply) {
       ArrayList<Object> wrapped = new ArrayList<Object>();
       ArrayList<Object> args = (ArrayList<Object>) message;
       Result<ReportLocalDetailReportResponse> resultCallback =
@@ -494,12 +491,12 @@ public class RenvaNixReport {
           @Override
           public void success(ReportLocalDetailReportResponse response){
             wrapped.add(0, response);
-            reply.e(wrapped);
+            reply.reply(wrapped);
           }
           @Override
           public void error(Throwable exception){
             ArrayList<Object> wrappedError = wrapError(exception);
-            reply.e(wrappedError);
+            reply.reply(wrappedError);
           }
         };
                   
@@ -509,7 +506,7 @@ public class RenvaNixReport {
       api.localDetailReport(requestArg, resultCallback);
     }
 
-    static void handleHostDetailReport(RenvaNixReportApi api, Object message, MethodCallInfo reply) {
+    static void handleHostDetailReport(RenvaNixReportApi api, Object message, BasicMessageChannel.Reply reply) {
       ArrayList<Object> wrapped = new ArrayList<Object>();
       ArrayList<Object> args = (ArrayList<Object>) message;
       Result<ReportHostDetailReportResponse> resultCallback =
@@ -517,12 +514,12 @@ public class RenvaNixReport {
           @Override
           public void success(ReportHostDetailReportResponse response){
             wrapped.add(0, response);
-            reply.e(wrapped);
+            reply.reply(wrapped);
           }
           @Override
           public void error(Throwable exception){
             ArrayList<Object> wrappedError = wrapError(exception);
-            reply.e(wrappedError);
+            reply.reply(wrappedError);
           }
         };
                   
@@ -532,7 +529,7 @@ public class RenvaNixReport {
       api.hostDetailReport(requestArg, resultCallback);
     }
 
-    static void handleLocalTotalReport(RenvaNixReportApi api, Object message, MethodCallInfo reply) {
+    static void handleLocalTotalReport(RenvaNixReportApi api, Object message, BasicMessageChannel.Reply reply) {
       ArrayList<Object> wrapped = new ArrayList<Object>();
       ArrayList<Object> args = (ArrayList<Object>) message;
       Result<ReportLocalTotalReportResponse> resultCallback =
@@ -540,12 +537,12 @@ public class RenvaNixReport {
           @Override
           public void success(ReportLocalTotalReportResponse response){
             wrapped.add(0, response);
-            reply.e(wrapped);
+            reply.reply(wrapped);
           }
           @Override
           public void error(Throwable exception){
             ArrayList<Object> wrappedError = wrapError(exception);
-            reply.e(wrappedError);
+            reply.reply(wrappedError);
           }
         };
                   
@@ -555,7 +552,7 @@ public class RenvaNixReport {
       api.localTotalReport(requestArg, resultCallback);
     }
 
-    static void handleGetBatchHistoryList(RenvaNixReportApi api, Object message, MethodCallInfo reply) {
+    static void handleGetBatchHistoryList(RenvaNixReportApi api, Object message, BasicMessageChannel.Reply reply) {
       ArrayList<Object> wrapped = new ArrayList<Object>();
       ArrayList<Object> args = (ArrayList<Object>) message;
       Result<ReportGetBatchHistoryListResponse> resultCallback =
@@ -563,12 +560,12 @@ public class RenvaNixReport {
           @Override
           public void success(ReportGetBatchHistoryListResponse response){
             wrapped.add(0, response);
-            reply.e(wrapped);
+            reply.reply(wrapped);
           }
           @Override
           public void error(Throwable exception){
             ArrayList<Object> wrappedError = wrapError(exception);
-            reply.e(wrappedError);
+            reply.reply(wrappedError);
           }
         };
                   
@@ -581,7 +578,7 @@ public class RenvaNixReport {
   }
 
   /** Codec that tags each report type with its own byte (128 to 173) before its list form. */
-  public static class RenvaNixReportApiCodec extends t {
+  public static class RenvaNixReportApiCodec extends StandardMessageCodec {
     /**
      * The only instance, since the constructor is private. The codec has no fields, so one
      * instance can be shared by every caller.

@@ -1,9 +1,5 @@
 package com.pax.renvanix2.pigeon;
 
-import I.m;
-
-import callinfo.MethodCallInfo;
-
 import android.util.Log;
 
 import java.io.ByteArrayOutputStream;
@@ -11,9 +7,10 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import n1.f_2;
-import n1.l_2;
-import n1.t;
+import io.flutter.plugin.common.BasicMessageChannel;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MessageCodec;
+import io.flutter.plugin.common.StandardMessageCodec;
 
 /** Generated class from Pigeon. */
 @SuppressWarnings("unused")
@@ -56,124 +53,124 @@ public class RenvaNixSet {
     void remove();
 
     /** The codec used by RenvaNixSetApi. */
-    static l_2 getCodec() {
+    static MessageCodec getCodec() {
       return RenvaNixSetApiCodec.INSTANCE;
     }
 
     /** Sets up an instance of `RenvaNixSetApi` to handle messages through the `binaryMessenger`. */
-    static void setup(f_2 binaryMessenger, RenvaNixSetApi api) {
+    static void setup(BinaryMessenger binaryMessenger, RenvaNixSetApi api) {
       {
-        m channel =
-            new m(
+        BasicMessageChannel channel =
+            new BasicMessageChannel(
                 binaryMessenger, "dev.flutter.pigeon.RenvaNixSetApi.setAIDLSetting", getCodec(), null);
         if (api != null) {
-          channel.l(new SetApiDispatcher(api, 0));
+          channel.setMessageHandler(new SetApiDispatcher(api, 0));
         } else {
-          channel.l(null);
+          channel.setMessageHandler(null);
         }
       }
       {
-        m channel =
-            new m(binaryMessenger, "dev.flutter.pigeon.RenvaNixSetApi.setTCPSetting", getCodec(), null);
+        BasicMessageChannel channel =
+            new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.RenvaNixSetApi.setTCPSetting", getCodec(), null);
         if (api != null) {
-          channel.l(new SetApiDispatcher(api, 5));
+          channel.setMessageHandler(new SetApiDispatcher(api, 5));
         } else {
-          channel.l(null);
+          channel.setMessageHandler(null);
         }
       }
       {
-        m channel =
-            new m(binaryMessenger, "dev.flutter.pigeon.RenvaNixSetApi.setHttpSetting", getCodec(), null);
+        BasicMessageChannel channel =
+            new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.RenvaNixSetApi.setHttpSetting", getCodec(), null);
         if (api != null) {
-          channel.l(new SetApiDispatcher(api, 6));
+          channel.setMessageHandler(new SetApiDispatcher(api, 6));
         } else {
-          channel.l(null);
+          channel.setMessageHandler(null);
         }
       }
       {
-        m channel =
-            new m(binaryMessenger, "dev.flutter.pigeon.RenvaNixSetApi.setHttpsSetting", getCodec(), null);
+        BasicMessageChannel channel =
+            new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.RenvaNixSetApi.setHttpsSetting", getCodec(), null);
         if (api != null) {
-          channel.l(new SetApiDispatcher(api, 7));
+          channel.setMessageHandler(new SetApiDispatcher(api, 7));
         } else {
-          channel.l(null);
+          channel.setMessageHandler(null);
         }
       }
       {
-        m channel =
-            new m(binaryMessenger, "dev.flutter.pigeon.RenvaNixSetApi.setSslSetting", getCodec(), null);
+        BasicMessageChannel channel =
+            new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.RenvaNixSetApi.setSslSetting", getCodec(), null);
         if (api != null) {
-          channel.l(new SetApiDispatcher(api, 8));
+          channel.setMessageHandler(new SetApiDispatcher(api, 8));
         } else {
-          channel.l(null);
+          channel.setMessageHandler(null);
         }
       }
       {
-        m channel =
-            new m(binaryMessenger, "dev.flutter.pigeon.RenvaNixSetApi.setUsbSetting", getCodec(), null);
+        BasicMessageChannel channel =
+            new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.RenvaNixSetApi.setUsbSetting", getCodec(), null);
         if (api != null) {
-          channel.l(new SetApiDispatcher(api, 9));
+          channel.setMessageHandler(new SetApiDispatcher(api, 9));
         } else {
-          channel.l(null);
+          channel.setMessageHandler(null);
         }
       }
       {
-        m channel =
-            new m(binaryMessenger, "dev.flutter.pigeon.RenvaNixSetApi.setUartSetting", getCodec(), null);
+        BasicMessageChannel channel =
+            new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.RenvaNixSetApi.setUartSetting", getCodec(), null);
         if (api != null) {
-          channel.l(new SetApiDispatcher(api, 10));
+          channel.setMessageHandler(new SetApiDispatcher(api, 10));
         } else {
-          channel.l(null);
+          channel.setMessageHandler(null);
         }
       }
       {
-        m channel =
-            new m(binaryMessenger, "dev.flutter.pigeon.RenvaNixSetApi.getUartDevices", getCodec(), null);
+        BasicMessageChannel channel =
+            new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.RenvaNixSetApi.getUartDevices", getCodec(), null);
         if (api != null) {
-          channel.l(new SetApiDispatcher(api, 11));
+          channel.setMessageHandler(new SetApiDispatcher(api, 11));
         } else {
-          channel.l(null);
+          channel.setMessageHandler(null);
         }
       }
       {
-        m channel =
-            new m(binaryMessenger, "dev.flutter.pigeon.RenvaNixSetApi.setBTSetting", getCodec(), null);
+        BasicMessageChannel channel =
+            new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.RenvaNixSetApi.setBTSetting", getCodec(), null);
         if (api != null) {
-          channel.l(new SetApiDispatcher(api, 1));
+          channel.setMessageHandler(new SetApiDispatcher(api, 1));
         } else {
-          channel.l(null);
+          channel.setMessageHandler(null);
         }
       }
       {
-        m channel =
-            new m(binaryMessenger, "dev.flutter.pigeon.RenvaNixSetApi.cancel", getCodec(), null);
+        BasicMessageChannel channel =
+            new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.RenvaNixSetApi.cancel", getCodec(), null);
         if (api != null) {
-          channel.l(new SetApiDispatcher(api, 2));
+          channel.setMessageHandler(new SetApiDispatcher(api, 2));
         } else {
-          channel.l(null);
+          channel.setMessageHandler(null);
         }
       }
       {
-        m channel =
-            new m(binaryMessenger, "dev.flutter.pigeon.RenvaNixSetApi.handshake", getCodec(), null);
+        BasicMessageChannel channel =
+            new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.RenvaNixSetApi.handshake", getCodec(), null);
         if (api != null) {
-          channel.l(new SetApiDispatcher(api, 3));
+          channel.setMessageHandler(new SetApiDispatcher(api, 3));
         } else {
-          channel.l(null);
+          channel.setMessageHandler(null);
         }
       }
       {
-        m channel =
-            new m(binaryMessenger, "dev.flutter.pigeon.RenvaNixSetApi.remove", getCodec(), null);
+        BasicMessageChannel channel =
+            new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.RenvaNixSetApi.remove", getCodec(), null);
         if (api != null) {
-          channel.l(new SetApiDispatcher(api, 4));
+          channel.setMessageHandler(new SetApiDispatcher(api, 4));
         } else {
-          channel.l(null);
+          channel.setMessageHandler(null);
         }
       }
     }
 
-    static void dispatchSetAIDLSetting(RenvaNixSetApi api, Object message, MethodCallInfo reply) {
+    static void dispatchSetAIDLSetting(RenvaNixSetApi api, Object message, BasicMessageChannel.Reply reply) {
       ArrayList<Object> wrapped = new ArrayList<>();
       // The payload is a list of arguments in declaration order. This method takes one
       // argument, at index 0.
@@ -188,10 +185,10 @@ public class RenvaNixSet {
       } catch (Throwable exception) {
         wrapped = wrapError(exception);
       }
-      reply.e(wrapped);
+      reply.reply(wrapped);
     }
 
-    static void dispatchSetTCPSetting(RenvaNixSetApi api, Object message, MethodCallInfo reply) {
+    static void dispatchSetTCPSetting(RenvaNixSetApi api, Object message, BasicMessageChannel.Reply reply) {
       ArrayList<Object> wrapped = new ArrayList<>();
       ArrayList<Object> args = (ArrayList<Object>) message;
       TCPSetting tcpSettingArg = (TCPSetting) args.get(0);
@@ -201,10 +198,10 @@ public class RenvaNixSet {
       } catch (Throwable exception) {
         wrapped = wrapError(exception);
       }
-      reply.e(wrapped);
+      reply.reply(wrapped);
     }
 
-    static void dispatchSetHttpSetting(RenvaNixSetApi api, Object message, MethodCallInfo reply) {
+    static void dispatchSetHttpSetting(RenvaNixSetApi api, Object message, BasicMessageChannel.Reply reply) {
       ArrayList<Object> wrapped = new ArrayList<>();
       ArrayList<Object> args = (ArrayList<Object>) message;
       HttpSetting httpSettingArg = (HttpSetting) args.get(0);
@@ -214,10 +211,10 @@ public class RenvaNixSet {
       } catch (Throwable exception) {
         wrapped = wrapError(exception);
       }
-      reply.e(wrapped);
+      reply.reply(wrapped);
     }
 
-    static void dispatchSetHttpsSetting(RenvaNixSetApi api, Object message, MethodCallInfo reply) {
+    static void dispatchSetHttpsSetting(RenvaNixSetApi api, Object message, BasicMessageChannel.Reply reply) {
       ArrayList<Object> wrapped = new ArrayList<>();
       ArrayList<Object> args = (ArrayList<Object>) message;
       HttpsSetting httpsSettingArg = (HttpsSetting) args.get(0);
@@ -227,10 +224,10 @@ public class RenvaNixSet {
       } catch (Throwable exception) {
         wrapped = wrapError(exception);
       }
-      reply.e(wrapped);
+      reply.reply(wrapped);
     }
 
-    static void dispatchSetSslSetting(RenvaNixSetApi api, Object message, MethodCallInfo reply) {
+    static void dispatchSetSslSetting(RenvaNixSetApi api, Object message, BasicMessageChannel.Reply reply) {
       ArrayList<Object> wrapped = new ArrayList<>();
       ArrayList<Object> args = (ArrayList<Object>) message;
       SslSetting sslSettingArg = (SslSetting) args.get(0);
@@ -240,10 +237,10 @@ public class RenvaNixSet {
       } catch (Throwable exception) {
         wrapped = wrapError(exception);
       }
-      reply.e(wrapped);
+      reply.reply(wrapped);
     }
 
-    static void dispatchSetUsbSetting(RenvaNixSetApi api, Object message, MethodCallInfo reply) {
+    static void dispatchSetUsbSetting(RenvaNixSetApi api, Object message, BasicMessageChannel.Reply reply) {
       ArrayList<Object> wrapped = new ArrayList<>();
       ArrayList<Object> args = (ArrayList<Object>) message;
       UsbSetting usbSettingArg = (UsbSetting) args.get(0);
@@ -253,10 +250,10 @@ public class RenvaNixSet {
       } catch (Throwable exception) {
         wrapped = wrapError(exception);
       }
-      reply.e(wrapped);
+      reply.reply(wrapped);
     }
 
-    static void dispatchSetUartSetting(RenvaNixSetApi api, Object message, MethodCallInfo reply) {
+    static void dispatchSetUartSetting(RenvaNixSetApi api, Object message, BasicMessageChannel.Reply reply) {
       ArrayList<Object> wrapped = new ArrayList<>();
       ArrayList<Object> args = (ArrayList<Object>) message;
       UartSetting uartSettingArg = (UartSetting) args.get(0);
@@ -266,10 +263,10 @@ public class RenvaNixSet {
       } catch (Throwable exception) {
         wrapped = wrapError(exception);
       }
-      reply.e(wrapped);
+      reply.reply(wrapped);
     }
 
-    static void dispatchGetUartDevices(RenvaNixSetApi api, Object message, MethodCallInfo reply) {
+    static void dispatchGetUartDevices(RenvaNixSetApi api, Object message, BasicMessageChannel.Reply reply) {
       // This method takes no arguments, so the message is not read.
       ArrayList<Object> wrapped = new ArrayList<>();
       try {
@@ -280,10 +277,10 @@ public class RenvaNixSet {
       } catch (Throwable exception) {
         wrapped = wrapError(exception);
       }
-      reply.e(wrapped);
+      reply.reply(wrapped);
     }
 
-    static void dispatchSetBTSetting(RenvaNixSetApi api, Object message, MethodCallInfo reply) {
+    static void dispatchSetBTSetting(RenvaNixSetApi api, Object message, BasicMessageChannel.Reply reply) {
       ArrayList<Object> wrapped = new ArrayList<>();
       ArrayList<Object> args = (ArrayList<Object>) message;
       BTSetting btSettingArg = (BTSetting) args.get(0);
@@ -293,10 +290,10 @@ public class RenvaNixSet {
       } catch (Throwable exception) {
         wrapped = wrapError(exception);
       }
-      reply.e(wrapped);
+      reply.reply(wrapped);
     }
 
-    static void dispatchCancel(RenvaNixSetApi api, Object message, MethodCallInfo reply) {
+    static void dispatchCancel(RenvaNixSetApi api, Object message, BasicMessageChannel.Reply reply) {
       ArrayList<Object> wrapped = new ArrayList<>();
       try {
         api.cancel();
@@ -304,10 +301,10 @@ public class RenvaNixSet {
       } catch (Throwable exception) {
         wrapped = wrapError(exception);
       }
-      reply.e(wrapped);
+      reply.reply(wrapped);
     }
 
-    static void dispatchHandshake(RenvaNixSetApi api, Object message, MethodCallInfo reply) {
+    static void dispatchHandshake(RenvaNixSetApi api, Object message, BasicMessageChannel.Reply reply) {
       ArrayList<Object> wrapped = new ArrayList<>();
       // The reply is sent only from this callback, so it can come after the handler has
       // returned. The implementation should call exactly one of success or error, and
@@ -316,12 +313,12 @@ public class RenvaNixSet {
           new Result<Boolean>() {
             public void success(Boolean result) {
               wrapped.add(0, result);
-              reply.e(wrapped);
+              reply.reply(wrapped);
             }
 
             public void error(Throwable error) {
               ArrayList<Object> wrappedError = wrapError(error);
-              reply.e(wrappedError);
+              reply.reply(wrappedError);
             }
           };
 
@@ -329,7 +326,7 @@ public class RenvaNixSet {
       api.handshake(resultCallback);
     }
 
-    static void dispatchRemove(RenvaNixSetApi api, Object message, MethodCallInfo reply) {
+    static void dispatchRemove(RenvaNixSetApi api, Object message, BasicMessageChannel.Reply reply) {
       ArrayList<Object> wrapped = new ArrayList<>();
       try {
         api.remove();
@@ -337,7 +334,7 @@ public class RenvaNixSet {
       } catch (Throwable exception) {
         wrapped = wrapError(exception);
       }
-      reply.e(wrapped);
+      reply.reply(wrapped);
     }
 
   }
@@ -359,7 +356,7 @@ public class RenvaNixSet {
   /**
    * One shared instance. The constructor is private, so getCodec always returns the same codec.
    */
-  public static class RenvaNixSetApiCodec extends t {
+  public static class RenvaNixSetApiCodec extends StandardMessageCodec {
     public static final RenvaNixSetApiCodec INSTANCE = new RenvaNixSetApiCodec();
 
     private RenvaNixSetApiCodec() {}

@@ -1,9 +1,5 @@
 package com.pax.renvanix2.pigeon;
 
-import I.m;
-
-import callinfo.MethodCallInfo;
-
 import android.util.Log;
 
 import androidx.annotation.Keep;
@@ -15,9 +11,10 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import n1.f_2;
-import n1.l_2;
-import n1.t;
+import io.flutter.plugin.common.BasicMessageChannel;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MessageCodec;
+import io.flutter.plugin.common.StandardMessageCodec;
 
 /** Generated from the SDK's transaction requests and responses, in the form of RenvaNixBatch. */
 public class RenvaNixTransaction {
@@ -15218,7 +15215,7 @@ public class RenvaNixTransaction {
   }
 
   /** Tags 128 and up, one per message class of this file, in alphabetical order of class name. */
-  public static class RenvaNixTransactionApiCodec extends t {
+  public static class RenvaNixTransactionApiCodec extends StandardMessageCodec {
     public static final RenvaNixTransactionApiCodec INSTANCE = new RenvaNixTransactionApiCodec();
 
     private RenvaNixTransactionApiCodec() {}
@@ -15667,7 +15664,7 @@ public class RenvaNixTransaction {
     void doGift(@NonNull TransactionDoGiftRequest request, @NonNull Result<TransactionDoGiftResponse> result);
 
     /** The codec used by RenvaNixTransactionApi. */
-    static l_2 getCodec() {
+    static MessageCodec getCodec() {
       return RenvaNixTransactionApiCodec.INSTANCE;
     }
 
@@ -15675,114 +15672,114 @@ public class RenvaNixTransaction {
      * Sets up an instance of `RenvaNixTransactionApi` to handle messages through the
      * `binaryMessenger`. Passing a `null` `api` argument clears any previously registered handlers.
      */
-    static void setup(f_2 binaryMessenger, RenvaNixTransactionApi api) {
+    static void setup(BinaryMessenger binaryMessenger, RenvaNixTransactionApi api) {
       {
-        m channel =
-            new m(
+        BasicMessageChannel channel =
+            new BasicMessageChannel(
                 binaryMessenger,
                 "dev.flutter.pigeon.RenvaNixTransactionApi.doCredit",
                 getCodec(),
                 null);
         if (api != null) {
-          channel.l(new TransactionApiDispatcher(api, 0));
+          channel.setMessageHandler(new TransactionApiDispatcher(api, 0));
         } else {
-          channel.l(null);
+          channel.setMessageHandler(null);
         }
       }
       {
-        m channel =
-            new m(
+        BasicMessageChannel channel =
+            new BasicMessageChannel(
                 binaryMessenger,
                 "dev.flutter.pigeon.RenvaNixTransactionApi.doEbt",
                 getCodec(),
                 null);
         if (api != null) {
-          channel.l(new TransactionApiDispatcher(api, 1));
+          channel.setMessageHandler(new TransactionApiDispatcher(api, 1));
         } else {
-          channel.l(null);
+          channel.setMessageHandler(null);
         }
       }
       {
-        m channel =
-            new m(
+        BasicMessageChannel channel =
+            new BasicMessageChannel(
                 binaryMessenger,
                 "dev.flutter.pigeon.RenvaNixTransactionApi.doDebit",
                 getCodec(),
                 null);
         if (api != null) {
-          channel.l(new TransactionApiDispatcher(api, 2));
+          channel.setMessageHandler(new TransactionApiDispatcher(api, 2));
         } else {
-          channel.l(null);
+          channel.setMessageHandler(null);
         }
       }
       {
-        m channel =
-            new m(
+        BasicMessageChannel channel =
+            new BasicMessageChannel(
                 binaryMessenger,
                 "dev.flutter.pigeon.RenvaNixTransactionApi.doCash",
                 getCodec(),
                 null);
         if (api != null) {
-          channel.l(new TransactionApiDispatcher(api, 3));
+          channel.setMessageHandler(new TransactionApiDispatcher(api, 3));
         } else {
-          channel.l(null);
+          channel.setMessageHandler(null);
         }
       }
       {
-        m channel =
-            new m(
+        BasicMessageChannel channel =
+            new BasicMessageChannel(
                 binaryMessenger,
                 "dev.flutter.pigeon.RenvaNixTransactionApi.getCardInformation",
                 getCodec(),
                 null);
         if (api != null) {
-          channel.l(new TransactionApiDispatcher(api, 4));
+          channel.setMessageHandler(new TransactionApiDispatcher(api, 4));
         } else {
-          channel.l(null);
+          channel.setMessageHandler(null);
         }
       }
       {
-        m channel =
-            new m(
+        BasicMessageChannel channel =
+            new BasicMessageChannel(
                 binaryMessenger,
                 "dev.flutter.pigeon.RenvaNixTransactionApi.doQrPayment",
                 getCodec(),
                 null);
         if (api != null) {
-          channel.l(new TransactionApiDispatcher(api, 5));
+          channel.setMessageHandler(new TransactionApiDispatcher(api, 5));
         } else {
-          channel.l(null);
+          channel.setMessageHandler(null);
         }
       }
       {
-        m channel =
-            new m(
+        BasicMessageChannel channel =
+            new BasicMessageChannel(
                 binaryMessenger,
                 "dev.flutter.pigeon.RenvaNixTransactionApi.doLoyalty",
                 getCodec(),
                 null);
         if (api != null) {
-          channel.l(new TransactionApiDispatcher(api, 6));
+          channel.setMessageHandler(new TransactionApiDispatcher(api, 6));
         } else {
-          channel.l(null);
+          channel.setMessageHandler(null);
         }
       }
       {
-        m channel =
-            new m(
+        BasicMessageChannel channel =
+            new BasicMessageChannel(
                 binaryMessenger,
                 "dev.flutter.pigeon.RenvaNixTransactionApi.doGift",
                 getCodec(),
                 null);
         if (api != null) {
-          channel.l(new TransactionApiDispatcher(api, 7));
+          channel.setMessageHandler(new TransactionApiDispatcher(api, 7));
         } else {
-          channel.l(null);
+          channel.setMessageHandler(null);
         }
       }
     }
 
-    static void handleCredit(RenvaNixTransactionApi api, Object message, MethodCallInfo reply) {
+    static void handleCredit(RenvaNixTransactionApi api, Object message, BasicMessageChannel.Reply reply) {
       ArrayList<Object> wrapped = new ArrayList<Object>();
       ArrayList<Object> args = (ArrayList<Object>) message;
       TransactionDoCreditRequest requestArg = (TransactionDoCreditRequest) args.get(0);
@@ -15791,20 +15788,20 @@ public class RenvaNixTransaction {
             @Override
             public void success(TransactionDoCreditResponse result) {
               wrapped.add(0, result);
-              reply.e(wrapped);
+              reply.reply(wrapped);
             }
 
             @Override
             public void error(@NonNull Throwable error) {
               ArrayList<Object> wrappedError = wrapError(error);
-              reply.e(wrappedError);
+              reply.reply(wrappedError);
             }
           };
 
       api.doCredit(requestArg, resultCallback);
     }
 
-    static void handleEbt(RenvaNixTransactionApi api, Object message, MethodCallInfo reply) {
+    static void handleEbt(RenvaNixTransactionApi api, Object message, BasicMessageChannel.Reply reply) {
       ArrayList<Object> wrapped = new ArrayList<Object>();
       ArrayList<Object> args = (ArrayList<Object>) message;
       TransactionDoEbtRequest requestArg = (TransactionDoEbtRequest) args.get(0);
@@ -15813,20 +15810,20 @@ public class RenvaNixTransaction {
             @Override
             public void success(TransactionDoEbtResponse result) {
               wrapped.add(0, result);
-              reply.e(wrapped);
+              reply.reply(wrapped);
             }
 
             @Override
             public void error(@NonNull Throwable error) {
               ArrayList<Object> wrappedError = wrapError(error);
-              reply.e(wrappedError);
+              reply.reply(wrappedError);
             }
           };
 
       api.doEbt(requestArg, resultCallback);
     }
 
-    static void handleDebit(RenvaNixTransactionApi api, Object message, MethodCallInfo reply) {
+    static void handleDebit(RenvaNixTransactionApi api, Object message, BasicMessageChannel.Reply reply) {
       ArrayList<Object> wrapped = new ArrayList<Object>();
       ArrayList<Object> args = (ArrayList<Object>) message;
       TransactionDoDebitRequest requestArg = (TransactionDoDebitRequest) args.get(0);
@@ -15835,20 +15832,20 @@ public class RenvaNixTransaction {
             @Override
             public void success(TransactionDoDebitResponse result) {
               wrapped.add(0, result);
-              reply.e(wrapped);
+              reply.reply(wrapped);
             }
 
             @Override
             public void error(@NonNull Throwable error) {
               ArrayList<Object> wrappedError = wrapError(error);
-              reply.e(wrappedError);
+              reply.reply(wrappedError);
             }
           };
 
       api.doDebit(requestArg, resultCallback);
     }
 
-    static void handleCash(RenvaNixTransactionApi api, Object message, MethodCallInfo reply) {
+    static void handleCash(RenvaNixTransactionApi api, Object message, BasicMessageChannel.Reply reply) {
       ArrayList<Object> wrapped = new ArrayList<Object>();
       ArrayList<Object> args = (ArrayList<Object>) message;
       TransactionDoCashRequest requestArg = (TransactionDoCashRequest) args.get(0);
@@ -15857,20 +15854,20 @@ public class RenvaNixTransaction {
             @Override
             public void success(TransactionDoCashResponse result) {
               wrapped.add(0, result);
-              reply.e(wrapped);
+              reply.reply(wrapped);
             }
 
             @Override
             public void error(@NonNull Throwable error) {
               ArrayList<Object> wrappedError = wrapError(error);
-              reply.e(wrappedError);
+              reply.reply(wrappedError);
             }
           };
 
       api.doCash(requestArg, resultCallback);
     }
 
-    static void handleGetCardInformation(RenvaNixTransactionApi api, Object message, MethodCallInfo reply) {
+    static void handleGetCardInformation(RenvaNixTransactionApi api, Object message, BasicMessageChannel.Reply reply) {
       ArrayList<Object> wrapped = new ArrayList<Object>();
       ArrayList<Object> args = (ArrayList<Object>) message;
       TransactionGetCardInformationRequest requestArg = (TransactionGetCardInformationRequest) args.get(0);
@@ -15879,20 +15876,20 @@ public class RenvaNixTransaction {
             @Override
             public void success(TransactionGetCardInformationResponse result) {
               wrapped.add(0, result);
-              reply.e(wrapped);
+              reply.reply(wrapped);
             }
 
             @Override
             public void error(@NonNull Throwable error) {
               ArrayList<Object> wrappedError = wrapError(error);
-              reply.e(wrappedError);
+              reply.reply(wrappedError);
             }
           };
 
       api.getCardInformation(requestArg, resultCallback);
     }
 
-    static void handleQrPayment(RenvaNixTransactionApi api, Object message, MethodCallInfo reply) {
+    static void handleQrPayment(RenvaNixTransactionApi api, Object message, BasicMessageChannel.Reply reply) {
       ArrayList<Object> wrapped = new ArrayList<Object>();
       ArrayList<Object> args = (ArrayList<Object>) message;
       TransactionDoQrPaymentRequest requestArg = (TransactionDoQrPaymentRequest) args.get(0);
@@ -15901,20 +15898,20 @@ public class RenvaNixTransaction {
             @Override
             public void success(TransactionDoQrPaymentResponse result) {
               wrapped.add(0, result);
-              reply.e(wrapped);
+              reply.reply(wrapped);
             }
 
             @Override
             public void error(@NonNull Throwable error) {
               ArrayList<Object> wrappedError = wrapError(error);
-              reply.e(wrappedError);
+              reply.reply(wrappedError);
             }
           };
 
       api.doQrPayment(requestArg, resultCallback);
     }
 
-    static void handleLoyalty(RenvaNixTransactionApi api, Object message, MethodCallInfo reply) {
+    static void handleLoyalty(RenvaNixTransactionApi api, Object message, BasicMessageChannel.Reply reply) {
       ArrayList<Object> wrapped = new ArrayList<Object>();
       ArrayList<Object> args = (ArrayList<Object>) message;
       TransactionDoLoyaltyRequest requestArg = (TransactionDoLoyaltyRequest) args.get(0);
@@ -15923,20 +15920,20 @@ public class RenvaNixTransaction {
             @Override
             public void success(TransactionDoLoyaltyResponse result) {
               wrapped.add(0, result);
-              reply.e(wrapped);
+              reply.reply(wrapped);
             }
 
             @Override
             public void error(@NonNull Throwable error) {
               ArrayList<Object> wrappedError = wrapError(error);
-              reply.e(wrappedError);
+              reply.reply(wrappedError);
             }
           };
 
       api.doLoyalty(requestArg, resultCallback);
     }
 
-    static void handleGift(RenvaNixTransactionApi api, Object message, MethodCallInfo reply) {
+    static void handleGift(RenvaNixTransactionApi api, Object message, BasicMessageChannel.Reply reply) {
       ArrayList<Object> wrapped = new ArrayList<Object>();
       ArrayList<Object> args = (ArrayList<Object>) message;
       TransactionDoGiftRequest requestArg = (TransactionDoGiftRequest) args.get(0);
@@ -15945,13 +15942,13 @@ public class RenvaNixTransaction {
             @Override
             public void success(TransactionDoGiftResponse result) {
               wrapped.add(0, result);
-              reply.e(wrapped);
+              reply.reply(wrapped);
             }
 
             @Override
             public void error(@NonNull Throwable error) {
               ArrayList<Object> wrappedError = wrapError(error);
-              reply.e(wrappedError);
+              reply.reply(wrappedError);
             }
           };
 

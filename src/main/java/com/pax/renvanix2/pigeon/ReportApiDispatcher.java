@@ -1,14 +1,12 @@
 package com.pax.renvanix2.pigeon;
 
-import callinfo.MethodCallInfo;
-
-import messaging.Dispatcher;
+import io.flutter.plugin.common.BasicMessageChannel;
 
 /**
  * Each dispatch call picks one of eight report handlers by the opcode given to the constructor.
  * The api, message and reply are passed straight through.
  */
-public final class ReportApiDispatcher implements Dispatcher {
+public final class ReportApiDispatcher implements BasicMessageChannel.MessageHandler {
     public final RenvaNixReport.RenvaNixReportApi api;
     public final int opcode;
 
@@ -18,7 +16,7 @@ public final class ReportApiDispatcher implements Dispatcher {
     }
 
     @Override
-    public final void dispatch(Object msg, MethodCallInfo reply) {
+    public final void onMessage(Object msg, BasicMessageChannel.Reply reply) {
         switch (this.opcode) {
             case 0:
                 RenvaNixReport.RenvaNixReportApi.handleHostReport(this.api, msg, reply);

@@ -1,14 +1,12 @@
 package com.pax.renvanix2.pigeon;
 
-import callinfo.MethodCallInfo;
-
-import messaging.Dispatcher;
+import io.flutter.plugin.common.BasicMessageChannel;
 
 /**
  * Routes a message to one of twelve settings handlers by the final opcode. Each dispatch makes
  * exactly one call and returns.
  */
-public final class SetApiDispatcher implements Dispatcher {
+public final class SetApiDispatcher implements BasicMessageChannel.MessageHandler {
     public final RenvaNixSet.RenvaNixSetApi api;
     public final int opcode;
 
@@ -18,7 +16,7 @@ public final class SetApiDispatcher implements Dispatcher {
     }
 
     @Override
-    public final void dispatch(Object msg, MethodCallInfo reply) {
+    public final void onMessage(Object msg, BasicMessageChannel.Reply reply) {
         // Cases 0 to 10 are explicit. The opcode is the only link between an instance and its
         // handler, so reordering cases changes which setting a given instance applies.
         switch (this.opcode) {

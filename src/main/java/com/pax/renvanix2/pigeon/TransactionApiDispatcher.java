@@ -1,14 +1,12 @@
 package com.pax.renvanix2.pigeon;
 
-import callinfo.MethodCallInfo;
-
-import messaging.Dispatcher;
+import io.flutter.plugin.common.BasicMessageChannel;
 
 /**
  * Sends each message to one of eight tender-type handlers chosen by the final opcode. The api,
  * message and reply are passed on unchanged.
  */
-public final class TransactionApiDispatcher implements Dispatcher {
+public final class TransactionApiDispatcher implements BasicMessageChannel.MessageHandler {
     public final RenvaNixTransaction.RenvaNixTransactionApi api;
     public final int opcode;
 
@@ -18,7 +16,7 @@ public final class TransactionApiDispatcher implements Dispatcher {
     }
 
     @Override
-    public final void dispatch(Object msg, MethodCallInfo reply) {
+    public final void onMessage(Object msg, BasicMessageChannel.Reply reply) {
         switch (this.opcode) {
             case 0:
                 RenvaNixTransaction.RenvaNixTransactionApi.handleCredit(this.api, msg, reply);

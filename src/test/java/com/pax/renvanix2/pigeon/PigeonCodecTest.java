@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.List;
 
-import n1.l_2;
+import io.flutter.plugin.common.MessageCodec;
 
 import org.junit.Test;
 
@@ -17,7 +17,7 @@ public class PigeonCodecTest {
         RenvaNixBatch.BatchBatchClearRequest clear = new RenvaNixBatch.BatchBatchClearRequest();
         clear.setEdcType(RenvaNixBatch.BatchEdcType.GIFT);
 
-        l_2 codec = RenvaNixBatch.RenvaNixBatchApi.getCodec();
+        MessageCodec codec = RenvaNixBatch.RenvaNixBatchApi.getCodec();
         ByteBuffer encoded = codec.encodeMessage(Arrays.asList(clear));
         encoded.flip();
         List<?> got = (List<?>) codec.decodeMessage(encoded);

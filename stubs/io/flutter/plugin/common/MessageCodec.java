@@ -1,12 +1,12 @@
-// Stand-in for Flutter's MessageCodec (io.flutter.plugin.common.MessageCodec), R8-renamed n1.l_2.
-package n1;
+// Stand-in for Flutter's MessageCodec (io.flutter.plugin.common).
+package io.flutter.plugin.common;
 
 import java.nio.ByteBuffer;
 
 /**
  * Turns channel messages into bytes and back.
  */
-public interface l_2 {
+public interface MessageCodec {
     /**
      * Encodes a message; the bytes lie between position 0 and the buffer's position. A null
      * message gives null.

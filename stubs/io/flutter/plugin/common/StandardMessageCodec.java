@@ -1,5 +1,5 @@
-// Stand-in for Flutter's StandardMessageCodec (io.flutter.plugin.common), R8-renamed n1.t: Flutter's standard binary message format.
-package n1;
+// Stand-in for Flutter's StandardMessageCodec (io.flutter.plugin.common): Flutter's standard binary message format.
+package io.flutter.plugin.common;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
@@ -16,8 +16,8 @@ import java.util.Map;
  * is aligned to 8 bytes from the start of the message. Subclasses add their own types by
  * overriding writeValue and readValueOfType with type bytes from 128 up.
  */
-public class t implements l_2 {
-    public static final t INSTANCE = new t();
+public class StandardMessageCodec implements MessageCodec {
+    public static final StandardMessageCodec INSTANCE = new StandardMessageCodec();
 
     private static final byte NULL = 0;
     private static final byte TRUE = 1;
