@@ -291,7 +291,7 @@ public class DartSide {
         ByteBuffer message = null;
         if (arguments != null) {
             Class<?> apiClass = Class.forName("com.pax.renvanix2.pigeon." + apiName.replaceFirst("Api$", "") + "$" + apiName);
-            Method target = Arrays.stream(apiClass.getMethods()).filter(m -> m.getName().equals(method)).findFirst().orElseThrow();
+            Method target = Arrays.stream(apiClass.getMethods()).filter(candidate -> candidate.getName().equals(method)).findFirst().orElseThrow();
             Type[] types = target.getGenericParameterTypes();
             JsonArray values = JsonParser.parseString(arguments).getAsJsonArray();
             List<Object> args = new ArrayList<>();

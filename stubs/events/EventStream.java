@@ -1,11 +1,11 @@
-// Stand-in for an event stream that keeps its listener's sink (R8-merged name events.EventStream).
+// Stand-in for a plugin's event stream that keeps its listener's sink (Flutter's EventChannel.EventSink).
 package events;
 
-import messaging.ResultSink;
+import io.flutter.plugin.common.EventChannel;
 
 /**
  * Keeps the sink that its events go to; null while nobody listens.
  */
 public class EventStream {
-    public ResultSink sink;
+    public EventChannel.EventSink sink;
 }

@@ -14,13 +14,10 @@ import flow.ValueCollector
 import flowinternal.FlowMarkers
 import flowinternal.SafeValueCollector
 import io.flutter.plugin.common.BinaryMessenger
-import app.task.ChannelHandler
+import io.flutter.plugin.common.MethodChannel
 import messaging.ProfileWriter
-import messaging.ResultCallbackOwner
-import messaging.ResultSink
-import channel.ChannelInvoker
-import channel.MethodCallInfo
-import reply.ChannelMessenger
+import io.flutter.plugin.common.EventChannel
+import io.flutter.plugin.common.MethodCall
 import engine.PortFinder
 import events.EventStream
 import com.google.gson.internal.reflect.ReflectionHelper
@@ -67,7 +64,7 @@ import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterfac
 class PlatformBridge(
     @JvmField var target: Any?,
     val kind: Int
-) : ProfileResultListener, DataFlow, BinaryMessenger.BinaryMessageHandler, StateFlowHost, ProviderFactory, ChannelHandler, ObjectConstructor<Any?>, ResultCallbackOwner {
+) : ProfileResultListener, DataFlow, BinaryMessenger.BinaryMessageHandler, StateFlowHost, ProviderFactory, MethodChannel.MethodCallHandler, ObjectConstructor<Any?>, EventChannel.StreamHandler {
 
     /**
      * Wraps the activity for the channel calls handled under kind 12 in onMethodCall.
@@ -104,10 +101,10 @@ class PlatformBridge(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: ValueCollector) {
-        // Kind 5 delegates to the stored call info. Every other kind expects the target to be the
+        // Kind 5 delegates to the target flow. Every other kind expects the target to be the
         // suspend block passed to the block constructor.
         if (kind == 5) {
-            (target as MethodCallInfo).collect(CollectorAdapter(collector, 0))
+            (target as DataFlow).collect(CollectorAdapter(collector, 0))
             return
         }
 
@@ -180,11 +177,11 @@ class PlatformBridge(
         }
     }
 
-    override fun onMethodCall(call: MethodCallInfo, result: ChannelMessenger) {
+    override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
         when (kind) {
             12 -> {
                 val host = target as MainActivity
-                when (call.payload as String?) {
+                when (call.method) {
                     "getLastExitInfo" -> {
                         val sdk = Build.VERSION.SDK_INT
                         // ApplicationExitInfo exists only from API 30. On API 29 this reports
@@ -252,7 +249,7 @@ class PlatformBridge(
                 }
             }
             else -> {
-                if ("check" == call.payload as String?) {
+                if ("check" == call.method) {
                     // For this kind, the target is another bridge whose own target is the
                     // ConnectivityManager.
                     val manager = (target as PlatformBridge).target as ConnectivityManager
@@ -316,11 +313,11 @@ class PlatformBridge(
         (target as ProfileInstallReceiver).setResultCode(resultCode)
     }
 
-    override fun clearResultCallback() {
+    override fun onCancel(arguments: Any?) {
         (target as EventStream).sink = null
     }
 
-    override fun setResultCallback(callback: ResultSink) {
+    override fun onListen(arguments: Any?, callback: EventChannel.EventSink) {
         (target as EventStream).sink = callback
     }
 
@@ -352,7 +349,7 @@ class PlatformBridge(
         val args = HashMap<String, Any?>()
         args["error"] = error
         args["job"] = job.id
-        (messenger.payload as ChannelInvoker).send("onHtmlError", args, null)
+        (messenger.payload as MethodChannel).invokeMethod("onHtmlError", args, null)
     }
 
     fun setPaymentRequestEnabled(enable: Boolean) {

@@ -6,7 +6,7 @@ import text.StringUtils2;
 
 import io.flutter.plugin.common.BasicMessageChannel;
 
-import I0.b_2;
+import io.flutter.plugin.common.MethodCall;
 
 import app.renvanix.bridge.BackgroundTintHelper;
 import app.renvanix.bridge.PrinterConnection;
@@ -38,7 +38,7 @@ import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import m1.j_2;
+import io.flutter.plugin.common.MethodChannel;
 
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MessageCodec;
@@ -84,12 +84,12 @@ public final class ChannelTask implements Runnable {
                 IOneStep.Const.a((CurrentStepCallback) this.receiver, (String) this.arg1, (String) this.arg2);
                 return;
             case 1: {
-                b_2 call = (b_2) this.receiver;
-                String method = (String) call.b;
-                j_2 result = (j_2) this.arg2;
+                MethodCall call = (MethodCall) this.receiver;
+                String method = call.method;
+                MethodChannel.Result result = (MethodChannel.Result) this.arg2;
             if (method != null) {
                 // The hash picks the candidate and equals confirms it. A null method, an unknown
-                // name, or a different string with the same hash breaks out to result.b() below.
+                // name, or a different string with the same hash breaks out to result.notImplemented() below.
                 switch (method.hashCode()) {
                     case -830072260:
                         if (method.equals("printBitmap")) {
@@ -97,25 +97,25 @@ public final class ChannelTask implements Runnable {
                             // Throws NullPointerException at once when no connection was passed.
                             connection.getClass();
 
-                            byte[] pngBytes = (byte[]) call.j("png_bytes");
-                            Integer grayArg = (Integer) call.j("gray");
+                            byte[] pngBytes = call.argument("png_bytes");
+                            Integer grayArg = call.argument("gray");
                             // A missing gray argument becomes 3 and a missing feed_after_mm
                             // becomes 30 before either is used.
                             int gray = RangesKt.coerceIn(grayArg != null ? grayArg.intValue() : 3, 1, 5);
-                            Integer feedArg = (Integer) call.j("feed_after_mm");
+                            Integer feedArg = call.argument("feed_after_mm");
                             int feedAfterMm = RangesKt.coerceIn(feedArg != null ? feedArg.intValue() : 30, 0, 200);
 
                             // Input is validated before waiting on the SDK, so a bad request fails
                             // fast even while the device is not ready.
                             if (pngBytes == null || pngBytes.length == 0) {
-                                result.a("BAD_INPUT", "png_bytes is required and must be non-empty", null);
+                                result.error("BAD_INPUT", "png_bytes is required and must be non-empty", null);
                               return;
                            }
 
                             // The init error code is read twice, once for the message and once for
                             // the details. A concurrent update could make the two differ.
                             if (!PrinterConnection.waitForReady(connection)) {
-                                result.a("UNAVAILABLE",
+                                result.error("UNAVAILABLE",
                                         StringUtils2.format("JalteDex SDK not initialized (init_error_code=", ((AtomicInteger) connection.errorCode).get(), ")"),
                                         MapsKt.mapOf(new kotlin.Pair("init_error_code", ((AtomicInteger) connection.errorCode).get())));
                               return;
@@ -131,7 +131,7 @@ public final class ChannelTask implements Runnable {
                             } catch (Throwable ignored) {}
 
                             if (printer == null) {
-                                result.a("UNAVAILABLE", "CodePay printer not available on this device", null);
+                                result.error("UNAVAILABLE", "CodePay printer not available on this device", null);
                               return;
                            }
 
@@ -140,7 +140,7 @@ public final class ChannelTask implements Runnable {
                             // success path it is not reset here. The connection is passed to
                             // BackgroundTintHelper instead.
                             if (!((AtomicBoolean) connection.context).compareAndSet(false, true)) {
-                                result.a("BUSY", "Another print job is already in progress", null);
+                                result.error("BUSY", "Another print job is already in progress", null);
                               return;
                            }
 
@@ -151,12 +151,12 @@ public final class ChannelTask implements Runnable {
                                 bmp = BitmapFactory.decodeByteArray(pngBytes, 0, pngBytes.length);
                             } catch (Throwable t) {
                                 ((AtomicBoolean) connection.context).set(false);
-                                result.a("DECODE_FAILED", "Could not decode PNG: " + t.getMessage(), null);
+                                result.error("DECODE_FAILED", "Could not decode PNG: " + t.getMessage(), null);
                               return;
                            }
                            if (bmp == null) {
                                 ((AtomicBoolean) connection.context).set(false);
-                                result.a("DECODE_FAILED", "BitmapFactory returned null", null);
+                                result.error("DECODE_FAILED", "BitmapFactory returned null", null);
                               return;
                            }
 
@@ -221,7 +221,7 @@ public final class ChannelTask implements Runnable {
                                             // before returning, because no callback will run for
                                             // this job.
                                             bmp.recycle();
-                                            result.a("OUT_OF_PAPER", "Printer is out of paper", null);
+                                            result.error("OUT_OF_PAPER", "Printer is out of paper", null);
                                           return;
                                        }
                                     }
@@ -255,7 +255,7 @@ public final class ChannelTask implements Runnable {
                                 PrintWriter pw = new PrintWriter(sw);
                                 t.printStackTrace(pw);
                                 pw.flush();
-                                result.a("PRINT_FAILED", formatted,
+                                result.error("PRINT_FAILED", formatted,
                                         MapsKt.mapOf(new kotlin.Pair("step", step),
                                                 new kotlin.Pair("exception_class", t.getClass().getName()),
                                                 new kotlin.Pair("exception_message", t.getMessage() == null ? "" : t.getMessage()),
@@ -290,7 +290,7 @@ public final class ChannelTask implements Runnable {
                             connection.getClass();
 
                             if (!PrinterConnection.waitForReady(connection)) {
-                                result.a("UNAVAILABLE",
+                                result.error("UNAVAILABLE",
                                         StringUtils2.format("JalteDex SDK not initialized (init_error_code=", ((AtomicInteger) connection.errorCode).get(), ")"),
                                         MapsKt.mapOf(new kotlin.Pair("init_error_code", ((AtomicInteger) connection.errorCode).get())));
                               return;
@@ -303,7 +303,7 @@ public final class ChannelTask implements Runnable {
                             } catch (Throwable ignored) {}
 
                             if (printer == null) {
-                                result.a("UNAVAILABLE", "CodePay printer not available on this device", null);
+                                result.error("UNAVAILABLE", "CodePay printer not available on this device", null);
                               return;
                            }
 
@@ -312,7 +312,7 @@ public final class ChannelTask implements Runnable {
                                 // Unlike the print path, an empty or null status map is an error
                                 // here.
                                 if (statusMap == null || statusMap.isEmpty()) {
-                                    result.a("STATUS_FAILED", "getPrinterStatus returned empty", null);
+                                    result.error("STATUS_FAILED", "getPrinterStatus returned empty", null);
                                   return;
                                }
                                 Object paperRaw = statusMap.get("paper");
@@ -338,7 +338,7 @@ public final class ChannelTask implements Runnable {
                                         new kotlin.Pair("mileage_mm", mileage instanceof kotlin.Result.Failure ? null : mileage)));
                             } catch (Throwable t) {
                                 // The message may be null when the exception carries none.
-                                result.a("STATUS_FAILED", t.getMessage(), null);
+                                result.error("STATUS_FAILED", t.getMessage(), null);
                             }
                           return;
                        }
@@ -346,7 +346,7 @@ public final class ChannelTask implements Runnable {
                 }
             }
             // Reached only when no branch above matched and returned.
-            result.b();
+            result.notImplemented();
 
                 return;
             }

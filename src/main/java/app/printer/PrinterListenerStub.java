@@ -14,7 +14,7 @@ import android.os.RemoteException;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import channel.ResultReceiver;
+import io.flutter.plugin.common.MethodChannel;
 
 import kotlin.Pair;
 
@@ -42,7 +42,7 @@ public final class PrinterListenerStub extends Binder implements IInterface {
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         BackgroundTintHelper holder = this.holder;
-        ResultReceiver result = (ResultReceiver)holder.backgroundTint;
+        MethodChannel.Result result = (MethodChannel.Result)holder.backgroundTint;
         Bitmap bitmap = (Bitmap)holder.drawableManager;
         PrinterConnection client = (PrinterConnection)holder.view;
         if(code != 1) {

@@ -3,11 +3,11 @@ package app.printer;
 import com.google.gson.internal.LinkedTreeMap;
 import com.google.gson.internal.ObjectConstructor;
 
-import app.task.ChannelHandler;
+import io.flutter.plugin.common.MethodChannel;
 
 import app.renvanix.bridge.BackgroundTintHelper;
 
-import call.MethodCallInfo;
+import io.flutter.plugin.common.MethodCall;
 
 import support.ExceptionUtils;
 import support.PrinterException;
@@ -55,8 +55,6 @@ import javax.crypto.Cipher;
 import javax.crypto.Mac;
 import javax.crypto.NoSuchPaddingException;
 
-import channel.ResultReceiver;
-
 import profile.ProfileListener;
 
 import crypto.EngineFactory;
@@ -65,7 +63,7 @@ import crypto.EngineFactory;
  * One class serves many unrelated callback roles. The mode passed at construction picks the
  * behaviour where it matters.
  */
-public final class PrinterServiceClient implements ObjectConstructor, SummarySource, ChannelHandler, MenuCallback, ProfileListener, EngineFactory {
+public final class PrinterServiceClient implements ObjectConstructor, SummarySource, MethodChannel.MethodCallHandler, MenuCallback, ProfileListener, EngineFactory {
 
     public final int mode;
 
@@ -392,7 +390,7 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
     }
 
     @Override
-    public void handle(MethodCallInfo call, ResultReceiver result) {
+    public void onMethodCall(MethodCall call, MethodChannel.Result result) {
         // Every mode answers with a null success.
         switch (this.mode) {
             case 19: {

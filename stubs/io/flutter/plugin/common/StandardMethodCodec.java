@@ -1,8 +1,6 @@
 // Stand-in for Flutter's StandardMethodCodec: method calls and reply envelopes in Flutter's standard format, over StandardMessageCodec.
 package io.flutter.plugin.common;
 
-import I0.b_2;
-
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -21,12 +19,12 @@ public final class StandardMethodCodec {
         this.messageCodec = messageCodec;
     }
 
-    public b_2 decodeMethodCall(ByteBuffer methodCall) {
+    public MethodCall decodeMethodCall(ByteBuffer methodCall) {
         methodCall.order(ByteOrder.LITTLE_ENDIAN);
         Object method = messageCodec.readValue(methodCall);
         Object arguments = messageCodec.readValue(methodCall);
         if (method instanceof String && !methodCall.hasRemaining()) {
-            return new b_2((String) method, arguments);
+            return new MethodCall((String) method, arguments);
         }
         throw new IllegalArgumentException("Method call corrupted");
     }

@@ -187,7 +187,7 @@ public final class BackgroundTintHelper {
         applyBackgroundTint();
     }
 
-    public BackgroundTintHelper(PrinterConnection connection, Bitmap bitmap, m1.j_2 result, String text,
+    public BackgroundTintHelper(PrinterConnection connection, Bitmap bitmap, io.flutter.plugin.common.MethodChannel.Result result, String text,
             PrinterServiceClient client, int index) {
         this.view = connection;
         this.drawableManager = bitmap;

@@ -32,7 +32,7 @@ import v0.r0_2;
  * Binds the device service, tracks its connection state and runs method calls
  * on a background executor.
  */
-public final class PrinterConnection implements n1.m {
+public final class PrinterConnection implements io.flutter.plugin.common.MethodChannel.MethodCallHandler {
     /**
      * Each method casts these fields to different types. connect and waitForReady expect an
      * AtomicReference and an AtomicInteger, build expects Integers, and addPrimitive expects a map
@@ -293,10 +293,10 @@ public final class PrinterConnection implements n1.m {
     }
 
     /**
-     * The call is handed to the executor, so k returns before the call is processed.
+     * The call is handed to the executor, so onMethodCall returns before the call is processed.
      */
     @Override
-    public void k(I0.b_2 call, m1.j_2 result) {
+    public void onMethodCall(io.flutter.plugin.common.MethodCall call, io.flutter.plugin.common.MethodChannel.Result result) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
         ((ExecutorService) this.executor).execute(new ChannelTask(call, this, result, 1));
     }

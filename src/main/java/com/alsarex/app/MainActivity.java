@@ -9,10 +9,10 @@ import app.renvanix.bridge.PaxRegistrar;
 import app.renvanix.bridge.PrinterConnection;
 import app.renvanix.bridge.PrinterThreadFactory;
 
-import channel.MethodCallInfo;
-
 import d1.d_2;
 
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
 import java.util.LinkedHashMap;
@@ -23,10 +23,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-import m1.j_2;
-
-import io.flutter.plugin.common.BinaryMessenger;
-
 import org.json.JSONObject;
 
 /**
@@ -36,7 +32,8 @@ import org.json.JSONObject;
 public final class MainActivity extends d_2 {
 
     // ── Pending request whose result is delivered after a transaction ────
-    public MethodCallInfo pendingRequest;
+    public MethodCall pendingRequest;
+    public MethodChannel.Result pendingResult;
 
     // ── Holder of the executor that is shut down in onDestroy ────────────
     public PrinterConnection executorHolder;
@@ -54,8 +51,8 @@ public final class MainActivity extends d_2 {
                 .setMethodCallHandler(new PlatformBridge(new PlatformBridge(connectivity, 13), 13));
         // The payment app gets the call's arguments as extras; onActivityResult answers the call.
         new MethodChannel(messenger, "com.alsarex.app/payment").setMethodCallHandler((call, result) -> {
-            if (!"startPayment".equals(call.b)) {
-                result.b();
+            if (!"startPayment".equals(call.method)) {
+                result.notImplemented();
                 return;
             }
             Intent intent = new Intent(PAYMENT_ACTION);
@@ -64,8 +61,8 @@ public final class MainActivity extends d_2 {
                     intent.putExtra(String.valueOf(extra.getKey()), String.valueOf(extra.getValue()));
                 }
             }
-            pendingRequest = new MethodCallInfo(call.b, call.arguments);
-            pendingRequest.result = result;
+            pendingRequest = call;
+            pendingResult = result;
             startActivityForResult(intent, 1001);
         });
         PrinterConnection printer = new PrinterConnection();
@@ -89,9 +86,9 @@ public final class MainActivity extends d_2 {
         if (pendingRequest != null && requestCode == 1001) {
             // The result slot is cleared before replying, so a second result for the same request
             // finds null and is dropped.
-            j_2 r = (j_2) pendingRequest.result;
+            MethodChannel.Result r = pendingResult;
             if (r != null) {
-                pendingRequest.result = null;
+                pendingResult = null;
 
                 // A missing intent counts as a cancellation even when the result code is
                 // RESULT_OK.
@@ -151,7 +148,7 @@ public final class MainActivity extends d_2 {
                     r.success(out);
                 } else {
                     // Both a non-OK result code and a null intent end up in this error reply.
-                    r.a("CANCELLED", "Transaction cancelled or failed", null);
+                    r.error("CANCELLED", "Transaction cancelled or failed", null);
                 }
             }
             return;

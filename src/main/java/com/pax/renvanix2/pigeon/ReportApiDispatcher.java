@@ -3,7 +3,7 @@ package com.pax.renvanix2.pigeon;
 import io.flutter.plugin.common.BasicMessageChannel;
 
 /**
- * Each dispatch call picks one of eight report handlers by the opcode given to the constructor.
+ * Each onMessage call picks one of eight report handlers by the opcode given to the constructor.
  * The api, message and reply are passed straight through.
  */
 public final class ReportApiDispatcher implements BasicMessageChannel.MessageHandler {

@@ -3,7 +3,7 @@ package com.pax.renvanix2.pigeon;
 import io.flutter.plugin.common.BasicMessageChannel;
 
 /**
- * Routes a message to one of twelve settings handlers by the final opcode. Each dispatch makes
+ * Routes a message to one of twelve settings handlers by the final opcode. Each onMessage makes
  * exactly one call and returns.
  */
 public final class SetApiDispatcher implements BasicMessageChannel.MessageHandler {

@@ -1,20 +1,20 @@
-// Stand-in for Flutter's MethodCall (io.flutter.plugin.common.MethodCall), R8-renamed I0.b_2.
-package I0;
+// Stand-in for Flutter's MethodCall (io.flutter.plugin.common).
+package io.flutter.plugin.common;
 
 import java.util.Map;
 
 /**
  * A method call decoded from a method channel: the method's name and its arguments.
  */
-public class b_2 {
+public final class MethodCall {
     /** The method's name. */
-    public final String b;
+    public final String method;
 
     /** The arguments: null, a map of named arguments, or a single value. */
     public final Object arguments;
 
-    public b_2(String method, Object arguments) {
-        this.b = method;
+    public MethodCall(String method, Object arguments) {
+        this.method = method;
         this.arguments = arguments;
     }
 
@@ -22,7 +22,8 @@ public class b_2 {
      * Returns the named argument, or null when there are no arguments or no such key. Arguments
      * that are not a map throw ClassCastException.
      */
-    public Object j(String key) {
-        return arguments == null ? null : ((Map<?, ?>) arguments).get(key);
+    @SuppressWarnings("unchecked")
+    public <T> T argument(String key) {
+        return arguments == null ? null : (T) ((Map<?, ?>) arguments).get(key);
     }
 }
