@@ -9,8 +9,7 @@ import app.renvanix.bridge.PaxRegistrar;
 import app.renvanix.bridge.PrinterConnection;
 import app.renvanix.bridge.PrinterThreadFactory;
 
-import d1.d_2;
-
+import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
@@ -29,7 +28,7 @@ import org.json.JSONObject;
  * Receives payment-app results for request code 1001. It also shuts down the printer connection's
  * executor when the activity is destroyed.
  */
-public final class MainActivity extends d_2 {
+public final class MainActivity extends FlutterActivity {
 
     // ── Pending request whose result is delivered after a transaction ────
     public MethodCall pendingRequest;

@@ -1,5 +1,5 @@
-// Stand-in for Flutter's FlutterActivity (io.flutter.embedding.android), R8-renamed d1.d_2: hosts the engine's messenger.
-package d1;
+// Stand-in for Flutter's FlutterActivity (io.flutter.embedding.android): hosts the engine's messenger.
+package io.flutter.embedding.android;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -16,7 +16,7 @@ import io.flutter.plugin.common.BinaryMessenger;
  * configureFlutterEngine, where the app registers its channel handlers and plugins; onDestroy
  * detaches the plugins.
  */
-public class d_2 extends Activity {
+public class FlutterActivity extends Activity {
     /** The engine's messenger, made in onCreate. */
     public BinaryMessenger messenger;
 
