@@ -1,4 +1,4 @@
-// Stand-in for an engine-side type the merged bridge casts its target to (R8-merged name engine.PortFinder); no member is called.
+// Stand-in for an engine-side type that the Kotlin bridge's binary message handler casts its target to; no member is called.
 package engine;
 
 /**
