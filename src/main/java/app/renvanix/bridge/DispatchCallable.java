@@ -92,7 +92,7 @@ public final class DispatchCallable implements ResultProvider {
                     output = errorResponse;
                 }
 
-                return (RenvaNixTransaction.TransactionGetCardInformationResponse)output;
+                return output;
             }
             // Debit is 1 here, but 0 in both TransactionResultAdapter and ResponseFactory.
             case 1: {
@@ -110,7 +110,7 @@ public final class DispatchCallable implements ResultProvider {
                     output = errorResponse;
                 }
 
-                return (RenvaNixTransaction.TransactionDoDebitResponse)output;
+                return output;
             }
             // EBT is 2 here and 1 in the other two classes.
             case 2: {
@@ -128,7 +128,7 @@ public final class DispatchCallable implements ResultProvider {
                     output = errorResponse;
                 }
 
-                return (RenvaNixTransaction.TransactionDoEbtResponse)output;
+                return output;
             }
             // Credit is 3 here and in TransactionResultAdapter, but 2 in ResponseFactory.
             case 3: {
@@ -146,7 +146,7 @@ public final class DispatchCallable implements ResultProvider {
                     output = errorResponse;
                 }
 
-                return (RenvaNixTransaction.TransactionDoCreditResponse)output;
+                return output;
             }
             // Loyalty is 4 here and in TransactionResultAdapter, but 3 in ResponseFactory.
             case 4: {
@@ -164,7 +164,7 @@ public final class DispatchCallable implements ResultProvider {
                     output = errorResponse;
                 }
 
-                return (RenvaNixTransaction.TransactionDoLoyaltyResponse)output;
+                return output;
             }
             // Cash is 5 in all three classes.
             case 5: {
@@ -182,7 +182,7 @@ public final class DispatchCallable implements ResultProvider {
                     output = errorResponse;
                 }
 
-                return (RenvaNixTransaction.TransactionDoCashResponse)output;
+                return output;
             }
             // QR payment is 6 in all three classes. Only the local variable names differ from the
             // other branches; the failure handling is the same.
@@ -201,7 +201,7 @@ public final class DispatchCallable implements ResultProvider {
                     qrOutput = qrError;
                 }
 
-                return (RenvaNixTransaction.TransactionDoQrPaymentResponse)qrOutput;
+                return qrOutput;
             }
             // Gift is 7 here and in ResponseFactory. TransactionResultAdapter reaches it only
             // through its default branch.
@@ -220,7 +220,7 @@ public final class DispatchCallable implements ResultProvider {
                     output = errorResponse;
                 }
 
-                return (RenvaNixTransaction.TransactionDoGiftResponse)output;
+                return output;
             }
             // Batch clear is 8 here but 12 in ResponseFactory. Types 8-13 require a
             // BatchApiAdapter holder and go through the terminal's batch API.
@@ -239,7 +239,7 @@ public final class DispatchCallable implements ResultProvider {
                     output = errorResponse;
                 }
 
-                return (RenvaNixBatch.BatchBatchClearResponse)output;
+                return output;
             }
             // Forced batch close is 9 here and 8 in ResponseFactory.
             case 9: {
@@ -257,7 +257,7 @@ public final class DispatchCallable implements ResultProvider {
                     output = errorResponse;
                 }
 
-                return (RenvaNixBatch.BatchForceBatchCloseResponse)output;
+                return output;
             }
             // SAF upload is 10 here and 9 in ResponseFactory.
             case 10: {
@@ -275,7 +275,7 @@ public final class DispatchCallable implements ResultProvider {
                     output = errorResponse;
                 }
 
-                return (RenvaNixBatch.BatchSafUploadResponse)output;
+                return output;
             }
             // Batch close is 11 here and 10 in ResponseFactory.
             case 11: {
@@ -293,7 +293,7 @@ public final class DispatchCallable implements ResultProvider {
                     output = errorResponse;
                 }
 
-                return (RenvaNixBatch.BatchBatchCloseResponse)output;
+                return output;
             }
             // Delete transaction is 12 here and 11 in ResponseFactory.
             case 12: {
@@ -311,7 +311,7 @@ public final class DispatchCallable implements ResultProvider {
                     output = errorResponse;
                 }
 
-                return (RenvaNixBatch.BatchDeleteTransactionResponse)output;
+                return output;
             }
             // Delete SAF file is 13 in both this class and ResponseFactory.
             case 13: {
@@ -329,7 +329,7 @@ public final class DispatchCallable implements ResultProvider {
                     output = errorResponse;
                 }
 
-                return (RenvaNixBatch.BatchDeleteSafFileResponse)output;
+                return output;
             }
             // History report is 14 here but 18 in ResponseFactory. Report types read the
             // TerminalManager from ReportApiImpl.manager, whereas the transaction and batch
@@ -349,7 +349,7 @@ public final class DispatchCallable implements ResultProvider {
                     output = errorResponse;
                 }
 
-                return (RenvaNixReport.ReportHistoryReportResponse)output;
+                return output;
             }
             // Host detail report is 15 here and 14 in ResponseFactory.
             case 15: {
@@ -367,7 +367,7 @@ public final class DispatchCallable implements ResultProvider {
                     output = errorResponse;
                 }
 
-                return (RenvaNixReport.ReportHostDetailReportResponse)output;
+                return output;
             }
             // Local detail report is 16 here and 15 in ResponseFactory.
             case 16: {
@@ -385,7 +385,7 @@ public final class DispatchCallable implements ResultProvider {
                     output = errorResponse;
                 }
 
-                return (RenvaNixReport.ReportLocalDetailReportResponse)output;
+                return output;
             }
             // Local total report is 17 in both this class and ResponseFactory.
             case 17: {
@@ -403,7 +403,7 @@ public final class DispatchCallable implements ResultProvider {
                     output = errorResponse;
                 }
 
-                return (RenvaNixReport.ReportLocalTotalReportResponse)output;
+                return output;
             }
             // Host report is 18 here and 19 in ResponseFactory.
             case 18: {
@@ -421,7 +421,7 @@ public final class DispatchCallable implements ResultProvider {
                     output = errorResponse;
                 }
 
-                return (RenvaNixReport.ReportHostReportResponse)output;
+                return output;
             }
             // SAF summary report is 19 here and 20 in ResponseFactory.
             case 19: {
@@ -439,7 +439,7 @@ public final class DispatchCallable implements ResultProvider {
                     output = errorResponse;
                 }
 
-                return (RenvaNixReport.ReportSafSummaryReportResponse)output;
+                return output;
             }
             // This catches every code not listed above, not just one value. An out-of-range type
             // therefore runs the local failed report instead of failing. It still needs a
@@ -461,7 +461,7 @@ public final class DispatchCallable implements ResultProvider {
                     output = errorResponse;
                 }
 
-                return (RenvaNixReport.ReportLocalFailedReportResponse)output;
+                return output;
             }
         }
     }
