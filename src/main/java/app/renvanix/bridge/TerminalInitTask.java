@@ -65,6 +65,6 @@ public final class TerminalInitTask implements Runnable {
         }
         final Object finalResult = result;
         // Deliver the result on the UI thread
-        act.runOnUiThread(() -> callback.onSuccess(finalResult));
+        act.runOnUiThread(() -> callback.success(finalResult));
     }
 }
