@@ -5,11 +5,9 @@ package io.flutter.plugin.common;
  * A channel of events to Dart; only its nested types are used here.
  */
 public final class EventChannel {
-    private EventChannel() {
-    }
-
     /**
-     * Keeps the sink that a stream's events go to while someone listens.
+     * Told when Dart starts listening to the stream (with the sink its events go to) and when it
+     * stops.
      */
     public interface StreamHandler {
         void onListen(Object arguments, EventSink events);
