@@ -105,7 +105,7 @@ public final class PaxSetApiImpl implements RenvaNixSet.RenvaNixSetApi {
     }
 
     @Override
-    public List getUartDevices() {
+    public List<String> getUartDevices() {
         return new ArrayList<>();
     }
 
