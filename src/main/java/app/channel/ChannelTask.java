@@ -8,14 +8,12 @@ import io.flutter.plugin.common.BasicMessageChannel;
 
 import io.flutter.plugin.common.MethodCall;
 
-import app.renvanix.bridge.BackgroundTintHelper;
+import app.renvanix.bridge.PrintJob;
 import app.renvanix.bridge.PrinterConnection;
 
 import P1.r_2;
 
-import aidl.PrinterInterface;
-import aidl.PrinterProxy;
-import aidl.PrinterStub;
+import com.jaltedex.service.aidl.printer.IPrinter;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -28,8 +26,7 @@ import android.webkit.WebView;
 import com.pax.posproto.aidl.poslink.callback.step.CurrentStepCallback;
 import com.pax.posproto.aidl.poslink.callback.step.IOneStep;
 
-import device.DeviceService;
-import device.DeviceServiceProxy;
+import com.jaltedex.service.aidl.IDeviceService;
 
 import java.io.InputStream;
 import java.io.PrintWriter;
@@ -54,7 +51,7 @@ import w1.d_2;
 
 import app.printer.PrinterServiceClient;
 import s.a_2;
-import support.ExceptionUtils;
+import service.ServiceManager;
 
 /**
  * Runs one of several unrelated jobs chosen by kind. The receiver, arg1 and arg2 fields are cast
@@ -138,7 +135,7 @@ public final class ChannelTask implements Runnable {
                             // This flag allows only one print job at a time. Every exit after this
                             // point must set it back to false, or all later jobs get BUSY. On the
                             // success path it is not reset here. The connection is passed to
-                            // BackgroundTintHelper instead.
+                            // PrintJob instead.
                             if (!((AtomicBoolean) connection.context).compareAndSet(false, true)) {
                                 result.error("BUSY", "Another print job is already in progress", null);
                               return;
@@ -171,14 +168,14 @@ public final class ChannelTask implements Runnable {
                                 // The device service is bound lazily; the printer is reached through its AIDL proxy.
                                 try {
                                     if (PrinterServiceClient.service == null) {
-                                        PrinterServiceClient.service = ExceptionUtils.getService();
+                                        PrinterServiceClient.service = ServiceManager.getDeviceService();
                                     }
-                                    DeviceService service = PrinterServiceClient.service;
+                                    IDeviceService service = PrinterServiceClient.service;
                                     if (service != null) {
-                                        PrinterInterface printerInterface =
-                                                PrinterStub.asInterface(((DeviceServiceProxy) service).getPrinterBinder());
+                                        IPrinter printerInterface =
+                                                IPrinter.Stub.asInterface(service.getPrinterBinder());
                                         if (printerInterface != null) {
-                                            ((PrinterProxy) printerInterface).initPrinter();
+                                            printerInterface.initPrinter();
                                         }
                                     }
                                 } catch (RemoteException e) {
@@ -190,14 +187,14 @@ public final class ChannelTask implements Runnable {
                                 step = "setGrayLevel";
                                 try {
                                     if (PrinterServiceClient.service == null) {
-                                        PrinterServiceClient.service = ExceptionUtils.getService();
+                                        PrinterServiceClient.service = ServiceManager.getDeviceService();
                                     }
-                                    DeviceService service = PrinterServiceClient.service;
+                                    IDeviceService service = PrinterServiceClient.service;
                                     if (service != null) {
-                                        PrinterInterface printerInterface =
-                                                PrinterStub.asInterface(((DeviceServiceProxy) service).getPrinterBinder());
+                                        IPrinter printerInterface =
+                                                IPrinter.Stub.asInterface(service.getPrinterBinder());
                                         if (printerInterface != null) {
-                                            ((PrinterProxy) printerInterface).setGrayLevel(gray);
+                                            printerInterface.setGrayLevel(gray);
                                         }
                                     }
                                 } catch (RemoteException e) {
@@ -210,7 +207,7 @@ public final class ChannelTask implements Runnable {
                                     // goes ahead. Only a Byte value of exactly 1 counts as out of
                                     // paper. A missing or non-Byte "paper" entry is treated as 0.
                                     step = "printerStatus";
-                                    HashMap<String, Object> statusMap = printer.getBundleMap();
+                                    HashMap<String, Object> statusMap = printer.getPrinterStatus();
                                     if (statusMap != null) {
                                         Object paperRaw = statusMap.get("paper");
                                         byte paperVal = paperRaw instanceof Byte ? ((Byte) paperRaw).byteValue() : (byte) 0;
@@ -238,7 +235,7 @@ public final class ChannelTask implements Runnable {
                                 // receives it. The result is delivered from there, not from this
                                 // method.
                                 printer.startPrinting(new Bundle(),
-                                        new BackgroundTintHelper(connection, bmp, result, printerClass, printer, feedAfterMm));
+                                        new PrintJob(connection, bmp, result, printerClass, printer, feedAfterMm));
                             } catch (Throwable t) {
                                 ((AtomicBoolean) connection.context).set(false);
                                 bmp.recycle();
@@ -308,7 +305,7 @@ public final class ChannelTask implements Runnable {
                            }
 
                             try {
-                                HashMap<String, Object> statusMap = printer.getBundleMap();
+                                HashMap<String, Object> statusMap = printer.getPrinterStatus();
                                 // Unlike the print path, an empty or null status map is an error
                                 // here.
                                 if (statusMap == null || statusMap.isEmpty()) {

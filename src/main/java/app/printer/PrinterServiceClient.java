@@ -5,19 +5,16 @@ import com.google.gson.internal.ObjectConstructor;
 
 import io.flutter.plugin.common.MethodChannel;
 
-import app.renvanix.bridge.BackgroundTintHelper;
+import app.renvanix.bridge.PrintJob;
 
 import io.flutter.plugin.common.MethodCall;
 
-import support.ExceptionUtils;
+import service.ServiceManager;
 import support.PrinterException;
 
-import device.ServiceBinding;
-import device.ServiceHandle;
+import com.jaltedex.service.aidl.IDeviceService;
 
-import printing.PrinterService;
-import printing.PrinterServiceProxy;
-import printing.PrinterServiceStub;
+import com.jaltedex.service.aidl.printer.IPrinter;
 
 import summary.SummarySource;
 
@@ -79,7 +76,7 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
      * A shared handle, refreshed by getInstance and fetched lazily by each printer call while it
      * is null.
      */
-    public static ServiceHandle service = null;
+    public static IDeviceService service = null;
 
     /**
      * Creates the mode-0 instance once, under the class lock. The service handle is re-fetched on
@@ -90,7 +87,7 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
             if (instance == null) {
                 instance = new PrinterServiceClient(0);
             }
-            service = ExceptionUtils.getService();
+            service = ServiceManager.getDeviceService();
             return instance;
         }
     }
@@ -207,21 +204,21 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
      * Throws code 7102 when there is no service or printer interface, and the service's status
      * when it is non-zero. A RemoteException is printed and thrown on.
      */
-    public void setDensity(int density) throws PrinterException, RemoteException {
+    public void feedPaper(int mm) throws PrinterException, RemoteException {
         try {
             if (service == null) {
-                service = ExceptionUtils.getService();
+                service = ServiceManager.getDeviceService();
             }
             if (service == null) {
-                throw new PrinterException(7102);
+                throw new PrinterException(ServiceManager.NO_SERVICE);
             } else {
-                PrinterService printer = PrinterServiceStub.asInterface(((ServiceBinding) service).getBinder());
+                IPrinter printer = IPrinter.Stub.asInterface(service.getPrinterBinder());
                 if (printer == null) {
-                    throw new PrinterException(7102);
+                    throw new PrinterException(ServiceManager.NO_SERVICE);
                 } else {
-                    int i = ((PrinterServiceProxy) printer).setDensity(density);
-                    if (i != 0) {
-                        throw new PrinterException(i);
+                    int status = printer.feedPaper(mm);
+                    if (status != 0) {
+                        throw new PrinterException(status);
                     }
 
                 }
@@ -236,19 +233,19 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
      * The outcome arrives later through PrinterListenerStub, which reads its result channel,
      * bitmap and flag from the holder.
      */
-    public void startPrinting(Bundle params, BackgroundTintHelper holder) throws PrinterException, RemoteException {
+    public void startPrinting(Bundle params, PrintJob holder) throws PrinterException, RemoteException {
         try {
             if (service == null) {
-                service = ExceptionUtils.getService();
+                service = ServiceManager.getDeviceService();
             }
             if (service == null) {
-                throw new PrinterException(7102);
+                throw new PrinterException(ServiceManager.NO_SERVICE);
             } else {
-                PrinterService printer = PrinterServiceStub.asInterface(((ServiceBinding) service).getBinder());
+                IPrinter printer = IPrinter.Stub.asInterface(service.getPrinterBinder());
                 if (printer == null) {
-                    throw new PrinterException(7102);
+                    throw new PrinterException(ServiceManager.NO_SERVICE);
                 } else {
-                    ((PrinterServiceProxy) printer).startPrinting(params, new PrinterListenerStub(holder));
+                    printer.startPrinting(params, new PrinterListenerStub(holder));
                 }
             }
         } catch (RemoteException e) {
@@ -264,18 +261,18 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
         int[] count = new int[1];
         try {
             if (service == null) {
-                service = ExceptionUtils.getService();
+                service = ServiceManager.getDeviceService();
             }
             if (service == null) {
-                throw new PrinterException(7102);
+                throw new PrinterException(ServiceManager.NO_SERVICE);
             } else {
-                PrinterService printer = PrinterServiceStub.asInterface(((ServiceBinding) service).getBinder());
+                IPrinter printer = IPrinter.Stub.asInterface(service.getPrinterBinder());
                 if (printer == null) {
-                    throw new PrinterException(7102);
+                    throw new PrinterException(ServiceManager.NO_SERVICE);
                 } else {
-                    int i = ((PrinterServiceProxy) printer).getCount(count);
-                    if (i != 0) {
-                        throw new PrinterException(i);
+                    int status = printer.getCount(count);
+                    if (status != 0) {
+                        throw new PrinterException(status);
                     }
 
                 }
@@ -308,20 +305,20 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
     /**
      * Returns null when the service gives no bundle. A RemoteException is printed and thrown on.
      */
-    public HashMap getBundleMap() throws PrinterException, RemoteException {
+    public HashMap getPrinterStatus() throws PrinterException, RemoteException {
         HashMap<Object, Object> map = new HashMap<>();
         try {
             if (service == null) {
-                service = ExceptionUtils.getService();
+                service = ServiceManager.getDeviceService();
             }
             if (service == null) {
-                throw new PrinterException(7102);
+                throw new PrinterException(ServiceManager.NO_SERVICE);
             } else {
-                PrinterService printer = PrinterServiceStub.asInterface(((ServiceBinding) service).getBinder());
+                IPrinter printer = IPrinter.Stub.asInterface(service.getPrinterBinder());
                 if (printer == null) {
-                    throw new PrinterException(7102);
+                    throw new PrinterException(ServiceManager.NO_SERVICE);
                 } else {
-                    BaseBundle bundle = ((PrinterServiceProxy) printer).getInfo();
+                    BaseBundle bundle = printer.getInfo();
                     if (bundle == null) {
                         return null;
                     } else {
@@ -339,24 +336,24 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
     }
 
     /**
-     * Same rules as setDensity: 7102 when unreachable, non-zero status rethrown, RemoteException
+     * Same rules as feedPaper: 7102 when unreachable, non-zero status rethrown, RemoteException
      * printed and thrown on.
      */
     public void printBitmap(Bitmap image) throws PrinterException, RemoteException {
         try {
             if (service == null) {
-                service = ExceptionUtils.getService();
+                service = ServiceManager.getDeviceService();
             }
             if (service == null) {
-                throw new PrinterException(7102);
+                throw new PrinterException(ServiceManager.NO_SERVICE);
             } else {
-                PrinterService printer = PrinterServiceStub.asInterface(((ServiceBinding) service).getBinder());
+                IPrinter printer = IPrinter.Stub.asInterface(service.getPrinterBinder());
                 if (printer == null) {
-                    throw new PrinterException(7102);
+                    throw new PrinterException(ServiceManager.NO_SERVICE);
                 } else {
-                    int i = ((PrinterServiceProxy) printer).printBitmap(image);
-                    if (i != 0) {
-                        throw new PrinterException(i);
+                    int status = printer.printBitmap(image);
+                    if (status != 0) {
+                        throw new PrinterException(status);
                     }
 
                 }

@@ -67,9 +67,6 @@ import com.google.gson.TypeAdapter;
  * AdapterFactory in front of whatever RenvanixGson.AdapterFactory already supplies.
  */
 public class RenvaNixSemiGson {
-    // Token kind the reader reports for a JSON null
-    private static final JsonToken TOKEN_NULL = JsonToken.NULL;
-
     /**
      * Each call builds a new AdapterFactory and hands it to RenvanixGson.getGson. The adapters
      * below hold no fields, so factories from separate calls produce adapters that behave the
@@ -250,9 +247,9 @@ public class RenvaNixSemiGson {
 
     /**
      * This is the shape shared by every adapter in this class. write sends value.getName(), or an
-     * empty string for a null value. read maps a token of kind TOKEN_NULL to NOT_SET and passes
+     * empty string for a null value. read maps a token of kind NULL to NOT_SET and passes
      * anything else to getValueByName. The two directions are not mirror images. A null written as
-     * "" is read back through getValueByName(""), not through the TOKEN_NULL branch, so whether it
+     * "" is read back through getValueByName(""), not through the NULL branch, so whether it
      * returns as NOT_SET depends on that method.
      */
     public static class AccessibilityPinPadAdapter extends TypeAdapter<AccessibilityPinPad> {
@@ -269,16 +266,15 @@ public class RenvaNixSemiGson {
 
         @Override
         public AccessibilityPinPad read(JsonReader in) throws IOException {
-            // Only a TOKEN_NULL (JsonToken.NULL) token takes this branch. It returns NOT_SET,
+            // Only a JsonToken.NULL token takes this branch. It returns NOT_SET,
             // never null, so callers reading this type do not get null back for a JSON null.
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return AccessibilityPinPad.NOT_SET;
             }
             // The text is matched by getValueByName. What an unknown or empty name yields is
             // decided there, not here.
-            String displayName = in.nextString();
-            return AccessibilityPinPad.getValueByName(displayName);
+            return AccessibilityPinPad.getValueByName(in.nextString());
         }
     }
 
@@ -298,12 +294,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public AdditionalChargeItemType read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return AdditionalChargeItemType.NOT_SET;
             }
-            String displayName = in.nextString();
-            return AdditionalChargeItemType.getValueByName(displayName);
+            return AdditionalChargeItemType.getValueByName(in.nextString());
         }
     }
 
@@ -323,12 +318,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public AdditionalResponseDataFlag read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return AdditionalResponseDataFlag.NOT_SET;
             }
-            String displayName = in.nextString();
-            return AdditionalResponseDataFlag.getValueByName(displayName);
+            return AdditionalResponseDataFlag.getValueByName(in.nextString());
         }
     }
 
@@ -348,12 +342,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public CardPresentIndicator read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return CardPresentIndicator.NOT_SET;
             }
-            String displayName = in.nextString();
-            return CardPresentIndicator.getValueByName(displayName);
+            return CardPresentIndicator.getValueByName(in.nextString());
         }
     }
 
@@ -373,12 +366,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public CardPresentMode read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return CardPresentMode.NOT_SET;
             }
-            String displayName = in.nextString();
-            return CardPresentMode.getValueByName(displayName);
+            return CardPresentMode.getValueByName(in.nextString());
         }
     }
 
@@ -398,12 +390,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public CardProgramType read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return CardProgramType.NOT_SET;
             }
-            String displayName = in.nextString();
-            return CardProgramType.getValueByName(displayName);
+            return CardProgramType.getValueByName(in.nextString());
         }
     }
 
@@ -423,12 +414,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public CardType read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return CardType.NOT_SET;
             }
-            String displayName = in.nextString();
-            return CardType.getValueByName(displayName);
+            return CardType.getValueByName(in.nextString());
         }
     }
 
@@ -448,12 +438,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public CofIndicator read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return CofIndicator.NOT_SET;
             }
-            String displayName = in.nextString();
-            return CofIndicator.getValueByName(displayName);
+            return CofIndicator.getValueByName(in.nextString());
         }
     }
 
@@ -473,12 +462,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public CofInitiator read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return CofInitiator.NOT_SET;
             }
-            String displayName = in.nextString();
-            return CofInitiator.getValueByName(displayName);
+            return CofInitiator.getValueByName(in.nextString());
         }
     }
 
@@ -498,12 +486,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public CvvBypassReason read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return CvvBypassReason.NOT_SET;
             }
-            String displayName = in.nextString();
-            return CvvBypassReason.getValueByName(displayName);
+            return CvvBypassReason.getValueByName(in.nextString());
         }
     }
 
@@ -523,12 +510,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public DebitAccountType read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return DebitAccountType.NOT_SET;
             }
-            String displayName = in.nextString();
-            return DebitAccountType.getValueByName(displayName);
+            return DebitAccountType.getValueByName(in.nextString());
         }
     }
 
@@ -548,12 +534,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public DebitNetwork read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return DebitNetwork.NOT_SET;
             }
-            String displayName = in.nextString();
-            return DebitNetwork.getValueByName(displayName);
+            return DebitNetwork.getValueByName(in.nextString());
         }
     }
 
@@ -573,12 +558,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public EbtCountType read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return EbtCountType.NOT_SET;
             }
-            String displayName = in.nextString();
-            return EbtCountType.getValueByName(displayName);
+            return EbtCountType.getValueByName(in.nextString());
         }
     }
 
@@ -598,12 +582,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public EnableCardUniqueIdentifier read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return EnableCardUniqueIdentifier.NOT_SET;
             }
-            String displayName = in.nextString();
-            return EnableCardUniqueIdentifier.getValueByName(displayName);
+            return EnableCardUniqueIdentifier.getValueByName(in.nextString());
         }
     }
 
@@ -623,12 +606,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public EwicGroupType read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return EwicGroupType.NOT_SET;
             }
-            String displayName = in.nextString();
-            return EwicGroupType.getValueByName(displayName);
+            return EwicGroupType.getValueByName(in.nextString());
         }
     }
 
@@ -648,12 +630,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public ExtraChargeItemType read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return ExtraChargeItemType.NOT_SET;
             }
-            String displayName = in.nextString();
-            return ExtraChargeItemType.getValueByName(displayName);
+            return ExtraChargeItemType.getValueByName(in.nextString());
         }
     }
 
@@ -673,12 +654,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public FleetCardIndicate read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return FleetCardIndicate.NOT_SET;
             }
-            String displayName = in.nextString();
-            return FleetCardIndicate.getValueByName(displayName);
+            return FleetCardIndicate.getValueByName(in.nextString());
         }
     }
 
@@ -698,12 +678,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public ForceCc read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return ForceCc.NOT_SET;
             }
-            String displayName = in.nextString();
-            return ForceCc.getValueByName(displayName);
+            return ForceCc.getValueByName(in.nextString());
         }
     }
 
@@ -723,12 +702,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public ForceFsa read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return ForceFsa.NOT_SET;
             }
-            String displayName = in.nextString();
-            return ForceFsa.getValueByName(displayName);
+            return ForceFsa.getValueByName(in.nextString());
         }
     }
 
@@ -748,12 +726,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public FpsReceipt read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return FpsReceipt.NOT_SET;
             }
-            String displayName = in.nextString();
-            return FpsReceipt.getValueByName(displayName);
+            return FpsReceipt.getValueByName(in.nextString());
         }
     }
 
@@ -773,12 +750,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public GiftCardIndicator read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return GiftCardIndicator.NOT_SET;
             }
-            String displayName = in.nextString();
-            return GiftCardIndicator.getValueByName(displayName);
+            return GiftCardIndicator.getValueByName(in.nextString());
         }
     }
 
@@ -798,12 +774,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public GiftCardType read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return GiftCardType.NOT_SET;
             }
-            String displayName = in.nextString();
-            return GiftCardType.getValueByName(displayName);
+            return GiftCardType.getValueByName(in.nextString());
         }
     }
 
@@ -823,12 +798,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public GiftTenderType read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return GiftTenderType.NOT_SET;
             }
-            String displayName = in.nextString();
-            return GiftTenderType.getValueByName(displayName);
+            return GiftTenderType.getValueByName(in.nextString());
         }
     }
 
@@ -848,12 +822,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public HostGatewayReturnReason read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return HostGatewayReturnReason.NOT_SET;
             }
-            String displayName = in.nextString();
-            return HostGatewayReturnReason.getValueByName(displayName);
+            return HostGatewayReturnReason.getValueByName(in.nextString());
         }
     }
 
@@ -873,12 +846,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public HostProgramType read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return HostProgramType.NOT_SET;
             }
-            String displayName = in.nextString();
-            return HostProgramType.getValueByName(displayName);
+            return HostProgramType.getValueByName(in.nextString());
         }
     }
 
@@ -898,12 +870,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public LastTransaction read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return LastTransaction.NOT_SET;
             }
-            String displayName = in.nextString();
-            return LastTransaction.getValueByName(displayName);
+            return LastTransaction.getValueByName(in.nextString());
         }
     }
 
@@ -923,12 +894,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public LodgingNoShowFlag read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return LodgingNoShowFlag.NOT_SET;
             }
-            String displayName = in.nextString();
-            return LodgingNoShowFlag.getValueByName(displayName);
+            return LodgingNoShowFlag.getValueByName(in.nextString());
         }
     }
 
@@ -948,12 +918,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public LodgingSpecialProgramCode read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return LodgingSpecialProgramCode.NOT_SET;
             }
-            String displayName = in.nextString();
-            return LodgingSpecialProgramCode.getValueByName(displayName);
+            return LodgingSpecialProgramCode.getValueByName(in.nextString());
         }
     }
 
@@ -973,12 +942,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public MotoECommerceMode read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return MotoECommerceMode.NOT_SET;
             }
-            String displayName = in.nextString();
-            return MotoECommerceMode.getValueByName(displayName);
+            return MotoECommerceMode.getValueByName(in.nextString());
         }
     }
 
@@ -998,12 +966,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public MotoECommerceSecureType read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return MotoECommerceSecureType.NOT_SET;
             }
-            String displayName = in.nextString();
-            return MotoECommerceSecureType.getValueByName(displayName);
+            return MotoECommerceSecureType.getValueByName(in.nextString());
         }
     }
 
@@ -1023,12 +990,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public MotoECommerceTransactionType read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return MotoECommerceTransactionType.NOT_SET;
             }
-            String displayName = in.nextString();
-            return MotoECommerceTransactionType.getValueByName(displayName);
+            return MotoECommerceTransactionType.getValueByName(in.nextString());
         }
     }
 
@@ -1048,12 +1014,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public PinEntryStatus read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return PinEntryStatus.NOT_SET;
             }
-            String displayName = in.nextString();
-            return PinEntryStatus.getValueByName(displayName);
+            return PinEntryStatus.getValueByName(in.nextString());
         }
     }
 
@@ -1073,12 +1038,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public PrimaryChargeType read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return PrimaryChargeType.NOT_SET;
             }
-            String displayName = in.nextString();
-            return PrimaryChargeType.getValueByName(displayName);
+            return PrimaryChargeType.getValueByName(in.nextString());
         }
     }
 
@@ -1098,12 +1062,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public RentalProgramType read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return RentalProgramType.NOT_SET;
             }
-            String displayName = in.nextString();
-            return RentalProgramType.getValueByName(displayName);
+            return RentalProgramType.getValueByName(in.nextString());
         }
     }
 
@@ -1123,12 +1086,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public ReversalStatus read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return ReversalStatus.NOT_SET;
             }
-            String displayName = in.nextString();
-            return ReversalStatus.getValueByName(displayName);
+            return ReversalStatus.getValueByName(in.nextString());
         }
     }
 
@@ -1148,12 +1110,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public SafIndicator read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return SafIndicator.NOT_SET;
             }
-            String displayName = in.nextString();
-            return SafIndicator.getValueByName(displayName);
+            return SafIndicator.getValueByName(in.nextString());
         }
     }
 
@@ -1173,12 +1134,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public SafReportIndicator read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return SafReportIndicator.NOT_SET;
             }
-            String displayName = in.nextString();
-            return SafReportIndicator.getValueByName(displayName);
+            return SafReportIndicator.getValueByName(in.nextString());
         }
     }
 
@@ -1198,12 +1158,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public SignatureAcquireFlag read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return SignatureAcquireFlag.NOT_SET;
             }
-            String displayName = in.nextString();
-            return SignatureAcquireFlag.getValueByName(displayName);
+            return SignatureAcquireFlag.getValueByName(in.nextString());
         }
     }
 
@@ -1223,12 +1182,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public SignatureCaptureFlag read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return SignatureCaptureFlag.NOT_SET;
             }
-            String displayName = in.nextString();
-            return SignatureCaptureFlag.getValueByName(displayName);
+            return SignatureCaptureFlag.getValueByName(in.nextString());
         }
     }
 
@@ -1248,12 +1206,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public SignatureResponseStatus read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return SignatureResponseStatus.NOT_SET;
             }
-            String displayName = in.nextString();
-            return SignatureResponseStatus.getValueByName(displayName);
+            return SignatureResponseStatus.getValueByName(in.nextString());
         }
     }
 
@@ -1273,12 +1230,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public SignatureUploadFlag read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return SignatureUploadFlag.NOT_SET;
             }
-            String displayName = in.nextString();
-            return SignatureUploadFlag.getValueByName(displayName);
+            return SignatureUploadFlag.getValueByName(in.nextString());
         }
     }
 
@@ -1298,12 +1254,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public TaxExemptIndicator read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return TaxExemptIndicator.NOT_SET;
             }
-            String displayName = in.nextString();
-            return TaxExemptIndicator.getValueByName(displayName);
+            return TaxExemptIndicator.getValueByName(in.nextString());
         }
     }
 
@@ -1323,12 +1278,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public TaxType read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return TaxType.NOT_SET;
             }
-            String displayName = in.nextString();
-            return TaxType.getValueByName(displayName);
+            return TaxType.getValueByName(in.nextString());
         }
     }
 
@@ -1348,12 +1302,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public TipRequestFlag read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return TipRequestFlag.NOT_SET;
             }
-            String displayName = in.nextString();
-            return TipRequestFlag.getValueByName(displayName);
+            return TipRequestFlag.getValueByName(in.nextString());
         }
     }
 
@@ -1373,12 +1326,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public TokenRequestFlag read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return TokenRequestFlag.NOT_SET;
             }
-            String displayName = in.nextString();
-            return TokenRequestFlag.getValueByName(displayName);
+            return TokenRequestFlag.getValueByName(in.nextString());
         }
     }
 
@@ -1398,12 +1350,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public TorRecordType read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return TorRecordType.NOT_SET;
             }
-            String displayName = in.nextString();
-            return TorRecordType.getValueByName(displayName);
+            return TorRecordType.getValueByName(in.nextString());
         }
     }
 
@@ -1423,12 +1374,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public TransactionResultType read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return TransactionResultType.NOT_SET;
             }
-            String displayName = in.nextString();
-            return TransactionResultType.getValueByName(displayName);
+            return TransactionResultType.getValueByName(in.nextString());
         }
     }
 
@@ -1448,12 +1398,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public VehicleClassId read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return VehicleClassId.NOT_SET;
             }
-            String displayName = in.nextString();
-            return VehicleClassId.getValueByName(displayName);
+            return VehicleClassId.getValueByName(in.nextString());
         }
     }
 
@@ -1473,12 +1422,11 @@ public class RenvaNixSemiGson {
 
         @Override
         public VehicleUsageCode read(JsonReader in) throws IOException {
-            if (in.peek() == TOKEN_NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return VehicleUsageCode.NOT_SET;
             }
-            String displayName = in.nextString();
-            return VehicleUsageCode.getValueByName(displayName);
+            return VehicleUsageCode.getValueByName(in.nextString());
         }
     }
 }
