@@ -1,13 +1,9 @@
-// Stand-in for Flutter's StandardMethodCodec: method calls and reply envelopes in Flutter's standard format, over n1.t.
+// Stand-in for Flutter's StandardMethodCodec: method calls and reply envelopes in Flutter's standard format, over StandardMessageCodec.
 package io.flutter.plugin.common;
-
-import I0.b_2;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
-
-import n1.t;
 
 /**
  * A method call is the method's name then its arguments, two values in the message codec's
@@ -15,20 +11,20 @@ import n1.t;
  * details.
  */
 public final class StandardMethodCodec {
-    public static final StandardMethodCodec INSTANCE = new StandardMethodCodec(t.INSTANCE);
+    public static final StandardMethodCodec INSTANCE = new StandardMethodCodec(StandardMessageCodec.INSTANCE);
 
-    private final t messageCodec;
+    private final StandardMessageCodec messageCodec;
 
-    public StandardMethodCodec(t messageCodec) {
+    public StandardMethodCodec(StandardMessageCodec messageCodec) {
         this.messageCodec = messageCodec;
     }
 
-    public b_2 decodeMethodCall(ByteBuffer methodCall) {
+    public MethodCall decodeMethodCall(ByteBuffer methodCall) {
         methodCall.order(ByteOrder.LITTLE_ENDIAN);
         Object method = messageCodec.readValue(methodCall);
         Object arguments = messageCodec.readValue(methodCall);
         if (method instanceof String && !methodCall.hasRemaining()) {
-            return new b_2((String) method, arguments);
+            return new MethodCall((String) method, arguments);
         }
         throw new IllegalArgumentException("Method call corrupted");
     }

@@ -188,7 +188,7 @@ public final class PrintJob {
         applyBackgroundTint();
     }
 
-    public PrintJob(PrinterConnection connection, Bitmap bitmap, m1.j_2 result, String printerClass,
+    public PrintJob(PrinterConnection connection, Bitmap bitmap, io.flutter.plugin.common.MethodChannel.Result result, String printerClass,
             PrinterServiceClient client, int feedAfterMm) {
         this.view = connection;
         this.drawableManager = bitmap;

@@ -9,10 +9,9 @@ import app.renvanix.bridge.PaxRegistrar;
 import app.renvanix.bridge.PrinterConnection;
 import app.renvanix.bridge.PrinterThreadFactory;
 
-import channel.MethodCallInfo;
-
-import d1.d_2;
-
+import io.flutter.embedding.android.FlutterActivity;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
 import java.util.LinkedHashMap;
@@ -23,20 +22,17 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-import m1.j_2;
-
-import n1.f_2;
-
 import org.json.JSONObject;
 
 /**
  * Receives payment-app results for request code 1001. It also shuts down the printer connection's
  * executor when the activity is destroyed.
  */
-public final class MainActivity extends d_2 {
+public final class MainActivity extends FlutterActivity {
 
     // ── Pending request whose result is delivered after a transaction ────
-    public MethodCallInfo pendingRequest;
+    public MethodCall pendingRequest;
+    public MethodChannel.Result pendingResult;
 
     // ── Holder of the executor that is shut down in onDestroy ────────────
     public PrinterConnection printerConnection;
@@ -46,7 +42,7 @@ public final class MainActivity extends d_2 {
 
     /** The app's start: registers the channel handlers on the engine's messenger. */
     @Override
-    public void configureFlutterEngine(f_2 messenger) {
+    public void configureFlutterEngine(BinaryMessenger messenger) {
         super.configureFlutterEngine(messenger);
         new MethodChannel(messenger, "com.alsarex.app/diagnostics").setMethodCallHandler(new PlatformBridge(this));
         ConnectivityManager connectivity = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
@@ -54,8 +50,8 @@ public final class MainActivity extends d_2 {
                 .setMethodCallHandler(new PlatformBridge(new PlatformBridge(connectivity, 13), 13));
         // The payment app gets the call's arguments as extras; onActivityResult answers the call.
         new MethodChannel(messenger, "com.alsarex.app/payment").setMethodCallHandler((call, result) -> {
-            if (!"startPayment".equals(call.b)) {
-                result.b();
+            if (!"startPayment".equals(call.method)) {
+                result.notImplemented();
                 return;
             }
             Intent intent = new Intent(PAYMENT_ACTION);
@@ -64,8 +60,8 @@ public final class MainActivity extends d_2 {
                     intent.putExtra(String.valueOf(extra.getKey()), String.valueOf(extra.getValue()));
                 }
             }
-            pendingRequest = new MethodCallInfo(call.b, call.arguments);
-            pendingRequest.result = result;
+            pendingRequest = call;
+            pendingResult = result;
             startActivityForResult(intent, 1001);
         });
         PrinterConnection printer = new PrinterConnection();
@@ -89,9 +85,9 @@ public final class MainActivity extends d_2 {
         if (pendingRequest != null && requestCode == 1001) {
             // The result slot is cleared before replying, so a second result for the same request
             // finds null and is dropped.
-            j_2 r = (j_2) pendingRequest.result;
+            MethodChannel.Result r = pendingResult;
             if (r != null) {
-                pendingRequest.result = null;
+                pendingResult = null;
 
                 // A missing intent counts as a cancellation even when the result code is
                 // RESULT_OK.
@@ -151,7 +147,7 @@ public final class MainActivity extends d_2 {
                     r.success(out);
                 } else {
                     // Both a non-OK result code and a null intent end up in this error reply.
-                    r.a("CANCELLED", "Transaction cancelled or failed", null);
+                    r.error("CANCELLED", "Transaction cancelled or failed", null);
                 }
             }
             return;

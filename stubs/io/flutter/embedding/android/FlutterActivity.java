@@ -1,5 +1,5 @@
-// Stand-in for Flutter's FlutterActivity (io.flutter.embedding.android), R8-renamed d1.d_2: hosts the engine's messenger.
-package d1;
+// Stand-in for Flutter's FlutterActivity (io.flutter.embedding.android): hosts the engine's messenger.
+package io.flutter.embedding.android;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -9,16 +9,16 @@ import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import java.util.ArrayList;
 import java.util.List;
 
-import n1.f_2;
+import io.flutter.plugin.common.BinaryMessenger;
 
 /**
  * The activity that hosts the Flutter engine. onCreate makes the engine's messenger and calls
  * configureFlutterEngine, where the app registers its channel handlers and plugins; onDestroy
  * detaches the plugins.
  */
-public class d_2 extends Activity {
+public class FlutterActivity extends Activity {
     /** The engine's messenger, made in onCreate. */
-    public f_2 messenger;
+    public BinaryMessenger messenger;
 
     private FlutterPlugin.FlutterPluginBinding binding;
     private final List<FlutterPlugin> plugins = new ArrayList<>();
@@ -26,7 +26,7 @@ public class d_2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        messenger = new f_2();
+        messenger = new BinaryMessenger();
         binding = new FlutterPlugin.FlutterPluginBinding(messenger);
         configureFlutterEngine(messenger);
     }
@@ -34,7 +34,7 @@ public class d_2 extends Activity {
     /**
      * The engine hook: registers the app's channel handlers and plugins on the messenger.
      */
-    public void configureFlutterEngine(f_2 messenger) {
+    public void configureFlutterEngine(BinaryMessenger messenger) {
     }
 
     /**
