@@ -5,8 +5,7 @@ import android.content.Context;
 import androidx.window.extensions.core.util.function.Consumer;
 import androidx.window.extensions.layout.WindowLayoutInfo;
 
-import b0.i_2;
-import b0.k_2;
+import androidx.window.layout.adapter.extensions.ExtensionsWindowLayoutInfoAdapter;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -18,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Fans the layout for one context out to every registered consumer. It caches the latest converted
  * layout.
  */
-public final class ContextLayoutListener implements B.a_2, Consumer {
+public final class ContextLayoutListener implements androidx.core.util.Consumer, Consumer {
     public final Context context;
     public final LinkedHashSet consumers;
-    public k_2 lastLayout;
+    public androidx.window.layout.WindowLayoutInfo lastLayout;
     public final ReentrantLock lock;
 
     public ContextLayoutListener(Context context) {
@@ -39,12 +38,12 @@ public final class ContextLayoutListener implements B.a_2, Consumer {
         ReentrantLock reentrantLock = this.lock;
         reentrantLock.lock();
         try {
-            this.lastLayout = LayoutConverter.convert(this.context, windowLayoutInfo);
+            this.lastLayout = ExtensionsWindowLayoutInfoAdapter.translate(this.context, windowLayoutInfo);
             Iterator it = this.consumers.iterator();
             // Consumers are called while the lock is held, in registration order. The lock is
             // reentrant, so a same-thread call back into this listener does not deadlock.
             while (it.hasNext()) {
-                ((B.a_2) it.next()).accept(this.lastLayout);
+                ((androidx.core.util.Consumer) it.next()).accept(this.lastLayout);
             }
         } finally {
             reentrantLock.unlock();
@@ -60,11 +59,11 @@ public final class ContextLayoutListener implements B.a_2, Consumer {
      * Replays the cached layout before adding the callback, so a late consumer starts with the
      * current state exactly once.
      */
-    public void addConsumer(i_2 layoutCallback) {
+    public void addConsumer(androidx.core.util.Consumer layoutCallback) {
         ReentrantLock reentrantLock = this.lock;
         reentrantLock.lock();
         try {
-            k_2 layoutState = this.lastLayout;
+            androidx.window.layout.WindowLayoutInfo layoutState = this.lastLayout;
             if (layoutState != null) {
                 layoutCallback.accept(layoutState);
             }

@@ -6,11 +6,14 @@ import android.content.Context;
 import androidx.window.extensions.layout.WindowLayoutComponent;
 import androidx.window.extensions.layout.WindowLayoutInfo;
 
-import b0.i_2;
+import androidx.core.util.Consumer;
+import androidx.window.core.ConsumerAdapter;
+import androidx.window.layout.adapter.WindowBackend;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.collections.EmptyList;
@@ -20,15 +23,15 @@ import kotlin.jvm.internal.Reflection;
  * Like WindowLayoutAdapter, but Activity contexts register through the consumer adapter. The
  * returned registration is kept for later removal.
  */
-public final class RegisteredWindowLayoutAdapter implements c0.a_2 {
+public final class RegisteredWindowLayoutAdapter implements WindowBackend {
     public final WindowLayoutComponent component;
-    public final X.a_2 consumerAdapter;
+    public final ConsumerAdapter consumerAdapter;
     public final LinkedHashMap consumerContexts;
     public final LinkedHashMap contextListeners;
     public final LinkedHashMap listenerRegistrations;
     public final ReentrantLock lock;
 
-    public RegisteredWindowLayoutAdapter(WindowLayoutComponent windowLayoutComponent, X.a_2 consumerAdapter) {
+    public RegisteredWindowLayoutAdapter(WindowLayoutComponent windowLayoutComponent, ConsumerAdapter consumerAdapter) {
         this.component = windowLayoutComponent;
         this.consumerAdapter = consumerAdapter;
         this.lock = new ReentrantLock();
@@ -38,7 +41,7 @@ public final class RegisteredWindowLayoutAdapter implements c0.a_2 {
     }
 
     @Override
-    public final void a(Context context, N.d_2 executor, i_2 layoutCallback) {
+    public final void registerLayoutChangeCallback(Context context, Executor executor, Consumer layoutCallback) {
         ReentrantLock lock = this.lock;
         lock.lock();
         try {
@@ -57,7 +60,7 @@ public final class RegisteredWindowLayoutAdapter implements c0.a_2 {
                 // after the first.
                 if (context instanceof Activity) {
                     // The bound reference forwards each WindowLayoutInfo to newListener's accept.
-                    Y.d_2 registration = this.consumerAdapter.a(this.component,
+                    ConsumerAdapter.Subscription registration = this.consumerAdapter.createSubscription(this.component,
                             Reflection.getOrCreateKotlinClass(WindowLayoutInfo.class), (Activity) context,
                             new LayoutInfoConsumer(1, newListener, ContextLayoutListener.class, "accept",
                                     "accept(Landroidx/window/extensions/layout/WindowLayoutInfo;)V", 0));
@@ -74,7 +77,7 @@ public final class RegisteredWindowLayoutAdapter implements c0.a_2 {
     }
 
     @Override
-    public final void b(i_2 layoutCallback) {
+    public final void unregisterLayoutChangeCallback(Consumer layoutCallback) {
         ReentrantLock lock = this.lock;
         lock.lock();
         try {
@@ -97,11 +100,11 @@ public final class RegisteredWindowLayoutAdapter implements c0.a_2 {
                         listeners.remove(context);
                         // Removed from the map before invoking, so a failed unregistration is not
                         // retried and the listener stays forgotten.
-                        Y.d_2 registration = (Y.d_2) this.listenerRegistrations.remove(listener);
+                        ConsumerAdapter.Subscription registration = (ConsumerAdapter.Subscription) this.listenerRegistrations.remove(listener);
                         if (registration != null) {
                             // Unregister through the stored reflective removal method
                             try {
-                                registration.a.invoke(registration.b, new Object[]{registration.c});
+                                registration.removeMethod.invoke(registration.obj, new Object[]{registration.consumer});
                             } catch (Throwable thrown) {
                                 // The invocation's throwable propagates as is, checked or not,
                                 // after the maps were already updated.

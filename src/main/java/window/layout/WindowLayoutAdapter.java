@@ -4,18 +4,20 @@ import android.content.Context;
 
 import androidx.window.extensions.layout.WindowLayoutComponent;
 
-import b0.i_2;
+import androidx.core.util.Consumer;
+import androidx.window.layout.adapter.WindowBackend;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * Keeps one shared ContextLayoutListener per context and a reverse map from each callback to its
  * context.
  */
-public final class WindowLayoutAdapter implements c0.a_2 {
+public final class WindowLayoutAdapter implements WindowBackend {
     public final WindowLayoutComponent component;
     public final LinkedHashMap consumerContexts;
     public final LinkedHashMap contextListeners;
@@ -29,7 +31,7 @@ public final class WindowLayoutAdapter implements c0.a_2 {
     }
 
     @Override
-    public final void a(Context context, N.d_2 executor, i_2 layoutCallback) {
+    public final void registerLayoutChangeCallback(Context context, Executor executor, Consumer layoutCallback) {
         ReentrantLock lock = this.lock;
         lock.lock();
         try {
@@ -58,7 +60,7 @@ public final class WindowLayoutAdapter implements c0.a_2 {
     }
 
     @Override
-    public final void b(i_2 layoutCallback) {
+    public final void unregisterLayoutChangeCallback(Consumer layoutCallback) {
         ReentrantLock lock = this.lock;
         lock.lock();
         try {
