@@ -41,13 +41,13 @@ import android.util.Log
 import android.util.SparseIntArray
 
 import androidx.profileinstaller.ProfileInstallReceiver
+import androidx.profileinstaller.ProfileInstaller
 
 import com.alsarex.app.MainActivity
 
 import app.renvanix.bridge.ConnectionState
 import app.renvanix.bridge.PrinterConnection
 
-import java.io.Serializable
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
 import java.nio.ByteBuffer
@@ -68,7 +68,7 @@ import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterfac
 class PlatformBridge(
     @JvmField var target: Any?,
     val kind: Int
-) : ProfileResultListener, DataFlow, BinaryHandler, StateFlowHost, ProviderFactory, ChannelHandler, ObjectConstructor<Any?>, ResultCallbackOwner {
+) : ProfileInstaller.DiagnosticsCallback, DataFlow, BinaryHandler, StateFlowHost, ProviderFactory, ChannelHandler, ObjectConstructor<Any?>, ResultCallbackOwner {
 
     /**
      * Wraps the activity for the channel calls handled under kind 12 in onMethodCall.
@@ -292,7 +292,7 @@ class PlatformBridge(
         return (target as StateFlowHost).getData()
     }
 
-    override fun reportResult(resultCode: Int, tr: Serializable?) {
+    override fun onResultReceived(resultCode: Int, tr: Any?) {
         val name = when (resultCode) {
             1 -> "RESULT_INSTALL_SUCCESS"
             2 -> "RESULT_ALREADY_INSTALLED"
@@ -325,7 +325,7 @@ class PlatformBridge(
         (target as EventStream).sink = callback
     }
 
-    override fun logCompressedDiagnostic() {
+    override fun onDiagnosticReceived(code: Int, data: Any?) {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 

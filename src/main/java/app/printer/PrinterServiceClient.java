@@ -39,7 +39,6 @@ import menu.SubMenuModel;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectOutputStream;
-import java.io.Serializable;
 import java.security.KeyFactory;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
@@ -57,7 +56,7 @@ import javax.crypto.NoSuchPaddingException;
 
 import channel.ResultReceiver;
 
-import profile.ProfileListener;
+import androidx.profileinstaller.ProfileInstaller;
 
 import crypto.EngineFactory;
 
@@ -65,7 +64,7 @@ import crypto.EngineFactory;
  * One class serves many unrelated callback roles. The mode passed at construction picks the
  * behaviour where it matters.
  */
-public final class PrinterServiceClient implements ObjectConstructor, SummarySource, ChannelHandler, MenuCallback, ProfileListener, EngineFactory {
+public final class PrinterServiceClient implements ObjectConstructor, SummarySource, ChannelHandler, MenuCallback, ProfileInstaller.DiagnosticsCallback, EngineFactory {
 
     public final int mode;
 
@@ -112,9 +111,9 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
      * Codes 9 and any unknown code log an empty message.
      */
     @Override
-    public void onResult(int i, Serializable serializable) {
+    public void onResultReceived(int code, Object data) {
         String str;
-        switch (i) {
+        switch (code) {
             case 1:
                 str = "RESULT_INSTALL_SUCCESS";
                 break;
@@ -152,19 +151,19 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
         }
 
         // Codes 6, 7 and 8 carry the failure cause.
-        if (i != 6) {
+        if (code != 6) {
             // For codes 6 to 8 the payload must be a Throwable or null. Otherwise the cast throws.
-            if (i != 7) {
-                if (i == 8) {
-                    Log.e("ProfileInstaller", str, (Throwable) serializable);
+            if (code != 7) {
+                if (code == 8) {
+                    Log.e("ProfileInstaller", str, (Throwable) data);
                 } else {
                     Log.d("ProfileInstaller", str);
                 }
             } else {
-                Log.e("ProfileInstaller", str, (Throwable) serializable);
+                Log.e("ProfileInstaller", str, (Throwable) data);
             }
         } else {
-            Log.e("ProfileInstaller", str, (Throwable) serializable);
+            Log.e("ProfileInstaller", str, (Throwable) data);
         }
     }
 
@@ -190,7 +189,7 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
     }
 
     @Override
-    public void onDiagnostic() {
+    public void onDiagnosticReceived(int code, Object data) {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
     }
 

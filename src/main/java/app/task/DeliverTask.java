@@ -1,26 +1,26 @@
 package app.task;
 
-import N.b_2;
-import N.e_2;
+import androidx.profileinstaller.DeviceProfileWriter;
 
 import java.io.Serializable;
 
 /**
- * Captures the position and payload at construction and forwards both to owner.c when run.
+ * Captures the result code and payload at construction and hands both to the owner's diagnostics
+ * callback when run.
  */
 public final class DeliverTask implements Runnable {
-    public final b_2 owner;
-    public final int position;
+    public final DeviceProfileWriter owner;
+    public final int code;
     public final Serializable payload;
 
-    public DeliverTask(b_2 owner, int position, Serializable payload) {
+    public DeliverTask(DeviceProfileWriter owner, int code, Serializable payload) {
         this.owner = owner;
-        this.position = position;
+        this.code = code;
         this.payload = payload;
     }
 
     @Override
     public final void run() {
-        ((e_2) this.owner.c).c(this.position, this.payload);
+        this.owner.mDiagnostics.onResultReceived(this.code, this.payload);
     }
 }

@@ -1,7 +1,6 @@
 package app.task;
 
-import N.d_2;
-import N.f_2;
+import androidx.profileinstaller.ProfileInstaller;
 
 import android.content.Context;
 
@@ -34,7 +33,7 @@ public final class InitTask implements Runnable {
             }
             default: {
                 // Every mode except 0 lands here, including the mode-1 copy queued above.
-                f_2.s(this.context, new d_2(), f_2.a, false);
+                ProfileInstaller.writeProfile(this.context, Runnable::run, ProfileInstaller.EMPTY_DIAGNOSTICS, false);
                 break;
             }
         }
