@@ -2,36 +2,38 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
-import support.ExceptionUtils;
+import androidx.window.core.FailedSpecification;
+import androidx.window.core.Logger;
+import androidx.window.core.SpecificationComputer;
 
 /**
- * Wraps a value that has passed every check so far; a failing check hands back a FailedValue
- * instead.
+ * Wraps a value that has passed every check so far; a failing check hands back a
+ * FailedSpecification instead.
  */
-public final class ValidatedValue extends ExceptionUtils {
+public final class ValidatedValue extends SpecificationComputer {
 
     public final Object value;
 
     public final int verificationMode;
 
-    public final ErrorHandler errorHandler;
+    public final Logger logger;
 
-    public ValidatedValue(Object value, int verificationMode, ErrorHandler errorHandler) {
+    public ValidatedValue(Object value, int verificationMode, Logger logger) {
         this.value = value;
         this.verificationMode = verificationMode;
-        this.errorHandler = errorHandler;
+        this.logger = logger;
     }
 
     @Override
-    public final Object getValue() {
+    public final Object compute() {
         return this.value;
     }
 
     @Override
-    public final ExceptionUtils check(String message, Function1 condition) {
+    public final SpecificationComputer require(String message, Function1 condition) {
         Object current = this.value;
         // Stays on this instance while checks pass. The first failure keeps the message, the
-        // handler and the mode.
-        return ((Boolean)condition.invoke(current)).booleanValue() ? this : new FailedValue(current, message, this.errorHandler, this.verificationMode);
+        // logger and the mode.
+        return ((Boolean)condition.invoke(current)).booleanValue() ? this : new FailedSpecification(current, message, this.logger, this.verificationMode);
     }
 }
