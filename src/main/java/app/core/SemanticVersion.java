@@ -28,8 +28,7 @@ public final class SemanticVersion implements Comparable {
         this.patch = patch;
         this.preRelease = preRelease;
         // The BigInteger used for ordering is built only on the first comparison, not here.
-        ValueSupplier supplier = new ValueSupplier(this, 3);
-        this.bigIntegerValue = LazyKt.lazy(supplier);
+        this.bigIntegerValue = LazyKt.lazy(new ValueSupplier(this, 3));
     }
 
     /**
@@ -38,10 +37,7 @@ public final class SemanticVersion implements Comparable {
     @Override
     public final int compareTo(Object other) {
         SemanticVersion version = (SemanticVersion) other;
-        Object ownValue = this.bigIntegerValue.getValue();
-        BigInteger ownInteger = (BigInteger)ownValue;
-        Object otherValue = version.bigIntegerValue.getValue();
-        return ownInteger.compareTo((BigInteger)otherValue);
+        return ((BigInteger) this.bigIntegerValue.getValue()).compareTo((BigInteger) version.bigIntegerValue.getValue());
     }
 
     @Override
@@ -58,21 +54,20 @@ public final class SemanticVersion implements Comparable {
     public final int hashCode() {
         // Uses the same three fields as equals. For example, 1.2.3 gives ((527+1)*31+2)*31+3 =
         // 507473.
-        return ((0x20F + this.major) * 0x1F + this.minor) * 0x1F + this.patch;
+        return ((527 + this.major) * 31 + this.minor) * 31 + this.patch;
     }
 
     @Override
     public final String toString() {
-        String subfix1;
-        String preRelease = this.preRelease;
+        String preReleaseSuffix;
         // A blank pre-release adds no suffix, giving "1.2.3" rather than "1.2.3-rc1".
         if(StringsKt.isBlank(preRelease)) {
-            subfix1 = "";
+            preReleaseSuffix = "";
         }
         else {
-            subfix1 = "-" + preRelease;
+            preReleaseSuffix = "-" + preRelease;
         }
 
-        return "" + this.major + "." + this.minor + "." + this.patch + subfix1;
+        return "" + this.major + "." + this.minor + "." + this.patch + preReleaseSuffix;
     }
 }
