@@ -1,8 +1,5 @@
 package app.renvanix.bridge;
 
-import C.A_2;
-import C.u_2;
-
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -12,12 +9,14 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.printer.PrinterServiceClient;
-import j.h0_2;
-import j.n_2;
-import j.x;
+import androidx.appcompat.R;
+import androidx.appcompat.widget.AppCompatDrawableManager;
+import androidx.appcompat.widget.DrawableUtils;
+import androidx.appcompat.widget.TintInfo;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.view.ViewCompat;
 
-import java.lang.reflect.Field;
+import app.printer.PrinterServiceClient;
 
 /**
  * The second constructor reuses these Object fields for unrelated data (connection, bitmap,
@@ -33,16 +32,15 @@ public final class BackgroundTintHelper {
 
     public BackgroundTintHelper(View view) {
         this.view = view;
-        PorterDuff.Mode defaultTintMode = n_2.b;
-        n_2 drawableManager;
+        AppCompatDrawableManager drawableManager;
         // Lazily creates the shared drawable manager
-        synchronized (n_2.class) {
-            // The check and the read share the n_2 class lock, so concurrent constructors all
+        synchronized (AppCompatDrawableManager.class) {
+            // The check and the read share the manager's class lock, so concurrent constructors all
             // receive the same instance.
-            if (n_2.c == null) {
-                n_2.b();
+            if (AppCompatDrawableManager.INSTANCE == null) {
+                AppCompatDrawableManager.preload();
             }
-            drawableManager = n_2.c;
+            drawableManager = AppCompatDrawableManager.INSTANCE;
         }
         this.drawableManager = drawableManager;
     }
@@ -56,35 +54,34 @@ public final class BackgroundTintHelper {
                 // tmpInfo is reused across calls. All four fields are reset so a list or mode from
                 // an earlier call cannot carry over.
                 if (this.tmpInfo == null) {
-                    this.tmpInfo = new h0_2();
+                    this.tmpInfo = new TintInfo();
                 }
-                h0_2 tmpInfo = (h0_2) this.tmpInfo;
-                tmpInfo.a = null;
-                tmpInfo.d = false;
-                tmpInfo.b = null;
-                tmpInfo.c = false;
-                Field compatField = A_2.a;
-                ColorStateList tintList = u_2.b(view);
+                TintInfo tmpInfo = (TintInfo) this.tmpInfo;
+                tmpInfo.mTintList = null;
+                tmpInfo.mHasTintList = false;
+                tmpInfo.mTintMode = null;
+                tmpInfo.mHasTintMode = false;
+                ColorStateList tintList = ViewCompat.getBackgroundTintList(view);
                 if (tintList != null) {
-                    tmpInfo.d = true;
-                    tmpInfo.a = tintList;
+                    tmpInfo.mHasTintList = true;
+                    tmpInfo.mTintList = tintList;
                 }
-                PorterDuff.Mode tintMode = u_2.c(view);
+                PorterDuff.Mode tintMode = ViewCompat.getBackgroundTintMode(view);
                 if (tintMode != null) {
-                    tmpInfo.c = true;
-                    tmpInfo.b = tintMode;
+                    tmpInfo.mHasTintMode = true;
+                    tmpInfo.mTintMode = tintMode;
                 }
                 // A list or mode reported by the view itself wins and ends the call. The stored
                 // holders are then skipped.
-                if (tmpInfo.d || tmpInfo.c) {
-                    n_2.c(background, tmpInfo, view.getDrawableState());
+                if (tmpInfo.mHasTintList || tmpInfo.mHasTintMode) {
+                    AppCompatDrawableManager.tintDrawable(background, tmpInfo, view.getDrawableState());
                     return;
                 }
             }
             // Otherwise the image tint takes precedence over the background tint.
-            h0_2 info = imageTint != null ? (h0_2) imageTint : (h0_2) backgroundTint;
+            TintInfo info = imageTint != null ? (TintInfo) imageTint : (TintInfo) backgroundTint;
             if (info != null) {
-                n_2.c(background, info, view.getDrawableState());
+                AppCompatDrawableManager.tintDrawable(background, info, view.getDrawableState());
             }
         }
     }
@@ -94,36 +91,35 @@ public final class BackgroundTintHelper {
      */
     public final void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
         View view = (View) this.view;
-        I0.d_2 attributes = I0.d_2.X(view.getContext(), attrs, e.a_2.u, defStyleAttr);
-        TypedArray typedArray = (TypedArray) attributes.c;
+        TintTypedArray attributes = TintTypedArray.obtainStyledAttributes(view.getContext(), attrs,
+                R.styleable.ViewBackgroundHelper, defStyleAttr, 0);
+        TypedArray typedArray = attributes.getWrappedTypeArray();
         try {
             if (typedArray.hasValue(0)) {
                 this.resId = typedArray.getResourceId(0, -1);
-                n_2 drawableManager = (n_2) this.drawableManager;
+                AppCompatDrawableManager drawableManager = (AppCompatDrawableManager) this.drawableManager;
                 Context context = view.getContext();
                 int resId = this.resId;
                 ColorStateList tintList;
                 // The manager lookup always runs under the manager's own lock.
                 synchronized (drawableManager) {
-                    tintList = drawableManager.a.f(context, resId);
+                    tintList = drawableManager.mResourceManager.getTintList(context, resId);
                 }
                 if (tintList != null) {
-                    setBackgroundTintList(tintList);
+                    setInternalBackgroundTint(tintList);
                 }
             }
             if (typedArray.hasValue(1)) {
-                ColorStateList tintList = attributes.K(1);
-                Field compatField = A_2.a;
-                u_2.d(view, tintList);
+                ColorStateList tintList = attributes.getColorStateList(1);
+                ViewCompat.setBackgroundTintList(view, tintList);
             }
             if (typedArray.hasValue(2)) {
-                PorterDuff.Mode tintMode = x.c(typedArray.getInt(2, -1), null);
-                Field compatField = A_2.a;
-                u_2.e(view, tintMode);
+                PorterDuff.Mode tintMode = DrawableUtils.parseTintMode(typedArray.getInt(2, -1), null);
+                ViewCompat.setBackgroundTintMode(view, tintMode);
             }
         } finally {
             // Runs in finally, so it happens even when a lookup above throws.
-            attributes.c0();
+            attributes.recycle();
         }
     }
 
@@ -132,17 +128,17 @@ public final class BackgroundTintHelper {
      */
     public final void setBackgroundResource(int resId) {
         this.resId = resId;
-        n_2 drawableManager = (n_2) this.drawableManager;
+        AppCompatDrawableManager drawableManager = (AppCompatDrawableManager) this.drawableManager;
         ColorStateList tintList;
         if (drawableManager != null) {
             Context context = ((View) this.view).getContext();
             synchronized (drawableManager) {
-                tintList = drawableManager.a.f(context, resId);
+                tintList = drawableManager.mResourceManager.getTintList(context, resId);
             }
         } else {
             tintList = null;
         }
-        setBackgroundTintList(tintList);
+        setInternalBackgroundTint(tintList);
         applyBackgroundTint();
     }
 
@@ -150,14 +146,14 @@ public final class BackgroundTintHelper {
      * Null discards the whole holder, including any mode stored in it. Non-null keeps the existing
      * mode and replaces only the list.
      */
-    public final void setBackgroundTintList(ColorStateList tintList) {
+    public final void setInternalBackgroundTint(ColorStateList tintList) {
         if (tintList != null) {
             if (this.backgroundTint == null) {
-                this.backgroundTint = new h0_2();
+                this.backgroundTint = new TintInfo();
             }
-            h0_2 backgroundTint = (h0_2) this.backgroundTint;
-            backgroundTint.a = tintList;
-            backgroundTint.d = true;
+            TintInfo backgroundTint = (TintInfo) this.backgroundTint;
+            backgroundTint.mTintList = tintList;
+            backgroundTint.mHasTintList = true;
         } else {
             this.backgroundTint = null;
         }
@@ -167,23 +163,23 @@ public final class BackgroundTintHelper {
     /**
      * The list and the mode share one holder, and each setter raises only its own flag.
      */
-    public final void setImageTintList(ColorStateList tintList) {
+    public final void setSupportBackgroundTintList(ColorStateList tintList) {
         if (this.imageTint == null) {
-            this.imageTint = new h0_2();
+            this.imageTint = new TintInfo();
         }
-        h0_2 imageTint = (h0_2) this.imageTint;
-        imageTint.a = tintList;
-        imageTint.d = true;
+        TintInfo imageTint = (TintInfo) this.imageTint;
+        imageTint.mTintList = tintList;
+        imageTint.mHasTintList = true;
         applyBackgroundTint();
     }
 
-    public final void setImageTintMode(PorterDuff.Mode tintMode) {
+    public final void setSupportBackgroundTintMode(PorterDuff.Mode tintMode) {
         if (this.imageTint == null) {
-            this.imageTint = new h0_2();
+            this.imageTint = new TintInfo();
         }
-        h0_2 imageTint = (h0_2) this.imageTint;
-        imageTint.b = tintMode;
-        imageTint.c = true;
+        TintInfo imageTint = (TintInfo) this.imageTint;
+        imageTint.mTintMode = tintMode;
+        imageTint.mHasTintMode = true;
         applyBackgroundTint();
     }
 

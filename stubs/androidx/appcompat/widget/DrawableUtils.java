@@ -1,14 +1,14 @@
-// Stand-in for appcompat's DrawableUtils (R8 name j.x).
-package j;
+// Stand-in for appcompat's DrawableUtils.
+package androidx.appcompat.widget;
 
 import android.graphics.PorterDuff;
 
 /**
  * Reads a tintMode attribute value.
  */
-public final class x {
+public final class DrawableUtils {
     /** The mode of the attribute value, or the default for a value that names none. */
-    public static PorterDuff.Mode c(int value, PorterDuff.Mode defaultMode) {
+    public static PorterDuff.Mode parseTintMode(int value, PorterDuff.Mode defaultMode) {
         switch (value) {
             case 3:
                 return PorterDuff.Mode.SRC_OVER;
