@@ -19,8 +19,6 @@ import printing.PrinterService;
 import printing.PrinterServiceProxy;
 import printing.PrinterServiceStub;
 
-import summary.SummarySource;
-
 import android.graphics.Bitmap;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -32,9 +30,8 @@ import android.util.Log;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 
-import menu.MenuCallback;
-import menu.MenuModel;
-import menu.SubMenuModel;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -58,13 +55,13 @@ import channel.ResultReceiver;
 
 import androidx.profileinstaller.ProfileInstaller;
 
-import crypto.EngineFactory;
+import com.google.crypto.tink.subtle.EngineWrapper;
 
 /**
  * One class serves many unrelated callback roles. The mode passed at construction picks the
  * behaviour where it matters.
  */
-public final class PrinterServiceClient implements ObjectConstructor, SummarySource, ChannelHandler, MenuCallback, ProfileInstaller.DiagnosticsCallback, EngineFactory {
+public final class PrinterServiceClient implements ObjectConstructor, Preference.SummaryProvider, ChannelHandler, MenuPresenter.Callback, ProfileInstaller.DiagnosticsCallback, EngineWrapper {
 
     public final int mode;
 
@@ -97,13 +94,13 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
     }
 
     @Override
-    public void onClose(MenuModel menu, boolean allMenusAreClosing) {
+    public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
 
     }
 
 
     @Override
-    public boolean onSubMenu(SubMenuModel subMenu) {
+    public boolean onOpenSubMenu(MenuBuilder subMenu) {
         return false;
     }
 
@@ -170,7 +167,7 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
 
     // Returns the JCA engine chosen by the mode, from the given provider when one is set.
     @Override
-    public Object newInstance(String transformation, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
+    public Object getInstance(String transformation, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
         switch (this.mode) {
             case 25: {
                 return provider == null ? (Object) Cipher.getInstance(transformation) : Cipher.getInstance(transformation, provider);
@@ -195,13 +192,13 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
 
 
     @Override
-    public CharSequence summarize(Preference preference) {
+    public CharSequence provideSummary(Preference preference) {
         ListPreference listPreference = (ListPreference) preference;
         // Throws NullPointerException when no preference is given.
         listPreference.getClass();
         // The selected entry, or the resource string while none is selected.
         CharSequence entry = listPreference.getEntry();
-        return TextUtils.isEmpty(entry) ? listPreference.mContext.getString(2131558441) : entry;
+        return TextUtils.isEmpty(entry) ? listPreference.getContext().getString(2131558441) : entry;
     }
 
     /**
