@@ -9,6 +9,18 @@ import android.util.Log;
 
 import com.alsarex.app.MainActivity;
 
+import com.google.crypto.tink.CryptoFormat;
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.PrimitiveSet;
+import com.google.crypto.tink.aead.AesCtrHmacAeadParameters;
+import com.google.crypto.tink.aead.AesCtrHmacAeadParameters.HashType;
+import com.google.crypto.tink.aead.AesCtrHmacAeadParameters.Variant;
+import com.google.crypto.tink.internal.MutableSerializationRegistry;
+import com.google.crypto.tink.internal.ProtoKeySerialization;
+import com.google.crypto.tink.proto.KeyStatusType;
+import com.google.crypto.tink.proto.Keyset;
+import com.google.crypto.tink.proto.OutputPrefixType;
+
 import app.bridge.PlatformBridge;
 import app.channel.ChannelTask;
 import service.ExceptionUtils;
@@ -23,10 +35,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
-
-import v0.Z_2;
-import v0.f0_2;
-import v0.r0_2;
 
 /**
  * Binds the device service, tracks its connection state and runs method calls
@@ -100,7 +108,7 @@ public final class PrinterConnection implements n1.m {
      * All five fields must be set. The tag size is capped at the digest length: 20 for SHA1, 28
      * for SHA224, 32 for SHA256, 48 for SHA384 and 64 for SHA512.
      */
-    public final k0.k_2 build() throws GeneralSecurityException {
+    public final AesCtrHmacAeadParameters build() throws GeneralSecurityException {
         if ((Integer) this.mainActivity == null) {
             throw new GeneralSecurityException("AES key size is not set");
         }
@@ -111,36 +119,36 @@ public final class PrinterConnection implements n1.m {
         if (tagSize == null) {
             throw new GeneralSecurityException("tag size is not set");
         }
-        if ((k0.j_2) this.context == null) {
+        if ((HashType) this.context == null) {
             throw new GeneralSecurityException("hash type is not set");
         }
-        if ((k0.j_2) this.executor == null) {
+        if ((Variant) this.executor == null) {
             throw new GeneralSecurityException("variant is not set");
         }
         int tagSizeValue = tagSize;
-        k0.j_2 hashType = (k0.j_2) this.context;
-        if (hashType == k0.j_2.c) {
+        HashType hashType = (HashType) this.context;
+        if (hashType == HashType.SHA1) {
             if (tagSizeValue > 20) {
                 throw new GeneralSecurityException(String.format("Invalid tag size in bytes %d; can be at most 20 bytes for SHA1",
                         tagSize));
             }
-        } else if (hashType == k0.j_2.d) {
+        } else if (hashType == HashType.SHA224) {
             if (tagSizeValue > 28) {
                 throw new GeneralSecurityException(String.format("Invalid tag size in bytes %d; can be at most 28 bytes for SHA224",
                         tagSize));
             }
-        } else if (hashType == k0.j_2.e) {
+        } else if (hashType == HashType.SHA256) {
             if (tagSizeValue > 32) {
                 throw new GeneralSecurityException(String.format("Invalid tag size in bytes %d; can be at most 32 bytes for SHA256",
                         tagSize));
             }
-        } else if (hashType == k0.j_2.f) {
+        } else if (hashType == HashType.SHA384) {
             if (tagSizeValue > 48) {
                 throw new GeneralSecurityException(String.format("Invalid tag size in bytes %d; can be at most 48 bytes for SHA384",
                         tagSize));
             }
         } else {
-            if (hashType != k0.j_2.g) {
+            if (hashType != HashType.SHA512) {
                 throw new GeneralSecurityException("unknown hash type; must be SHA1, SHA224, SHA256, SHA384 or SHA512");
             }
             if (tagSizeValue > 64) {
@@ -149,54 +157,57 @@ public final class PrinterConnection implements n1.m {
             }
         }
         // The variant (executor) is passed before the hash type (context).
-        return new k0.k_2((Integer) this.mainActivity, (Integer) this.state, (Integer) this.errorCode, (k0.j_2) this.executor, (k0.j_2) this.context);
+        return new AesCtrHmacAeadParameters((Integer) this.mainActivity, (Integer) this.state, (Integer) this.errorCode, (Variant) this.executor, (HashType) this.context);
     }
 
     /**
      * Only valid before build, which leaves the map null. The key must be ENABLED, and at least
      * one primitive must be non-null.
      */
-    public void addPrimitive(Object fullPrimitive, Object primitive, f0_2 key, boolean primary) throws GeneralSecurityException {
+    public void addPrimitive(Object fullPrimitive, Object primitive, Keyset.Key key, boolean primary) throws GeneralSecurityException {
         if ((ConcurrentHashMap) this.state == null) {
             throw new IllegalStateException("addPrimitive cannot be called after build");
         } else if (fullPrimitive == null && primitive == null) {
             throw new GeneralSecurityException("at least one of the `fullPrimitive` or `primitive` must be set");
-        } else if (key.D() != Z_2.ENABLED) {
+        } else if (key.getStatus() != KeyStatusType.ENABLED) {
             throw new GeneralSecurityException("only ENABLED key is allowed");
         } else {
-            Integer keyId = key.B();
+            Integer keyId = key.getKeyId();
             // A RAW key carries no id requirement.
-            Integer idRequirement = key.C() == r0_2.RAW ? null : keyId;
-            j0.b_2 parsedKey = q0.i_2.b.a(q0.o_2.b(key.A().B(), key.A().C(), key.A().A(), key.C(), idRequirement));
+            Integer idRequirement = key.getOutputPrefixType() == OutputPrefixType.RAW ? null : keyId;
+            Key parsedKey = MutableSerializationRegistry.globalInstance().parseKeyWithLegacyFallback(ProtoKeySerialization.create(
+                    key.getKeyData().getTypeUrl(), key.getKeyData().getValue(), key.getKeyData().getKeyMaterialType(),
+                    key.getOutputPrefixType(), idRequirement));
             byte[] outputPrefix;
             // Non-RAW prefixes are five bytes: a marker byte, then the key id big-endian. For
             // example, id 258 in case 2 gives 00 00 00 01 02.
-            switch (key.C().ordinal()) {
+            switch (key.getOutputPrefixType().ordinal()) {
                 case 1:
-                    outputPrefix = ByteBuffer.allocate(5).put((byte) 1).putInt(key.B()).array();
+                    outputPrefix = ByteBuffer.allocate(5).put((byte) 1).putInt(key.getKeyId()).array();
                     break;
                 case 2:
-                    outputPrefix = ByteBuffer.allocate(5).put((byte) 0).putInt(key.B()).array();
+                    outputPrefix = ByteBuffer.allocate(5).put((byte) 0).putInt(key.getKeyId()).array();
                     break;
                 case 3:
-                    outputPrefix = j0.b_2.a;
+                    outputPrefix = CryptoFormat.RAW_PREFIX;
                     break;
                 case 4:
-                    outputPrefix = ByteBuffer.allocate(5).put((byte) 0).putInt(key.B()).array();
+                    outputPrefix = ByteBuffer.allocate(5).put((byte) 0).putInt(key.getKeyId()).array();
                     break;
                 default:
                     throw new GeneralSecurityException("unknown output prefix type");
             }
 
-            j0.k_2 entry = new j0.k_2(fullPrimitive, primitive, outputPrefix, key.D(), key.C(), key.B(), key.A().B(), parsedKey);
+            PrimitiveSet.Entry entry = new PrimitiveSet.Entry(fullPrimitive, primitive, outputPrefix, key.getStatus(),
+                    key.getOutputPrefixType(), key.getKeyId(), key.getKeyData().getTypeUrl(), parsedKey);
             ConcurrentHashMap primitives = (ConcurrentHashMap) this.state;
             ArrayList entries = (ArrayList) this.errorCode;
             ArrayList newEntries = new ArrayList<>();
             newEntries.add(entry);
-            byte[] entryPrefix = entry.c;
+            byte[] entryPrefix = entry.identifier;
             // The prefix is copied, so the map key shares no array with the entry.
             byte[] prefixCopy = entryPrefix != null ? Arrays.copyOf(entryPrefix, entryPrefix.length) : null;
-            j0.l_2 prefixKey = new j0.l_2(prefixCopy);
+            PrimitiveSet.Prefix prefixKey = new PrimitiveSet.Prefix(prefixCopy);
             // The map holds unmodifiable lists that are replaced, never mutated. A reader holding
             // an older list keeps an unchanged snapshot.
             List existing = (List) primitives.put(prefixKey, Collections.unmodifiableList(newEntries));
@@ -209,7 +220,7 @@ public final class PrinterConnection implements n1.m {
             // entries keeps every entry in insertion order, regardless of prefix.
             entries.add(entry);
             if (primary) {
-                if ((j0.k_2) this.context != null) {
+                if ((PrimitiveSet.Entry) this.context != null) {
                     throw new IllegalStateException("you cannot set two primary primitives");
                 }
                 this.context = entry;

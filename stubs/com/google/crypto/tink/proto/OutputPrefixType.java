@@ -1,9 +1,9 @@
-// Stand-in for Tink's OutputPrefixType (R8 name v0.r0_2).
-package v0;
+// Stand-in for Tink's OutputPrefixType.
+package com.google.crypto.tink.proto;
 
 /**
  * How a key's ciphertexts are prefixed; the order gives the ordinals the primitive set switches on.
  */
-public enum r0_2 {
+public enum OutputPrefixType {
     UNKNOWN_PREFIX, TINK, LEGACY, RAW, CRUNCHY
 }
