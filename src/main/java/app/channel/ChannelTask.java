@@ -351,7 +351,7 @@ public final class ChannelTask implements Runnable {
                 return;
             }
             case 2:
-                ExternalParser.c((ExternalParser) this.receiver, (InputStream) this.arg1, (Metadata) this.arg2);
+                ExternalParser.extractMetadata((ExternalParser) this.receiver, (InputStream) this.arg1, (Metadata) this.arg2);
                 return;
             case 3: {
                 r_2 replyWrapper;

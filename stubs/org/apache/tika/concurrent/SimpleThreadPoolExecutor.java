@@ -1,11 +1,11 @@
-// Stand-in for Tika's SimpleThreadPoolExecutor with its R8-made member a (the pool's thread factory).
+// Stand-in for Tika's SimpleThreadPoolExecutor, with its pool's thread factory as a static newThread.
 package org.apache.tika.concurrent;
 
 /**
  * Makes the threads of Tika's executor.
  */
 public class SimpleThreadPoolExecutor {
-    public static Thread a(Runnable runnable) {
+    public static Thread newThread(Runnable runnable) {
         return new Thread(runnable, "tika-executor");
     }
 }

@@ -6,7 +6,7 @@ import org.apache.tika.concurrent.SimpleThreadPoolExecutor;
 
 /**
  * Mode 0 makes named daemon threads, so printer work never keeps the process alive. Every other
- * mode defers to SimpleThreadPoolExecutor.a.
+ * mode defers to SimpleThreadPoolExecutor.newThread.
  */
 public final class PrinterThreadFactory implements ThreadFactory {
     public final int mode;
@@ -24,7 +24,7 @@ public final class PrinterThreadFactory implements ThreadFactory {
                 return t;
             }
             default: {
-                return SimpleThreadPoolExecutor.a(r);
+                return SimpleThreadPoolExecutor.newThread(r);
             }
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Tika's ExternalParser with its R8-made member c (run on the external program's output).
+// Stand-in for Tika's ExternalParser, with the body of the thread its extractMetadata starts on the external program's output.
 package org.apache.tika.parser.external;
 
 import java.io.IOException;
@@ -13,7 +13,7 @@ import org.apache.tika.metadata.Metadata;
  */
 public class ExternalParser {
     /** Reads the output until it ends. */
-    public static void c(ExternalParser parser, InputStream stream, Metadata metadata) {
+    public static void extractMetadata(ExternalParser parser, InputStream stream, Metadata metadata) {
         try (InputStream in = stream) {
             in.transferTo(OutputStream.nullOutputStream());
         } catch (IOException ignored) {
