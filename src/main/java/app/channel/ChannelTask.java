@@ -11,8 +11,6 @@ import I0.b_2;
 import app.renvanix.bridge.BackgroundTintHelper;
 import app.renvanix.bridge.PrinterConnection;
 
-import P1.r_2;
-
 import aidl.PrinterInterface;
 import aidl.PrinterProxy;
 import aidl.PrinterStub;
@@ -48,12 +46,12 @@ import kotlin.ranges.RangesKt;
 import org.apache.tika.metadata.Metadata;
 import org.apache.tika.parser.external.ExternalParser;
 
-import w1.L_2;
-import w1.Z_2;
-import w1.d_2;
+import io.flutter.plugins.webviewflutter.AndroidWebKitError;
+import io.flutter.plugins.webviewflutter.AndroidWebkitLibraryPigeonInstanceManager;
+import io.flutter.plugins.webviewflutter.PigeonApiWebViewClient;
+import io.flutter.plugins.webviewflutter.WebViewClientProxyApi;
 
 import app.printer.PrinterServiceClient;
-import s.a_2;
 import support.ExceptionUtils;
 
 /**
@@ -354,28 +352,28 @@ public final class ChannelTask implements Runnable {
                 ExternalParser.extractMetadata((ExternalParser) this.receiver, (InputStream) this.arg1, (Metadata) this.arg2);
                 return;
             case 3: {
-                r_2 replyWrapper;
-                replyWrapper = new r_2(3);
-               Z_2 holder = (Z_2) this.receiver;
-               w1.j_2 api = holder.a;
+                WebViewClientProxyApi.IgnoreResult replyWrapper;
+                replyWrapper = new WebViewClientProxyApi.IgnoreResult(3);
+               WebViewClientProxyApi.WebViewClientImpl holder = (WebViewClientProxyApi.WebViewClientImpl) this.receiver;
+               WebViewClientProxyApi api = holder.api;
                api.getClass();
                WebView viewArg = (WebView) this.arg1;
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewArg, "viewArg");
                ClientCertRequest requestArg = (ClientCertRequest) this.arg2;
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestArg, "requestArg");
-               PrinterConnection registrar = api.a;
+               PrinterConnection registrar = api.getPigeonRegistrar();
                registrar.getClass();
-               d_2 instanceManager = (d_2) registrar.state;
+               AndroidWebkitLibraryPigeonInstanceManager instanceManager = (AndroidWebkitLibraryPigeonInstanceManager) registrar.state;
                // The holder must already be registered in the instance manager. If it is not, an
                // error is reported and no message is sent over the channel.
-               if (!instanceManager.d(holder)) {
-                  a_2.d(
+               if (!instanceManager.containsInstance(holder)) {
+                  new AndroidWebKitError(
                         "missing-instance-error",
                         "Callback to `WebViewClient.onReceivedClientCertRequest` failed because native instance was not in the"
                               + " instance manager.",
                         "");
                } else {
-                  l_2 codec = registrar.getChannel();
+                  l_2 codec = registrar.getCodec();
                   // The channel name has to match the one the Dart side listens on, or the call
                   // gets no handler.
                   new m(
@@ -385,34 +383,34 @@ public final class ChannelTask implements Runnable {
                         null)
                         .k(
                               kotlin.collections.CollectionsKt.listOf(holder, viewArg, requestArg),
-                              new L_2(
+                              new PigeonApiWebViewClient.CallbackReply(
                                     replyWrapper, 1));
                }
 
                return;
             }
             default: {
-               r_2 replyWrapper = new r_2(3);
-               Z_2 holder = (Z_2) this.receiver;
-               w1.j_2 api = holder.a;
+               WebViewClientProxyApi.IgnoreResult replyWrapper = new WebViewClientProxyApi.IgnoreResult(3);
+               WebViewClientProxyApi.WebViewClientImpl holder = (WebViewClientProxyApi.WebViewClientImpl) this.receiver;
+               WebViewClientProxyApi api = holder.api;
                api.getClass();
                WebView webViewArg = (WebView) this.arg1;
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webViewArg, "webViewArg");
                WebResourceRequest requestArg = (WebResourceRequest) this.arg2;
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestArg, "requestArg");
-               PrinterConnection registrar = api.a;
+               PrinterConnection registrar = api.getPigeonRegistrar();
                registrar.getClass();
-               d_2 instanceManager = (d_2) registrar.state;
+               AndroidWebkitLibraryPigeonInstanceManager instanceManager = (AndroidWebkitLibraryPigeonInstanceManager) registrar.state;
                // Same registration rule as the client certificate callback. An unregistered holder
                // sends nothing.
-               if (!instanceManager.d(holder)) {
-                  a_2.d(
+               if (!instanceManager.containsInstance(holder)) {
+                  new AndroidWebKitError(
                         "missing-instance-error",
                         "Callback to `WebViewClient.requestLoading` failed because native instance was not in the instance"
                               + " manager.",
                         "");
                } else {
-                  l_2 codec = registrar.getChannel();
+                  l_2 codec = registrar.getCodec();
                   new m(
                         (f_2) registrar.mainActivity,
                         "dev.flutter.pigeon.webview_flutter_android.WebViewClient.requestLoading",
@@ -420,7 +418,7 @@ public final class ChannelTask implements Runnable {
                         null)
                         .k(
                               kotlin.collections.CollectionsKt.listOf(holder, webViewArg, requestArg),
-                              new L_2(
+                              new PigeonApiWebViewClient.CallbackReply(
                                     replyWrapper, 2));
                }
                return;

@@ -21,6 +21,8 @@ import com.google.crypto.tink.proto.KeyStatusType;
 import com.google.crypto.tink.proto.Keyset;
 import com.google.crypto.tink.proto.OutputPrefixType;
 
+import io.flutter.plugins.webviewflutter.AndroidWebkitLibraryPigeonProxyApiBaseCodec;
+
 import app.bridge.PlatformBridge;
 import app.channel.ChannelTask;
 import service.ExceptionUtils;
@@ -53,13 +55,13 @@ public final class PrinterConnection implements n1.m {
     public Object context;
     public Object executor;
 
-    public n1.l_2 getChannel() {
-        if ((w1.h_2) this.errorCode == null) {
-            this.errorCode = new w1.h_2(this);
+    public n1.l_2 getCodec() {
+        if ((AndroidWebkitLibraryPigeonProxyApiBaseCodec) this.errorCode == null) {
+            this.errorCode = new AndroidWebkitLibraryPigeonProxyApiBaseCodec(this);
         }
-        w1.h_2 channel = (w1.h_2) this.errorCode;
-        kotlin.jvm.internal.Intrinsics.checkNotNull(channel);
-        return channel;
+        AndroidWebkitLibraryPigeonProxyApiBaseCodec codec = (AndroidWebkitLibraryPigeonProxyApiBaseCodec) this.errorCode;
+        kotlin.jvm.internal.Intrinsics.checkNotNull(codec);
+        return codec;
     }
 
     public static void logError(Throwable error) {

@@ -1,5 +1,5 @@
-// Stand-in for webview_flutter's instance manager (R8 name w1.d_2).
-package w1;
+// Stand-in for webview_flutter's AndroidWebkitLibraryPigeonInstanceManager.
+package io.flutter.plugins.webviewflutter;
 
 import java.util.Collections;
 import java.util.IdentityHashMap;
@@ -8,11 +8,10 @@ import java.util.Map;
 /**
  * The host objects known to the Dart side, with their identifiers.
  */
-public class d_2 {
+public class AndroidWebkitLibraryPigeonInstanceManager {
     public final Map<Object, Long> identifiers = Collections.synchronizedMap(new IdentityHashMap<>());
 
-    /** Whether the instance is known. */
-    public boolean d(Object instance) {
+    public boolean containsInstance(Object instance) {
         return identifiers.containsKey(instance);
     }
 }
