@@ -25,12 +25,12 @@ import engine.BufferSink
 import engine.PortFinder
 import events.EventStream
 import com.google.gson.internal.reflect.ReflectionHelper
-import webview.ProviderFactory
+import androidx.webkit.internal.WebViewProviderFactory
 import com.google.gson.internal.ObjectConstructor
 import com.google.gson.internal.UnsafeAllocator
-import boundary.BoundaryProxies
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil
 import update.ForwardingTransform
-import webhost.WebViewHost
+import net.nfet.flutter.printing.PrintingJob
 
 import android.app.ActivityManager
 import android.app.ApplicationExitInfo
@@ -68,7 +68,7 @@ import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterfac
 class PlatformBridge(
     @JvmField var target: Any?,
     val kind: Int
-) : ProfileInstaller.DiagnosticsCallback, DataFlow, BinaryHandler, StateFlowHost, ProviderFactory, ChannelHandler, ObjectConstructor<Any?>, ResultCallbackOwner {
+) : ProfileInstaller.DiagnosticsCallback, DataFlow, BinaryHandler, StateFlowHost, WebViewProviderFactory, ChannelHandler, ObjectConstructor<Any?>, ResultCallbackOwner {
 
     /**
      * Wraps the activity for the channel calls handled under kind 12 in onMethodCall.
@@ -334,26 +334,25 @@ class PlatformBridge(
         target as PortFinder
     }
 
-    override fun getSupportedFeatures(): Array<String> {
+    override fun getWebViewFeatures(): Array<String> {
         return (target as WebViewProviderFactoryBoundaryInterface).supportedFeatures
     }
 
     override fun getStatics(): StaticsBoundaryInterface {
-        return BoundaryProxies.proxyFor(
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(
             StaticsBoundaryInterface::class.java,
             (target as WebViewProviderFactoryBoundaryInterface).getStatics()
-        ) as StaticsBoundaryInterface
+        )
     }
 
     fun reportHtmlError(error: String) {
         // The job id is sent along so the receiver can tell which job the error belongs to. A null
         // callback means no reply is expected.
-        val job = (target as WebViewHost).job
-        val messenger = job.channel
+        val job = (target as PrintingJob.PageClient).job
         val args = HashMap<String, Any?>()
         args["error"] = error
-        args["job"] = job.id
-        (messenger.payload as ChannelInvoker).send("onHtmlError", args, null)
+        args["job"] = job.index
+        (job.printing.channel as ChannelInvoker).send("onHtmlError", args, null)
     }
 
     fun setPaymentRequestEnabled(enable: Boolean) {
@@ -361,10 +360,10 @@ class PlatformBridge(
     }
 
     override fun getWebkitToCompatConverter(): WebkitToCompatConverterBoundaryInterface {
-        return BoundaryProxies.proxyFor(
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(
             WebkitToCompatConverterBoundaryInterface::class.java,
             (target as WebViewProviderFactoryBoundaryInterface).getWebkitToCompatConverter()
-        ) as WebkitToCompatConverterBoundaryInterface
+        )
     }
 
     companion object {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.webkit's WebView provider factory adapter (R8-merged name webview.ProviderFactory).
-package webview;
+// Stand-in for androidx.webkit's WebViewProviderFactory.
+package androidx.webkit.internal;
 
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
@@ -7,8 +7,8 @@ import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterfac
 /**
  * What the WebView provider offers the compat library.
  */
-public interface ProviderFactory {
-    String[] getSupportedFeatures();
+public interface WebViewProviderFactory {
+    String[] getWebViewFeatures();
 
     StaticsBoundaryInterface getStatics();
 
