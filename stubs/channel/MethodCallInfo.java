@@ -3,8 +3,8 @@ package channel;
 
 import I0.b_2;
 
-import flow.DataFlow;
-import flow.ValueCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * A method call that keeps the Result it is to be answered through until the answer comes. As a
  * flow (the merged role the Kotlin bridge's kind 5 collects), it emits its arguments.
  */
-public class MethodCallInfo extends b_2 implements DataFlow {
+public class MethodCallInfo extends b_2 implements Flow<Object> {
     /** The call's m1.j_2 Result while the answer is pending; null once it has been given. */
     public Object result;
 
@@ -33,7 +33,7 @@ public class MethodCallInfo extends b_2 implements DataFlow {
     }
 
     @Override
-    public Object collect(ValueCollector collector, Continuation<? super Unit> completion) {
+    public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> completion) {
         return collector.emit(arguments, completion);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore's update lambda class (R8 name update.ForwardingTransform).
+// Stand-in for the lambda class androidx.datastore wraps an update's transform in.
 package update
 
 /** A transform that runs [transform]; completion is the coroutine the lambda was made in, if any. */

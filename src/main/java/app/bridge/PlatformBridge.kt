@@ -1,18 +1,17 @@
 package app.bridge
 
 import compat.ActivityManagerHelper
-import store.ClosedState
-import store.CollectorAdapter
-import store.ErrorState
-import store.FlowState
-import store.IdleState
-import store.ReadyState
-import store.StateFlowHost
-import flow.DataFlow
-import flow.StateHolder
-import flow.ValueCollector
-import flowinternal.FlowMarkers
-import flowinternal.SafeValueCollector
+import androidx.datastore.core.Data
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.Final
+import androidx.datastore.core.ReadException
+import androidx.datastore.core.State
+import androidx.datastore.core.UnInitialized
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import flowinternal.CollectorAdapter
+import flowinternal.SafeCollector
 import messaging.BinaryHandler
 import app.task.ChannelHandler
 import messaging.ProfileWriter
@@ -68,7 +67,7 @@ import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterfac
 class PlatformBridge(
     @JvmField var target: Any?,
     val kind: Int
-) : ProfileInstaller.DiagnosticsCallback, DataFlow, BinaryHandler, StateFlowHost, WebViewProviderFactory, ChannelHandler, ObjectConstructor<Any?>, ResultCallbackOwner {
+) : ProfileInstaller.DiagnosticsCallback, Flow<Any?>, BinaryHandler, DataStore, WebViewProviderFactory, ChannelHandler, ObjectConstructor<Any?>, ResultCallbackOwner {
 
     /**
      * Wraps the activity for the channel calls handled under kind 12 in onMethodCall.
@@ -81,7 +80,7 @@ class PlatformBridge(
         AtomicBoolean(flag), 8
     )
 
-    constructor(block: suspend (ValueCollector) -> Unit) : this(
+    constructor(block: suspend (FlowCollector<Any?>) -> Unit) : this(
         block, 17
     )
 
@@ -91,7 +90,7 @@ class PlatformBridge(
      */
     constructor(kind: Int) : this(
         when (kind) {
-            6 -> StateHolder(IdleState)
+            6 -> MutableStateFlow(UnInitialized)
             14 -> SparseIntArray()
             16 -> null
             else -> AtomicInteger(0)
@@ -99,12 +98,12 @@ class PlatformBridge(
         kind
     )
 
-    override suspend fun update(transform: suspend (Any?) -> Any?): Any? {
-        return (target as StateFlowHost).update(ForwardingTransform(transform, null))
+    override suspend fun updateData(transform: suspend (Any?) -> Any?): Any? {
+        return (target as DataStore).updateData(ForwardingTransform(transform, null))
     }
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun collect(collector: ValueCollector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // Kind 5 delegates to the stored call info. Every other kind expects the target to be the
         // suspend block passed to the block constructor.
         if (kind == 5) {
@@ -112,11 +111,11 @@ class PlatformBridge(
             return
         }
 
-        val safeCollector = SafeValueCollector(collector, coroutineContext)
+        val safeCollector = SafeCollector(collector, coroutineContext)
         try {
-            (target as suspend (ValueCollector) -> Unit).invoke(safeCollector)
+            (target as suspend (FlowCollector<Any?>) -> Unit).invoke(safeCollector)
         } finally {
-            safeCollector.release()
+            safeCollector.releaseIntercepted()
         }
     }
 
@@ -153,21 +152,22 @@ class PlatformBridge(
      * Replaces an unset or failed state with [newState]; a loaded state is only
      * replaced by a newer version and a closed state is kept.
      */
-    fun updateState(newState: FlowState) {
+    @Suppress("UNCHECKED_CAST")
+    fun updateState(newState: State) {
         // Compare-and-set loop. If another writer changes the holder between the read and the
         // swap, the decision is made again from the fresh value.
         while (true) {
-            val holder = target as StateHolder
-            val current = holder.value as FlowState?
-            val next = if (current is ErrorState || current == IdleState) {
+            val holder = target as MutableStateFlow<Any?>
+            val current = holder.value as State?
+            val next = if (current is ReadException || current == UnInitialized) {
                 newState
-            } else if (current is ReadyState) {
+            } else if (current is Data) {
                 if (newState.version > current.version) {
                     newState
                 } else {
                     current
                 }
-            } else if (current is ClosedState) {
+            } else if (current is Final) {
                 current
             } else {
                 // A null or unrecognised state is treated as a programming error, not silently
@@ -175,9 +175,7 @@ class PlatformBridge(
                 throw NoWhenBranchMatchedException()
             }
 
-            val v1 = current ?: FlowMarkers.NULL
-            val v2 = next ?: FlowMarkers.NULL
-            if (holder.compareAndSet(v1, v2)) break
+            if (holder.compareAndSet(current, next)) break
         }
     }
 
@@ -284,13 +282,12 @@ class PlatformBridge(
         (connection.state as AtomicReference<Any?>).set(ConnectionState.FAILED)
     }
 
-    fun getState(): FlowState {
-        return (target as StateHolder).value as FlowState
+    fun getState(): State {
+        return (target as MutableStateFlow<*>).value as State
     }
 
-    override fun getData(): DataFlow {
-        return (target as StateFlowHost).getData()
-    }
+    override val data: Flow<Any?>
+        get() = (target as DataStore).data
 
     override fun onResultReceived(resultCode: Int, tr: Any?) {
         val name = when (resultCode) {
