@@ -1,4 +1,4 @@
-// Stand-in for the profile installer's profile writer (R8-merged name messaging.ProfileWriter).
+// Stand-in for the profile writer that PlatformBridge's binary-message role hands each message to.
 package messaging;
 
 import java.nio.ByteBuffer;
