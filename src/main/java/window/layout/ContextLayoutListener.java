@@ -35,8 +35,7 @@ public final class ContextLayoutListener implements androidx.core.util.Consumer,
      */
     public void publish(WindowLayoutInfo windowLayoutInfo) {
         Intrinsics.checkNotNullParameter(windowLayoutInfo, "value");
-        ReentrantLock reentrantLock = this.lock;
-        reentrantLock.lock();
+        this.lock.lock();
         try {
             this.lastLayout = ExtensionsWindowLayoutInfoAdapter.translate(this.context, windowLayoutInfo);
             Iterator it = this.consumers.iterator();
@@ -46,7 +45,7 @@ public final class ContextLayoutListener implements androidx.core.util.Consumer,
                 ((androidx.core.util.Consumer) it.next()).accept(this.lastLayout);
             }
         } finally {
-            reentrantLock.unlock();
+            this.lock.unlock();
         }
     }
 
@@ -60,8 +59,7 @@ public final class ContextLayoutListener implements androidx.core.util.Consumer,
      * current state exactly once.
      */
     public void addConsumer(androidx.core.util.Consumer layoutCallback) {
-        ReentrantLock reentrantLock = this.lock;
-        reentrantLock.lock();
+        this.lock.lock();
         try {
             androidx.window.layout.WindowLayoutInfo layoutState = this.lastLayout;
             if (layoutState != null) {
@@ -70,7 +68,7 @@ public final class ContextLayoutListener implements androidx.core.util.Consumer,
             // The set ignores a second add of the same callback.
             this.consumers.add(layoutCallback);
         } finally {
-            reentrantLock.unlock();
+            this.lock.unlock();
         }
     }
 }

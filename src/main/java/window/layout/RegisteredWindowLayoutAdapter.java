@@ -42,8 +42,7 @@ public final class RegisteredWindowLayoutAdapter implements WindowBackend {
 
     @Override
     public final void registerLayoutChangeCallback(Context context, Executor executor, Consumer layoutCallback) {
-        ReentrantLock lock = this.lock;
-        lock.lock();
+        this.lock.lock();
         try {
             LinkedHashMap listeners = this.contextListeners;
             ContextLayoutListener listener = (ContextLayoutListener) listeners.get(context);
@@ -72,14 +71,13 @@ public final class RegisteredWindowLayoutAdapter implements WindowBackend {
                 }
             }
         } finally {
-            lock.unlock();
+            this.lock.unlock();
         }
     }
 
     @Override
     public final void unregisterLayoutChangeCallback(Consumer layoutCallback) {
-        ReentrantLock lock = this.lock;
-        lock.lock();
+        this.lock.lock();
         try {
             LinkedHashMap contexts = this.consumerContexts;
             Context context = (Context) contexts.get(layoutCallback);
@@ -87,13 +85,12 @@ public final class RegisteredWindowLayoutAdapter implements WindowBackend {
                 LinkedHashMap listeners = this.contextListeners;
                 ContextLayoutListener listener = (ContextLayoutListener) listeners.get(context);
                 if (listener != null) {
-                    ReentrantLock listenerLock = listener.lock;
-                    listenerLock.lock();
+                    listener.lock.lock();
                     LinkedHashSet consumers = listener.consumers;
                     try {
                         consumers.remove(layoutCallback);
                     } finally {
-                        listenerLock.unlock();
+                        listener.lock.unlock();
                     }
                     contexts.remove(layoutCallback);
                     if (consumers.isEmpty()) {
@@ -115,7 +112,7 @@ public final class RegisteredWindowLayoutAdapter implements WindowBackend {
                 }
             }
         } finally {
-            lock.unlock();
+            this.lock.unlock();
         }
     }
 

@@ -32,8 +32,7 @@ public final class WindowLayoutAdapter implements WindowBackend {
 
     @Override
     public final void registerLayoutChangeCallback(Context context, Executor executor, Consumer layoutCallback) {
-        ReentrantLock lock = this.lock;
-        lock.lock();
+        this.lock.lock();
         try {
             LinkedHashMap listeners = this.contextListeners;
             // Contexts already being watched reuse their listener instead of registering again
@@ -55,14 +54,13 @@ public final class WindowLayoutAdapter implements WindowBackend {
                 this.component.addWindowLayoutInfoListener(context, newListener);
             }
         } finally {
-            lock.unlock();
+            this.lock.unlock();
         }
     }
 
     @Override
     public final void unregisterLayoutChangeCallback(Consumer layoutCallback) {
-        ReentrantLock lock = this.lock;
-        lock.lock();
+        this.lock.lock();
         try {
             LinkedHashMap contexts = this.consumerContexts;
             Context context = (Context) contexts.get(layoutCallback);
@@ -70,15 +68,14 @@ public final class WindowLayoutAdapter implements WindowBackend {
                 LinkedHashMap listeners = this.contextListeners;
                 ContextLayoutListener listener = (ContextLayoutListener) listeners.get(context);
                 if (listener != null) {
-                    ReentrantLock listenerLock = listener.lock;
                     // The listener's own lock guards the set, because publish may be iterating it
                     // on another thread.
-                    listenerLock.lock();
+                    listener.lock.lock();
                     LinkedHashSet consumers = listener.consumers;
                     try {
                         consumers.remove(layoutCallback);
                     } finally {
-                        listenerLock.unlock();
+                        listener.lock.unlock();
                     }
                     contexts.remove(layoutCallback);
                     // Once empty, the listener is forgotten. A later registration for the same
@@ -90,7 +87,7 @@ public final class WindowLayoutAdapter implements WindowBackend {
                 }
             }
         } finally {
-            lock.unlock();
+            this.lock.unlock();
         }
     }
 }
