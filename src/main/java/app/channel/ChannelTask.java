@@ -8,12 +8,10 @@ import I.m;
 
 import I0.b_2;
 
-import app.renvanix.bridge.BackgroundTintHelper;
+import app.renvanix.bridge.PrintJob;
 import app.renvanix.bridge.PrinterConnection;
 
-import aidl.PrinterInterface;
-import aidl.PrinterProxy;
-import aidl.PrinterStub;
+import com.jaltedex.service.aidl.printer.IPrinter;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -26,8 +24,7 @@ import android.webkit.WebView;
 import com.pax.posproto.aidl.poslink.callback.step.CurrentStepCallback;
 import com.pax.posproto.aidl.poslink.callback.step.IOneStep;
 
-import device.DeviceService;
-import device.DeviceServiceProxy;
+import com.jaltedex.service.aidl.IDeviceService;
 
 import java.io.InputStream;
 import java.io.PrintWriter;
@@ -52,7 +49,7 @@ import io.flutter.plugins.webviewflutter.PigeonApiWebViewClient;
 import io.flutter.plugins.webviewflutter.WebViewClientProxyApi;
 
 import app.printer.PrinterServiceClient;
-import support.ExceptionUtils;
+import service.ServiceManager;
 
 /**
  * Runs one of several unrelated jobs chosen by kind. The receiver, arg1 and arg2 fields are cast
@@ -79,7 +76,7 @@ public final class ChannelTask implements Runnable {
         // branch.
         switch (this.kind) {
             case 0:
-                IOneStep.Const.a((CurrentStepCallback) this.receiver, (String) this.arg1, (String) this.arg2);
+                IOneStep.fail((CurrentStepCallback) this.receiver, (String) this.arg1, (String) this.arg2);
                 return;
             case 1: {
                 b_2 call = (b_2) this.receiver;
@@ -136,7 +133,7 @@ public final class ChannelTask implements Runnable {
                             // This flag allows only one print job at a time. Every exit after this
                             // point must set it back to false, or all later jobs get BUSY. On the
                             // success path it is not reset here. The connection is passed to
-                            // BackgroundTintHelper instead.
+                            // PrintJob instead.
                             if (!((AtomicBoolean) connection.context).compareAndSet(false, true)) {
                                 result.a("BUSY", "Another print job is already in progress", null);
                               return;
@@ -169,14 +166,14 @@ public final class ChannelTask implements Runnable {
                                 // The device service is bound lazily; the printer is reached through its AIDL proxy.
                                 try {
                                     if (PrinterServiceClient.service == null) {
-                                        PrinterServiceClient.service = ExceptionUtils.getService();
+                                        PrinterServiceClient.service = ServiceManager.getDeviceService();
                                     }
-                                    DeviceService service = PrinterServiceClient.service;
+                                    IDeviceService service = PrinterServiceClient.service;
                                     if (service != null) {
-                                        PrinterInterface printerInterface =
-                                                PrinterStub.asInterface(((DeviceServiceProxy) service).getPrinterBinder());
+                                        IPrinter printerInterface =
+                                                IPrinter.Stub.asInterface(service.getPrinterBinder());
                                         if (printerInterface != null) {
-                                            ((PrinterProxy) printerInterface).initPrinter();
+                                            printerInterface.initPrinter();
                                         }
                                     }
                                 } catch (RemoteException e) {
@@ -188,14 +185,14 @@ public final class ChannelTask implements Runnable {
                                 step = "setGrayLevel";
                                 try {
                                     if (PrinterServiceClient.service == null) {
-                                        PrinterServiceClient.service = ExceptionUtils.getService();
+                                        PrinterServiceClient.service = ServiceManager.getDeviceService();
                                     }
-                                    DeviceService service = PrinterServiceClient.service;
+                                    IDeviceService service = PrinterServiceClient.service;
                                     if (service != null) {
-                                        PrinterInterface printerInterface =
-                                                PrinterStub.asInterface(((DeviceServiceProxy) service).getPrinterBinder());
+                                        IPrinter printerInterface =
+                                                IPrinter.Stub.asInterface(service.getPrinterBinder());
                                         if (printerInterface != null) {
-                                            ((PrinterProxy) printerInterface).setGrayLevel(gray);
+                                            printerInterface.setGrayLevel(gray);
                                         }
                                     }
                                 } catch (RemoteException e) {
@@ -208,7 +205,7 @@ public final class ChannelTask implements Runnable {
                                     // goes ahead. Only a Byte value of exactly 1 counts as out of
                                     // paper. A missing or non-Byte "paper" entry is treated as 0.
                                     step = "printerStatus";
-                                    HashMap<String, Object> statusMap = printer.getBundleMap();
+                                    HashMap<String, Object> statusMap = printer.getPrinterStatus();
                                     if (statusMap != null) {
                                         Object paperRaw = statusMap.get("paper");
                                         byte paperVal = paperRaw instanceof Byte ? ((Byte) paperRaw).byteValue() : (byte) 0;
@@ -236,7 +233,7 @@ public final class ChannelTask implements Runnable {
                                 // receives it. The result is delivered from there, not from this
                                 // method.
                                 printer.startPrinting(new Bundle(),
-                                        new BackgroundTintHelper(connection, bmp, result, printerClass, printer, feedAfterMm));
+                                        new PrintJob(connection, bmp, result, printerClass, printer, feedAfterMm));
                             } catch (Throwable t) {
                                 ((AtomicBoolean) connection.context).set(false);
                                 bmp.recycle();
@@ -306,7 +303,7 @@ public final class ChannelTask implements Runnable {
                            }
 
                             try {
-                                HashMap<String, Object> statusMap = printer.getBundleMap();
+                                HashMap<String, Object> statusMap = printer.getPrinterStatus();
                                 // Unlike the print path, an empty or null status map is an error
                                 // here.
                                 if (statusMap == null || statusMap.isEmpty()) {

@@ -2,9 +2,9 @@ package com.pax.poscomm.net;
 
 import util.StringUtils2;
 
-import com.pax.poscomm.aidl.AidlUtils;
 import com.pax.poscomm.base.proxy.BaseProxy;
 import com.pax.poscomm.config.CommCfg;
+import com.pax.poscomm.constant.CommCode;
 import com.pax.poscomm.entity.CommRequest;
 import com.pax.poscomm.entity.CommResponse;
 import com.pax.poscomm.utils.ClassUtils;
@@ -47,13 +47,13 @@ public class NETProxy extends BaseProxy<NetConnectionImpl> implements INETProxy 
             if (flag) {
                 nReadFlag = connectImpl.read(commResponse);
             } else {
-                nReadFlag = -201;
+                nReadFlag = CommCode.READ_NOTHING;
             }
         } else {
             if (this.ready()) {
                 nReadFlag = connectImpl.read(commResponse);
             } else {
-                nReadFlag = -201;
+                nReadFlag = CommCode.READ_NOTHING;
             }
         }
 
@@ -70,7 +70,7 @@ public class NETProxy extends BaseProxy<NetConnectionImpl> implements INETProxy 
         // TCP and SSL connections are reset before every write; other types write on the current
         // connection.
         String commType = commCfg.getType();
-        if ("TCP".equals(commType) || "SSL".equals(commType)) {
+        if (CommCfg.TCP.equals(commType) || CommCfg.SSL.equals(commType)) {
             reset();
         }
         return connectImpl.write(commRequest);
@@ -84,9 +84,9 @@ public class NETProxy extends BaseProxy<NetConnectionImpl> implements INETProxy 
     public NetConnectionImpl createProxyImpl() {
         String commType = commCfg.getType();
         String className =
-            StringUtils2.resolveClassName(AidlUtils.newBuilder("com.pax.poscomm.net.")
+            StringUtils2.resolveClassName(new StringBuilder("com.pax.poscomm.net.")
                     .append(commType.toLowerCase()).append(".").toString(),
-                AidlUtils.newBuilder("NET_").append(commType.toLowerCase()).toString());
+                new StringBuilder("NET_").append(commType.toLowerCase()).toString());
         return (NetConnectionImpl) ClassUtils.getClassInstance(className, new Class[] {
             CommCfg.class
         }, commCfg);

@@ -15,14 +15,15 @@ public class UARTDefaultChannelHelper extends BaseChannelHelper {
      */
     @Override
     public String parseChannelName(CommCfg commCfg) {
-        UARTCfg cfg = (UARTCfg) commCfg.getConnectCfg();
+        UARTCfg cfg = commCfg.getConnectCfg();
 
         String channel;
         ExternalClass externalClass = cfg.getExternalClass();
         // && binds tighter than ||, so the type test applies only once the class and its loader
         // are present.
         if (externalClass == null || externalClass.getClassLoader() == null ||
-                externalClass.getClassType() != 0 && externalClass.getClassType() != 1) {
+                externalClass.getClassType() != ExternalClass.ClassType.UART_CASIO_VR100
+                        && externalClass.getClassType() != ExternalClass.ClassType.UART_CASIO_VR7000) {
             channel = "";
         }
         else {

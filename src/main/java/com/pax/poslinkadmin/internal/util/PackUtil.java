@@ -254,7 +254,7 @@ public class PackUtil extends BasePackUtil {
         return itemIndices == null ? "" : String.join(RS, itemIndices);
     }
 
-    public static String pacReceiptPrintFlag(ReceiptPrintFlag value) {
+    public static String packReceiptPrintFlag(ReceiptPrintFlag value) {
         return value == null ? "" : value.getIndex();
     }
 
@@ -413,8 +413,6 @@ public class PackUtil extends BasePackUtil {
     public static String packUploadFlag(UploadFlag value) {
         return value == null ? "" : value.getIndex();
     }
-
-    // Added for the admin commands' packers (ShowItem and the new packers).
 
     /**
      * Each item's fields joined by US, the items joined by RS.

@@ -41,8 +41,7 @@ public final class DoDebitPacker extends BasePacker<DoDebitRequest> {
         // De-duplication runs before the fleet and FSA items are appended, so those items are
         // never collapsed. The builder is rebuilt from the result so that further items can be
         // appended to it.
-        String deduplicated = SemiPackUtil.removeDuplicatedItems(additionalBuilder.toString());
-        additionalBuilder = new PaxStringBuilder(deduplicated);
+        additionalBuilder = new PaxStringBuilder(SemiPackUtil.removeDuplicatedItems(additionalBuilder.toString()));
         // Rejects a request with IllegalStateException, before any field is written, when both the
         // fleet product list and the FSA data are non-empty. Either one alone passes, and so do
         // both when one of them is empty.
@@ -91,7 +90,7 @@ public final class DoDebitPacker extends BasePacker<DoDebitRequest> {
         // This is command T02 with positional fields joined by "\034". It carries account info and
         // lodging, passes no COF data to packTraceInfo, and ends with host credential and then tax
         // details.
-        StringUtils2.appendWithSeparator("T02", builder, "\034").append(PackUtil.packTransactionType(request.getTransactionType())).append("\034").append(PackUtil.packAmountInfo(request.getAmountInformation())).append("\034").append(SemiPackUtil.packAccountInfo(request.getAccountInformation(), request.getTransactionBehavior())).append("\034").append(SemiPackUtil.packTraceInfo(request.getTraceInformation(), null, request.getHostTraceInformation(), request.getHostInformation())).append("\034").append(SemiPackUtil.packCashierInfo(request.getCashierInformation())).append("\034").append(PackUtil.formatAddition(additional)).append("\034").append((request.getHostInformation() == null) ? "" : request.getHostInformation().getPosEchoData()).append("\034").append((request.getTransactionBehavior() != null) ? PackUtil.packContinuousScreen(request.getTransactionBehavior().getContinuousScreen()) : "").append("\034").append(SemiPackUtil.packLodging(request.getLodging())).append("\034").append(SemiPackUtil.packHostCredential(request.getHostCredential())).append("\034").append(SemiPackUtil.packTaxDetails(request.getTaxDetails()));
+        StringUtils2.append("T02", builder, "\034").append(PackUtil.packTransactionType(request.getTransactionType())).append("\034").append(PackUtil.packAmountInfo(request.getAmountInformation())).append("\034").append(SemiPackUtil.packAccountInfo(request.getAccountInformation(), request.getTransactionBehavior())).append("\034").append(SemiPackUtil.packTraceInfo(request.getTraceInformation(), null, request.getHostTraceInformation(), request.getHostInformation())).append("\034").append(SemiPackUtil.packCashierInfo(request.getCashierInformation())).append("\034").append(PackUtil.formatAddition(additional)).append("\034").append((request.getHostInformation() == null) ? "" : request.getHostInformation().getPosEchoData()).append("\034").append((request.getTransactionBehavior() != null) ? PackUtil.packContinuousScreen(request.getTransactionBehavior().getContinuousScreen()) : "").append("\034").append(SemiPackUtil.packLodging(request.getLodging())).append("\034").append(SemiPackUtil.packHostCredential(request.getHostCredential())).append("\034").append(SemiPackUtil.packTaxDetails(request.getTaxDetails()));
         return Collections.singletonList(PackUtil.packEndAndLrc(builder.toString()));
     }
 
