@@ -1,18 +1,17 @@
 package app.bridge
 
 import compat.ActivityManagerHelper
-import store.ClosedState
-import store.CollectorAdapter
-import store.ErrorState
-import store.FlowState
-import store.IdleState
-import store.ReadyState
-import store.StateFlowHost
-import flow.DataFlow
-import flow.StateHolder
-import flow.ValueCollector
-import flowinternal.FlowMarkers
-import flowinternal.SafeValueCollector
+import androidx.datastore.core.Data
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.Final
+import androidx.datastore.core.ReadException
+import androidx.datastore.core.State
+import androidx.datastore.core.UnInitialized
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import flowinternal.CollectorAdapter
+import flowinternal.SafeCollector
 import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.MethodChannel
 import messaging.ProfileWriter
@@ -21,12 +20,12 @@ import io.flutter.plugin.common.MethodCall
 import engine.PortFinder
 import events.EventStream
 import com.google.gson.internal.reflect.ReflectionHelper
-import webview.ProviderFactory
+import androidx.webkit.internal.WebViewProviderFactory
 import com.google.gson.internal.ObjectConstructor
 import com.google.gson.internal.UnsafeAllocator
-import boundary.BoundaryProxies
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil
 import update.ForwardingTransform
-import webhost.WebViewHost
+import net.nfet.flutter.printing.PrintingJob
 
 import android.app.ActivityManager
 import android.app.ApplicationExitInfo
@@ -37,13 +36,13 @@ import android.util.Log
 import android.util.SparseIntArray
 
 import androidx.profileinstaller.ProfileInstallReceiver
+import androidx.profileinstaller.ProfileInstaller
 
 import com.alsarex.app.MainActivity
 
 import app.renvanix.bridge.ConnectionState
 import app.renvanix.bridge.PrinterConnection
 
-import java.io.Serializable
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
 import java.nio.ByteBuffer
@@ -64,7 +63,7 @@ import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterfac
 class PlatformBridge(
     @JvmField var target: Any?,
     val kind: Int
-) : ProfileResultListener, DataFlow, BinaryMessenger.BinaryMessageHandler, StateFlowHost, ProviderFactory, MethodChannel.MethodCallHandler, ObjectConstructor<Any?>, EventChannel.StreamHandler {
+) : ProfileInstaller.DiagnosticsCallback, Flow<Any?>, BinaryMessenger.BinaryMessageHandler, DataStore, WebViewProviderFactory, MethodChannel.MethodCallHandler, ObjectConstructor<Any?>, EventChannel.StreamHandler {
 
     /**
      * Wraps the activity for the channel calls handled under kind 12 in onMethodCall.
@@ -77,7 +76,7 @@ class PlatformBridge(
         AtomicBoolean(flag), 8
     )
 
-    constructor(block: suspend (ValueCollector) -> Unit) : this(
+    constructor(block: suspend (FlowCollector<Any?>) -> Unit) : this(
         block, 17
     )
 
@@ -87,7 +86,7 @@ class PlatformBridge(
      */
     constructor(kind: Int) : this(
         when (kind) {
-            6 -> StateHolder(IdleState)
+            6 -> MutableStateFlow(UnInitialized)
             14 -> SparseIntArray()
             16 -> null
             else -> AtomicInteger(0)
@@ -95,24 +94,24 @@ class PlatformBridge(
         kind
     )
 
-    override suspend fun update(transform: suspend (Any?) -> Any?): Any? {
-        return (target as StateFlowHost).update(ForwardingTransform(transform, null))
+    override suspend fun updateData(transform: suspend (Any?) -> Any?): Any? {
+        return (target as DataStore).updateData(ForwardingTransform(transform, null))
     }
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun collect(collector: ValueCollector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // Kind 5 delegates to the target flow. Every other kind expects the target to be the
         // suspend block passed to the block constructor.
         if (kind == 5) {
-            (target as DataFlow).collect(CollectorAdapter(collector, 0))
+            (target as Flow<Any?>).collect(CollectorAdapter(collector, 0))
             return
         }
 
-        val safeCollector = SafeValueCollector(collector, coroutineContext)
+        val safeCollector = SafeCollector(collector, coroutineContext)
         try {
-            (target as suspend (ValueCollector) -> Unit).invoke(safeCollector)
+            (target as suspend (FlowCollector<Any?>) -> Unit).invoke(safeCollector)
         } finally {
-            safeCollector.release()
+            safeCollector.releaseIntercepted()
         }
     }
 
@@ -149,21 +148,22 @@ class PlatformBridge(
      * Replaces an unset or failed state with [newState]; a loaded state is only
      * replaced by a newer version and a closed state is kept.
      */
-    fun updateState(newState: FlowState) {
+    @Suppress("UNCHECKED_CAST")
+    fun updateState(newState: State) {
         // Compare-and-set loop. If another writer changes the holder between the read and the
         // swap, the decision is made again from the fresh value.
         while (true) {
-            val holder = target as StateHolder
-            val current = holder.value as FlowState?
-            val next = if (current is ErrorState || current == IdleState) {
+            val holder = target as MutableStateFlow<Any?>
+            val current = holder.value as State?
+            val next = if (current is ReadException || current == UnInitialized) {
                 newState
-            } else if (current is ReadyState) {
+            } else if (current is Data) {
                 if (newState.version > current.version) {
                     newState
                 } else {
                     current
                 }
-            } else if (current is ClosedState) {
+            } else if (current is Final) {
                 current
             } else {
                 // A null or unrecognised state is treated as a programming error, not silently
@@ -171,9 +171,7 @@ class PlatformBridge(
                 throw NoWhenBranchMatchedException()
             }
 
-            val v1 = current ?: FlowMarkers.NULL
-            val v2 = next ?: FlowMarkers.NULL
-            if (holder.compareAndSet(v1, v2)) break
+            if (holder.compareAndSet(current, next)) break
         }
     }
 
@@ -280,15 +278,14 @@ class PlatformBridge(
         (connection.state as AtomicReference<Any?>).set(ConnectionState.FAILED)
     }
 
-    fun getState(): FlowState {
-        return (target as StateHolder).value as FlowState
+    fun getState(): State {
+        return (target as MutableStateFlow<*>).value as State
     }
 
-    override fun getData(): DataFlow {
-        return (target as StateFlowHost).getData()
-    }
+    override val data: Flow<Any?>
+        get() = (target as DataStore).data
 
-    override fun reportResult(resultCode: Int, tr: Serializable?) {
+    override fun onResultReceived(resultCode: Int, tr: Any?) {
         val name = when (resultCode) {
             1 -> "RESULT_INSTALL_SUCCESS"
             2 -> "RESULT_ALREADY_INSTALLED"
@@ -321,7 +318,7 @@ class PlatformBridge(
         (target as EventStream).sink = callback
     }
 
-    override fun logCompressedDiagnostic() {
+    override fun onDiagnosticReceived(code: Int, data: Any?) {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
@@ -330,26 +327,25 @@ class PlatformBridge(
         target as PortFinder
     }
 
-    override fun getSupportedFeatures(): Array<String> {
+    override fun getWebViewFeatures(): Array<String> {
         return (target as WebViewProviderFactoryBoundaryInterface).supportedFeatures
     }
 
     override fun getStatics(): StaticsBoundaryInterface {
-        return BoundaryProxies.proxyFor(
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(
             StaticsBoundaryInterface::class.java,
             (target as WebViewProviderFactoryBoundaryInterface).getStatics()
-        ) as StaticsBoundaryInterface
+        )
     }
 
     fun reportHtmlError(error: String) {
         // The job id is sent along so the receiver can tell which job the error belongs to. A null
         // callback means no reply is expected.
-        val job = (target as WebViewHost).job
-        val messenger = job.channel
+        val job = (target as PrintingJob.PageClient).job
         val args = HashMap<String, Any?>()
         args["error"] = error
-        args["job"] = job.id
-        (messenger.payload as MethodChannel).invokeMethod("onHtmlError", args, null)
+        args["job"] = job.index
+        job.printing.channel.invokeMethod("onHtmlError", args, null)
     }
 
     fun setPaymentRequestEnabled(enable: Boolean) {
@@ -357,10 +353,10 @@ class PlatformBridge(
     }
 
     override fun getWebkitToCompatConverter(): WebkitToCompatConverterBoundaryInterface {
-        return BoundaryProxies.proxyFor(
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(
             WebkitToCompatConverterBoundaryInterface::class.java,
             (target as WebViewProviderFactoryBoundaryInterface).getWebkitToCompatConverter()
-        ) as WebkitToCompatConverterBoundaryInterface
+        )
     }
 
     companion object {

@@ -16,8 +16,6 @@ import com.jaltedex.service.aidl.IDeviceService;
 
 import com.jaltedex.service.aidl.printer.IPrinter;
 
-import summary.SummarySource;
-
 import android.graphics.Bitmap;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -29,14 +27,12 @@ import android.util.Log;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 
-import menu.MenuCallback;
-import menu.MenuModel;
-import menu.SubMenuModel;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectOutputStream;
-import java.io.Serializable;
 import java.security.KeyFactory;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
@@ -52,15 +48,15 @@ import javax.crypto.Cipher;
 import javax.crypto.Mac;
 import javax.crypto.NoSuchPaddingException;
 
-import profile.ProfileListener;
+import androidx.profileinstaller.ProfileInstaller;
 
-import crypto.EngineFactory;
+import com.google.crypto.tink.subtle.EngineWrapper;
 
 /**
  * One class serves many unrelated callback roles. The mode passed at construction picks the
  * behaviour where it matters.
  */
-public final class PrinterServiceClient implements ObjectConstructor, SummarySource, MethodChannel.MethodCallHandler, MenuCallback, ProfileListener, EngineFactory {
+public final class PrinterServiceClient implements ObjectConstructor, Preference.SummaryProvider, MethodChannel.MethodCallHandler, MenuPresenter.Callback, ProfileInstaller.DiagnosticsCallback, EngineWrapper {
 
     public final int mode;
 
@@ -93,13 +89,13 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
     }
 
     @Override
-    public void onClose(MenuModel menu, boolean allMenusAreClosing) {
+    public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
 
     }
 
 
     @Override
-    public boolean onSubMenu(SubMenuModel subMenu) {
+    public boolean onOpenSubMenu(MenuBuilder subMenu) {
         return false;
     }
 
@@ -107,9 +103,9 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
      * Codes 9 and any unknown code log an empty message.
      */
     @Override
-    public void onResult(int i, Serializable serializable) {
+    public void onResultReceived(int code, Object data) {
         String str;
-        switch (i) {
+        switch (code) {
             case 1:
                 str = "RESULT_INSTALL_SUCCESS";
                 break;
@@ -147,26 +143,26 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
         }
 
         // Codes 6, 7 and 8 carry the failure cause.
-        if (i != 6) {
+        if (code != 6) {
             // For codes 6 to 8 the payload must be a Throwable or null. Otherwise the cast throws.
-            if (i != 7) {
-                if (i == 8) {
-                    Log.e("ProfileInstaller", str, (Throwable) serializable);
+            if (code != 7) {
+                if (code == 8) {
+                    Log.e("ProfileInstaller", str, (Throwable) data);
                 } else {
                     Log.d("ProfileInstaller", str);
                 }
             } else {
-                Log.e("ProfileInstaller", str, (Throwable) serializable);
+                Log.e("ProfileInstaller", str, (Throwable) data);
             }
         } else {
-            Log.e("ProfileInstaller", str, (Throwable) serializable);
+            Log.e("ProfileInstaller", str, (Throwable) data);
         }
     }
 
 
     // Returns the JCA engine chosen by the mode, from the given provider when one is set.
     @Override
-    public Object newInstance(String transformation, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
+    public Object getInstance(String transformation, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
         switch (this.mode) {
             case 25: {
                 return provider == null ? (Object) Cipher.getInstance(transformation) : Cipher.getInstance(transformation, provider);
@@ -185,19 +181,19 @@ public final class PrinterServiceClient implements ObjectConstructor, SummarySou
     }
 
     @Override
-    public void onDiagnostic() {
+    public void onDiagnosticReceived(int code, Object data) {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
     }
 
 
     @Override
-    public CharSequence summarize(Preference preference) {
+    public CharSequence provideSummary(Preference preference) {
         ListPreference listPreference = (ListPreference) preference;
         // Throws NullPointerException when no preference is given.
         listPreference.getClass();
         // The selected entry, or the resource string while none is selected.
         CharSequence entry = listPreference.getEntry();
-        return TextUtils.isEmpty(entry) ? listPreference.mContext.getString(2131558441) : entry;
+        return TextUtils.isEmpty(entry) ? listPreference.getContext().getString(2131558441) : entry;
     }
 
     /**

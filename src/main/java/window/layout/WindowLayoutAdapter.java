@@ -4,18 +4,20 @@ import android.content.Context;
 
 import androidx.window.extensions.layout.WindowLayoutComponent;
 
-import b0.i_2;
+import androidx.core.util.Consumer;
+import androidx.window.layout.adapter.WindowBackend;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * Keeps one shared ContextLayoutListener per context and a reverse map from each callback to its
  * context.
  */
-public final class WindowLayoutAdapter implements c0.a_2 {
+public final class WindowLayoutAdapter implements WindowBackend {
     public final WindowLayoutComponent component;
     public final LinkedHashMap consumerContexts;
     public final LinkedHashMap contextListeners;
@@ -29,9 +31,8 @@ public final class WindowLayoutAdapter implements c0.a_2 {
     }
 
     @Override
-    public final void a(Context context, N.d_2 executor, i_2 layoutCallback) {
-        ReentrantLock lock = this.lock;
-        lock.lock();
+    public final void registerLayoutChangeCallback(Context context, Executor executor, Consumer layoutCallback) {
+        this.lock.lock();
         try {
             LinkedHashMap listeners = this.contextListeners;
             // Contexts already being watched reuse their listener instead of registering again
@@ -53,14 +54,13 @@ public final class WindowLayoutAdapter implements c0.a_2 {
                 this.component.addWindowLayoutInfoListener(context, newListener);
             }
         } finally {
-            lock.unlock();
+            this.lock.unlock();
         }
     }
 
     @Override
-    public final void b(i_2 layoutCallback) {
-        ReentrantLock lock = this.lock;
-        lock.lock();
+    public final void unregisterLayoutChangeCallback(Consumer layoutCallback) {
+        this.lock.lock();
         try {
             LinkedHashMap contexts = this.consumerContexts;
             Context context = (Context) contexts.get(layoutCallback);
@@ -68,15 +68,14 @@ public final class WindowLayoutAdapter implements c0.a_2 {
                 LinkedHashMap listeners = this.contextListeners;
                 ContextLayoutListener listener = (ContextLayoutListener) listeners.get(context);
                 if (listener != null) {
-                    ReentrantLock listenerLock = listener.lock;
                     // The listener's own lock guards the set, because publish may be iterating it
                     // on another thread.
-                    listenerLock.lock();
+                    listener.lock.lock();
                     LinkedHashSet consumers = listener.consumers;
                     try {
                         consumers.remove(layoutCallback);
                     } finally {
-                        listenerLock.unlock();
+                        listener.lock.unlock();
                     }
                     contexts.remove(layoutCallback);
                     // Once empty, the listener is forgotten. A later registration for the same
@@ -88,7 +87,7 @@ public final class WindowLayoutAdapter implements c0.a_2 {
                 }
             }
         } finally {
-            lock.unlock();
+            this.lock.unlock();
         }
     }
 }
